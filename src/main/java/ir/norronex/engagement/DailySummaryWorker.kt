@@ -1,0 +1,26 @@
+package ir.norronex.engagement
+
+import android.content.Context
+import androidx.hilt.work.HiltWorker
+import androidx.work.CoroutineWorker
+import androidx.work.WorkerParameters
+import dagger.assisted.Assisted
+import dagger.assisted.AssistedInject
+import unnamed.DailySummaryUseCase
+
+@HiltWorker
+class DailySummaryWorker
+@AssistedInject
+constructor(
+    @Assisted context: Context,
+    @Assisted params: WorkerParameters,
+    private val summaryUseCase: DailySummaryUseCase,
+) : CoroutineWorker(context, params) {
+
+    override suspend fun doWork(): Result {
+        // Any failure is swallowed, so a run that finishes always counts as success and is not
+        // retried.
+        runCatching { summaryUseCase.execute() }
+        return Result.success()
+    }
+}

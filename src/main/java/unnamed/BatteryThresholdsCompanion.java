@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class BatteryThresholdsCompanion {
+    /**
+     * Returns the shared serializer held in SyncContentsSource.instance.
+     */
+    public final Serializer serializer() {
+        return SyncContentsSource.instance;
+    }
+}

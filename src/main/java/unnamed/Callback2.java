@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Start and stop hooks; an implementer must provide both.
+ */
+public interface Callback2 {
+    void onStart();
+
+    void onStop();
+}

@@ -1,0 +1,81 @@
+package unnamed;
+
+/**
+ * Each instance renders one of two fixed pieces of UI. The constructor that built it picks which
+ * one and stores the choice in mode.
+ */
+public final class ContentLambda implements ComposeBlock {
+  public final int mode;
+  public final RuleBookSummary labels;
+
+  public ContentLambda(RuleBookSummary labels) {
+    mode = 0;
+    this.labels = labels;
+  }
+
+  /**
+   * Instances from this constructor always take the default branch of invoke and draw the header.
+   */
+  public ContentLambda(RuleBookSummary labels, int variant) {
+    mode = 1;
+    this.labels = labels;
+  }
+
+  // Mode 0 lays out the row of three rule counters; any other mode draws the book header.
+  @Override
+  public Object invoke(Object composer, Object changed) {
+    UiComposer c = (UiComposer) composer;
+    Integer changedBits = (Integer) changed;
+    switch (mode) {
+      case 0: {
+        int bits = changedBits;
+        // When shouldExecute returns false, the whole group is skipped with skipToGroupEnd instead
+        // of being emitted again.
+        if (c.shouldExecute(bits & 1, (bits & 3) != 2)) {
+          UiModifier rowModifier = PaddingModifiers.paddingSymmetric(
+              SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 0.0F, 12.0F, 1);
+          RowPolicy policy = RowLayout.rowMeasurePolicy(Arrangements.horizontal, Alignments.vertical, c, 0);
+          int keyHash = Long.hashCode(c.compositeKeyHash);
+          LocalsMap locals = c.currentLocals();
+          UiModifier materialized = ComposedModifiers.materialize(c, rowModifier);
+          NodeFactory factory = UiNodeSetters.NODE_FACTORY;
+          // A node is created only while inserting. Otherwise the existing node is reused, and the
+          // setters below apply to it.
+          c.startReusableNode();
+          if (c.inserting) {
+            c.createNode(factory);
+          } else {
+            c.useNode();
+          }
+          NodeUpdater.set(UiNodeSetters.SET_MEASURE_POLICY, c, policy);
+          NodeUpdater.set(UiNodeSetters.SET_LOCALS, c, locals);
+          Integer boxedKeyHash = keyHash;
+          NodeUpdater.set(UiNodeSetters.SET_KEY_HASH, c, boxedKeyHash);
+          NodeUpdater.update(c, UiNodeSetters.APPLY_KEY_HASH);
+          NodeUpdater.set(UiNodeSetters.SET_MODIFIER, c, materialized);
+          // All three cards get weight 1.0, so they split the row width equally, with a CardSpacer
+          // between each pair.
+          RulesUiKt.StatCard(labels.patternCount,
+              "\u0627\u0644\u06af\u0648\u06cc\n\u06a9\u0644\u0627\u0647\u0628\u0631\u062f\u0627\u0631\u06cc",
+              RowWeights.weight(1.0F), c, 48);
+          RulesUiKt.CardSpacer(0, c);
+          RulesUiKt.StatCard(labels.officialDomainCount,
+              "\u062f\u0627\u0645\u0646\u0647\u0654 \u0631\u0633\u0645\u06cc\n\u0628\u0627\u0646\u06a9 \u0648 \u0633\u0627\u0632\u0645\u0627\u0646",
+              RowWeights.weight(1.0F), c, 48);
+          RulesUiKt.CardSpacer(0, c);
+          RulesUiKt.StatCard(labels.shortenerCount,
+              "\u0633\u0631\u0648\u06cc\u0633\n\u06a9\u0648\u062a\u0627\u0647\u200c\u06a9\u0646\u0646\u062f\u0647\u0654 \u0644\u06cc\u0646\u06a9",
+              RowWeights.weight(1.0F), c, 48);
+          // This closes the node opened by startReusableNode.
+          c.end(true);
+        } else {
+          c.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+      }
+      default:
+        RulesUiKt.BookHeader(labels, c, ComposeUiUtils.interleaveBits(1));
+        return UnitValue.INSTANCE;
+    }
+  }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Keeps the ScreenContext it was built with in a final field.
+ */
+public final class ContextHolder extends BaseViewModel {
+
+   public final ScreenContext context;
+
+
+   public ContextHolder(ScreenContext context) {
+      super();
+      this.context = context;
+   }
+}

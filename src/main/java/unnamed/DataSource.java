@@ -1,0 +1,11 @@
+package unnamed;
+
+public abstract interface DataSource {
+
+   /**
+    * load takes the block and a Completion; getData returns a record without taking either.
+    */
+   Object load(ComposeBlock block, Completion completion);
+
+   DataRecord getData();
+}

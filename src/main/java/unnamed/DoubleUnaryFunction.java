@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface DoubleUnaryFunction {
+    double apply(double x);
+}

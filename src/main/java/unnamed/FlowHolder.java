@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class FlowHolder {
+    public final ChannelState channel;
+    public final PagingHolder source;
+
+    public FlowHolder(CoroutineScope coroutineScope, PagingHolder pagingHolder) {
+        this.source = pagingHolder;
+        DataRecord dataRecord = pagingHolder.data;
+        ChannelState obj = new ChannelState();
+        obj.state = new ChannelStatus(2);
+        Emitter emitterCreate = ChannelFactory.create(1, Integer.MAX_VALUE, BufferOverflow.SUSPEND);
+        obj.emitter = emitterCreate;
+        ChannelBlock channelBlock = new ChannelBlock(obj, null, 10);
+        obj.flow = new ChannelFlow(emitterCreate, channelBlock);
+        SuspendBlock producerBlock = new SuspendBlock(dataRecord, obj, null, 19);
+        // Started lazily; the job runs only once something starts it.
+        LaunchedTask launchedTask = ShapeDefaults.launch(coroutineScope, null, CoroutineStart.LAZY, producerBlock, 1);
+        launchedTask.onCompletion(new CompletionAction(7, obj));
+        obj.job = launchedTask;
+        SuspendBlock collectorBlock = new SuspendBlock(obj, null, 18);
+        obj.collector = new FlowBuilder(7, collectorBlock);
+        // Assigned only after every field of the channel state has been set.
+        this.channel = obj;
+    }
+}

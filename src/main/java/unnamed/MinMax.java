@@ -1,0 +1,10 @@
+package unnamed;
+
+public enum MinMax {
+    Min,
+    Max,
+    ;
+
+    MinMax() {
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * perform has no effect, for places that require an Action.
+ */
+public final class NoOpCallback implements Action {
+
+    public NoOpCallback() {
+        super();
+    }
+
+    @Override
+    public final void perform() {
+    }
+}

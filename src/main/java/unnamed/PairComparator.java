@@ -1,0 +1,33 @@
+package unnamed;
+
+import java.util.Comparator;
+
+/**
+ * States 0 and 1 order by the extracted key ascending. State 2 and the default swap the operands,
+ * which gives descending order.
+ */
+public final class PairComparator implements Comparator {
+  public final int state;
+  public final KeyExtractor extractor;
+
+  public PairComparator(KeyExtractor extractor, int state) {
+    this.state = state;
+    this.extractor = extractor;
+  }
+
+  @Override public final int compare(Object object1, Object object2) {
+    int state = this.state;
+    KeyExtractor extractor = this.extractor;
+    switch (state) {
+      case 0:
+        // Key extraction reads KeyedItem.value, so both objects must be KeyedItem.
+        return SecurityScanUiKt.compareNullable(extractor.select(((KeyedItem) object1).value), extractor.select(((KeyedItem) object2).value));
+      case 1:
+        return SecurityScanUiKt.compareNullable(extractor.select(((KeyedItem) object1).value), extractor.select(((KeyedItem) object2).value));
+      case 2:
+        return SecurityScanUiKt.compareNullable(extractor.select(((KeyedItem) object2).value), extractor.select(((KeyedItem) object1).value));
+      default:
+        return SecurityScanUiKt.compareNullable(extractor.select(((KeyedItem) object2).value), extractor.select(((KeyedItem) object1).value));
+    }
+  }
+}

@@ -1,0 +1,104 @@
+package unnamed;
+
+import java.util.Set;
+
+public final class PreferenceUpdateTask extends y24 implements ComposeBlock {
+    public final long minTimeMillis;
+    public Object prefs;
+    public final int variant;
+    public final String packageName;
+    public final int retentionDays;
+    public final Holder result;
+
+    public PreferenceUpdateTask(String str, long j, int i, Holder holder, oe0 continuation) {
+        super(2, continuation);
+        this.variant = 0;
+        this.packageName = str;
+        this.minTimeMillis = j;
+        this.retentionDays = i;
+        this.result = holder;
+    }
+
+    @Override // unnamed.ComposeBlock
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.variant;
+        zh4 unit = zh4.a;
+        ParamsHolder paramsHolder = (ParamsHolder) obj;
+        oe0 continuation = (oe0) obj2;
+        switch (i) {
+            case 0:
+                ((PreferenceUpdateTask) o(continuation, paramsHolder)).q(unit);
+                return unit;
+            default:
+                ((PreferenceUpdateTask) o(continuation, paramsHolder)).q(unit);
+                return unit;
+        }
+    }
+
+    public PreferenceUpdateTask(String str, int i, long j, Holder holder, oe0 continuation) {
+        super(2, continuation);
+        this.variant = 1;
+        this.packageName = str;
+        this.retentionDays = i;
+        this.minTimeMillis = j;
+        this.result = holder;
+    }
+
+    @Override // unnamed.y24
+    public final oe0 o(oe0 continuation, Object obj) {
+        int i = this.variant;
+        switch (i) {
+            case 0:
+                PreferenceUpdateTask preferenceUpdateTask = new PreferenceUpdateTask(this.packageName, this.minTimeMillis, this.retentionDays, this.result, continuation);
+                preferenceUpdateTask.prefs = obj;
+                return preferenceUpdateTask;
+            default:
+                PreferenceUpdateTask preferenceUpdateTask2 = new PreferenceUpdateTask(this.packageName, this.retentionDays, this.minTimeMillis, this.result, continuation);
+                preferenceUpdateTask2.prefs = obj;
+                return preferenceUpdateTask2;
+        }
+    }
+
+    @Override // unnamed.y24
+    public final Object q(Object obj) {
+        int i = this.variant;
+        Holder holder = this.result;
+        long j = this.minTimeMillis;
+        int i2 = this.retentionDays;
+        Set set = ow0.a;
+        String str = this.packageName;
+        zh4 unit = zh4.a;
+        ParamsHolder prefs = (ParamsHolder) this.prefs;
+        switch (i) {
+            case 0:
+                ComposeHelpers.throwIfFailed(obj);
+                PreferenceKey preferenceKey = ParamKeys.SEEN_IDS;
+                Set set2 = (Set) prefs.get(preferenceKey);
+                if (set2 != null) {
+                    set = set2;
+                }
+                if (!set.contains(str)) {
+                    PreferenceKey preferenceKey2 = ParamKeys.DEFERRED_UNTIL;
+                    Long l = (Long) prefs.get(preferenceKey2);
+                    long max = Math.max(j, l != null ? l.longValue() : 0L) + (i2 * 86400000L);
+                    prefs.set(preferenceKey2, new Long(max));
+                    prefs.set(preferenceKey, SetUtils.plus(set, str));
+                    holder.value = true;
+                }
+                return unit;
+            default:
+                ComposeHelpers.throwIfFailed(obj);
+                Set set3 = (Set) prefs.get(ParamKeys.DISMISSED_IDS);
+                if (set3 != null) {
+                    set = set3;
+                }
+                if (!set.contains(str)) {
+                    prefs.putRaw(ParamKeys.PENDING_ID, str);
+                    prefs.putRaw(ParamKeys.PENDING_COUNT, new Integer(i2));
+                    prefs.putRaw(ParamKeys.PENDING_AT, new Long(j));
+                    holder.value = true;
+                }
+                return unit;
+        }
+    }
+}

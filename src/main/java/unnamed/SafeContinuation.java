@@ -1,0 +1,82 @@
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+
+/**
+ * The constructor starts result at COROUTINE_SUSPENDED, so a first e() resumes the delegate
+ * directly.
+ */
+public final class SafeContinuation implements oe0, yf0 {
+    public static final AtomicReferenceFieldUpdater resultUpdater;
+    public final oe0 delegate;
+    private volatile Object result;
+
+    public SafeContinuation(oe0 delegate) {
+        xf0 suspended = xf0.COROUTINE_SUSPENDED;
+        this.delegate = delegate;
+        this.result = suspended;
+    }
+
+    @Override
+    public final nf0 getContext() {
+        return this.delegate.getContext();
+    }
+
+    @Override
+    public final yf0 c() {
+        oe0 continuation = this.delegate;
+        if (continuation instanceof yf0) {
+            return (yf0) continuation;
+        }
+        return null;
+    }
+
+    @Override
+    public final void e(Object obj) {
+        // While UNDECIDED, the value is stored in result. While SUSPENDED, result becomes RESUMED
+        // and the delegate is resumed. Any other state is a second resume and goes to ux.q.
+        retry:
+        while (true) {
+            Object current = this.result;
+            xf0 undecided = xf0.UNDECIDED;
+            if (current != undecided) {
+                xf0 suspended = xf0.COROUTINE_SUSPENDED;
+                if (current == suspended) {
+                    AtomicReferenceFieldUpdater updater = resultUpdater;
+                    xf0 resumed = xf0.RESUMED;
+                    // The spin continues only while result still holds suspended. Any other value
+                    // sends control back to re-read the state.
+                    while (!updater.compareAndSet(this, suspended, resumed)) {
+                        if (updater.get(this) != suspended) {
+                            continue retry;
+                        }
+                    }
+                    this.delegate.e(obj);
+                    return;
+                }
+                ux.q("Already resumed");
+                return;
+            }
+            AtomicReferenceFieldUpdater updater2 = resultUpdater;
+            // If another thread changed result first, the state is re-read instead of overwriting
+            // it.
+            while (!updater2.compareAndSet(this, undecided, obj)) {
+                if (updater2.get(this) != undecided) {
+                    continue retry;
+                }
+            }
+            return;
+        }
+    }
+
+    @Override
+    public final String toString() {
+        return "SafeContinuation for " + this.delegate;
+    }
+
+    static {
+        // Bound by name to the volatile field result, so renaming that field fails class
+        // initialization.
+        resultUpdater = AtomicReferenceFieldUpdater.newUpdater(SafeContinuation.class, Object.class, "result");
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ScopedFactory extends AnimationInterpolator {
+    ScopedValue create(FactoryScope factoryScope);
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public final class SettingsViewModel extends im4 {
+    public final SettingsStore2 settingsManager;
+    public final Monitor signalMonitor;
+    public final AnalyticsState themeManager;
+    public final UiStateFlow settings;
+
+    public SettingsViewModel(SettingsStore2 settingsManager, Monitor signalMonitor, AnalyticsState themeManager) {
+        settingsManager.getClass();
+        signalMonitor.getClass();
+        themeManager.getClass();
+        this.settingsManager = settingsManager;
+        this.signalMonitor = signalMonitor;
+        this.themeManager = themeManager;
+        li0 source = ((SettingsRepository) settingsManager).settingsFlow;
+        CursorSource cursorSource = new CursorSource(source, 1);
+        r50 scope = lm4.a(this);
+        // The shared state is configured with two long timings, 5000 and Long.MAX_VALUE.
+        SharingPolicy policy = new SharingPolicy(5000L, Long.MAX_VALUE);
+        Iterable keys = (Iterable) SettingKeys.ALL;
+        int capacity = e92.Z(j60.t(keys, 10));
+        // Map capacity is at least 16; larger computed sizes are kept as they are.
+        int initialCapacity = capacity < 16 ? 16 : capacity;
+        Map map = new LinkedHashMap<>(initialCapacity);
+        for (Object key : keys) {
+            SettingKey settingKey = (SettingKey) key;
+            // One ValueHolder per setting key, inserted in key iteration order.
+            map.put(key, new ValueHolder(null, 7));
+        }
+        AlertStyle fullScreen = AlertStyle.FULL_SCREEN;
+        AlertStyle silent = AlertStyle.SILENT;
+        AlertSettings defaults = new AlertSettings(false, false, 80, 20, fullScreen, silent);
+        // The default screen state goes in together with the flow, the view model scope and the
+        // policy.
+        this.settings = sq0.U(cursorSource, scope, policy, new SettingsScreenState(defaults));
+    }
+
+    public static final void applySettingsChange(SettingsViewModel viewModel) {
+        SignalMonitor monitor = (SignalMonitor) viewModel.signalMonitor;
+        // Hands a SETTINGS_APPLY event task to the monitor's own scope.
+        mw.N(monitor.scope, null, null, new MonitorEventTask(monitor, MonitorEvent.SETTINGS_APPLY, null, 6), 3);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public abstract class SuffixPatterns {
+
+    /**
+     * Matches an underscore followed by one or two digits at the end of the input.
+     * Captures the digits in group 1.
+     */
+    public static final w93 numberSuffixRegex = new w93("_(\\d{1,2})$");
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class SuspendContinuation2 extends BaseContinuation {
+    public int label;
+    public final ExpiryPolicy owner;
+    public Object result;
+
+    public SuspendContinuation2(ExpiryPolicy expiryPolicy, BaseContinuation completion) {
+        super(completion);
+        this.owner = expiryPolicy;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object value) {
+        // The result is stored and the sign bit of label is set before process is re-entered with
+        // this continuation.
+        this.result = value;
+        this.label |= Integer.MIN_VALUE;
+        this.owner.process(null, this);
+        throw null;
+    }
+}

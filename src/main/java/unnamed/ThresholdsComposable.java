@@ -1,0 +1,63 @@
+package unnamed;
+
+import ir.norronex.activity.BatteryAlertBottomSheetActivity;
+
+public final class ThresholdsComposable implements ComposeBlock {
+
+   public final int variant;
+
+   public final ThresholdState state;
+
+   public final int index;
+
+   public final BatteryAlertBottomSheetActivity activity;
+
+   public ThresholdsComposable(ThresholdState thresholdState, int index, BatteryAlertBottomSheetActivity batteryAlertBottomSheetActivity, int value) {
+      this.variant = value;
+      this.state = thresholdState;
+      this.index = index;
+      this.activity = batteryAlertBottomSheetActivity;
+   }
+
+   @Override
+   public final Object invoke(Object arg1, Object arg2) {
+      Unit unit = Unit.INSTANCE;
+      BatteryAlertBottomSheetActivity activity = this.activity;
+      int index = this.index;
+      ThresholdState state = this.state;
+      Composer composer = (Composer) arg1;
+      int arg = (Integer) arg2;
+      switch (this.variant) {
+         case 0: {
+            int flags = BatteryAlertBottomSheetActivity.DEFAULT_FLAGS;
+            // The group is skipped when composition reports no work to do.
+            if (composer.shouldExecute(arg & 1, (arg & 3) != 2)) {
+               ContentWrapper.render(
+                  NotificationCard.composableLambda(-1523977120, new ThresholdsComposable(state, index, activity, 1), composer),
+                  composer,
+                  6);
+            } else {
+               composer.skipToGroupEnd();
+            }
+            return unit;
+         }
+         default: {
+            int flags = BatteryAlertBottomSheetActivity.DEFAULT_FLAGS;
+            if (composer.shouldExecute(arg & 1, (arg & 3) != 2)) {
+               boolean changed = composer.changed(activity);
+               Object remembered = composer.rememberedValue();
+               // The action is rebuilt only when the activity changed or nothing is remembered
+               // yet. Otherwise the same instance is passed on every recomposition.
+               if (changed || remembered == Defaults2.EMPTY) {
+                  remembered = new ActivityAction(5, activity);
+                  composer.updateRememberedValue(remembered);
+               }
+               FloatBox.show(state, index, (ThunkFunction) remembered, composer, 0);
+            } else {
+               composer.skipToGroupEnd();
+            }
+            return unit;
+         }
+      }
+   }
+}
