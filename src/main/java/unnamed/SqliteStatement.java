@@ -3,7 +3,7 @@ package unnamed;
 public interface SqliteStatement extends AutoCloseable {
     void bindBlob(int i, byte[] bArr);
 
-    void bindDouble(double d);
+    void bindDouble(int i, double d);
 
     void bindLong(int i, long j);
 

@@ -1,0 +1,7 @@
+// androidx.sqlite's SQLiteStatement under the build's invented name: bind, step, read columns, close.
+package unnamed;
+
+public interface Statement extends SqliteStatement {
+    @Override
+    void close();
+}
