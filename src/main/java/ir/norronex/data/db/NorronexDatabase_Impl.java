@@ -6,6 +6,12 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+
 import unnamed.DailyScanCountDao;
 import unnamed.DaoFactory;
 import unnamed.InstallLogDao;
@@ -14,10 +20,6 @@ import unnamed.OpenDelegateImpl;
 import unnamed.ResultReporter;
 import unnamed.SenderRecorder;
 import unnamed.UpdateHistoryDao;
-import unnamed.kw0;
-import unnamed.o34;
-import unnamed.t40;
-import unnamed.t93;
 import unnamed.tv0;
 import unnamed.xs1;
 
@@ -26,27 +28,27 @@ import unnamed.xs1;
  * for.
  */
 public final class NorronexDatabase_Impl extends NorronexDatabase {
-    public final o34 messageHistoryDaoLazy;
-    public final o34 whitelistDaoLazy;
-    public final o34 callScreeningDaoLazy;
-    public final o34 updateHistoryDaoLazy;
-    public final o34 installLogDaoLazy;
-    public final o34 dailyScanCountDaoLazy;
+    public final Lazy messageHistoryDaoLazy;
+    public final Lazy whitelistDaoLazy;
+    public final Lazy callScreeningDaoLazy;
+    public final Lazy updateHistoryDaoLazy;
+    public final Lazy installLogDaoLazy;
+    public final Lazy dailyScanCountDaoLazy;
 
     public NorronexDatabase_Impl() {
         // The index selects which DAO implementation the factory creates.
         DaoFactory messageHistoryFactory = new DaoFactory(this, 0);
-        messageHistoryDaoLazy = new o34(messageHistoryFactory);
+        messageHistoryDaoLazy = LazyKt.lazy(messageHistoryFactory);
         DaoFactory whitelistFactory = new DaoFactory(this, 1);
-        whitelistDaoLazy = new o34(whitelistFactory);
+        whitelistDaoLazy = LazyKt.lazy(whitelistFactory);
         DaoFactory callScreeningFactory = new DaoFactory(this, 2);
-        callScreeningDaoLazy = new o34(callScreeningFactory);
+        callScreeningDaoLazy = LazyKt.lazy(callScreeningFactory);
         DaoFactory updateHistoryFactory = new DaoFactory(this, 3);
-        updateHistoryDaoLazy = new o34(updateHistoryFactory);
+        updateHistoryDaoLazy = LazyKt.lazy(updateHistoryFactory);
         DaoFactory installLogFactory = new DaoFactory(this, 4);
-        installLogDaoLazy = new o34(installLogFactory);
+        installLogDaoLazy = LazyKt.lazy(installLogFactory);
         DaoFactory dailyScanCountFactory = new DaoFactory(this, 5);
-        dailyScanCountDaoLazy = new o34(dailyScanCountFactory);
+        dailyScanCountDaoLazy = LazyKt.lazy(dailyScanCountFactory);
     }
 
     @Override
@@ -79,14 +81,14 @@ public final class NorronexDatabase_Impl extends NorronexDatabase {
         // Every DAO class needs an entry here, all sharing the same kw0.a value. A DAO added
         // without one is left out of this map.
         LinkedHashMap typeConvertersMap = new LinkedHashMap<>();
-        t40 messageHistoryDaoClass = t93.a(MessageHistoryDao.class);
-        kw0 noConverters = kw0.a;
+        KClass messageHistoryDaoClass = Reflection.getOrCreateKotlinClass(MessageHistoryDao.class);
+        List noConverters = CollectionsKt.emptyList();
         typeConvertersMap.put(messageHistoryDaoClass, noConverters);
-        typeConvertersMap.put(t93.a(SenderRecorder.class), noConverters);
-        typeConvertersMap.put(t93.a(ResultReporter.class), noConverters);
-        typeConvertersMap.put(t93.a(UpdateHistoryDao.class), noConverters);
-        typeConvertersMap.put(t93.a(InstallLogDao.class), noConverters);
-        typeConvertersMap.put(t93.a(DailyScanCountDao.class), noConverters);
+        typeConvertersMap.put(Reflection.getOrCreateKotlinClass(SenderRecorder.class), noConverters);
+        typeConvertersMap.put(Reflection.getOrCreateKotlinClass(ResultReporter.class), noConverters);
+        typeConvertersMap.put(Reflection.getOrCreateKotlinClass(UpdateHistoryDao.class), noConverters);
+        typeConvertersMap.put(Reflection.getOrCreateKotlinClass(InstallLogDao.class), noConverters);
+        typeConvertersMap.put(Reflection.getOrCreateKotlinClass(DailyScanCountDao.class), noConverters);
         return typeConvertersMap;
     }
 

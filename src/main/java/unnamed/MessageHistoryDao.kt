@@ -1,0 +1,101 @@
+package unnamed
+
+/** Room DAO for message_history. An id of 0 lets SQLite choose the id. */
+class MessageHistoryDao(@JvmField val database: xd3) {
+
+    fun insert(connection: DatabaseHandle, entity: MessageHistoryRecord): Long =
+        insertAndReturnId(connection, INSERT) { s ->
+            s.bindLong(1, entity.id)
+            s.bindLong(2, entity.receivedAt)
+            s.bindText(3, entity.sender)
+            s.bindText(4, entity.senderHash)
+            s.bindText(5, entity.storageMode)
+            s.bindTextOrNull(6, entity.body)
+            s.bindText(7, entity.bodyHash)
+            s.bindLong(8, entity.bodyLength.toLong())
+            s.bindTextOrNull(9, entity.bodyPrefix)
+            s.bindText(10, entity.severity)
+            s.bindLong(11, entity.score.toLong())
+            s.bindText(12, entity.matchedRuleIds)
+            s.bindTextOrNull(13, entity.primaryCategory)
+            val probability = entity.mlProbability
+            if (probability == null) s.bindNull(14) else s.bindDouble(14, probability.toDouble())
+            s.bindLong(15, if (entity.whitelisted) 1L else 0L)
+            s.bindText(16, entity.rulesVersion)
+            s.bindLong(17, entity.appVersionCode.toLong())
+            s.bindTextOrNull(18, entity.userAction)
+            s.bindText(19, entity.scanSource)
+            s.bindText(20, entity.source)
+            s.bindTextOrNull(21, entity.sourcePackageName)
+            s.bindTextOrNull(22, entity.deepLinkUri)
+        }
+
+    companion object {
+        private const val INSERT = "INSERT OR ABORT INTO `message_history` (`id`,`received_at`,`sender`,`sender_hash`," +
+            "`body_storage_mode`,`body`,`body_hash`,`body_length`,`body_prefix`,`severity`,`score`,`matched_rule_ids`," +
+            "`category`,`ml_probability`,`whitelisted`,`rules_version`,`app_version_code`,`user_action`,`scan_source`," +
+            "`source`,`source_package_name`,`deep_link_uri`) " +
+            "VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)"
+
+        /** The record with [id], or null when there is none. */
+        @JvmStatic
+        fun findById(connection: DatabaseHandle, id: Long): MessageHistoryRecord? {
+            val s = connection.prepare("SELECT * FROM message_history WHERE id = ? LIMIT 1")
+            try {
+                s.bindLong(1, id)
+                if (!s.step()) return null
+                val c = HashMap<String, Int>()
+                for (i in 0 until s.columnCount) c[s.getColumnName(i)] = i
+                fun text(name: String) = s.getText(c.getValue(name))
+                fun textOrNull(name: String) = if (s.isNull(c.getValue(name))) null else s.getText(c.getValue(name))
+                fun long(name: String) = s.getLong(c.getValue(name))
+                val probability = c.getValue("ml_probability")
+                return MessageHistoryRecord(
+                    long("id"),
+                    long("received_at"),
+                    text("sender"),
+                    text("sender_hash"),
+                    text("body_storage_mode"),
+                    textOrNull("body"),
+                    text("body_hash"),
+                    long("body_length").toInt(),
+                    textOrNull("body_prefix"),
+                    text("severity"),
+                    long("score").toInt(),
+                    text("matched_rule_ids"),
+                    textOrNull("category"),
+                    if (s.isNull(probability)) null else s.getDouble(probability).toFloat(),
+                    long("whitelisted").toInt() != 0,
+                    text("rules_version"),
+                    long("app_version_code").toInt(),
+                    textOrNull("user_action"),
+                    text("scan_source"),
+                    text("source"),
+                    textOrNull("source_package_name"),
+                    textOrNull("deep_link_uri"),
+                )
+            } finally {
+                s.close()
+            }
+        }
+
+        /** Sets the user action of the record with [id]; returns the number of rows changed. */
+        @JvmStatic
+        fun setUserAction(connection: DatabaseHandle, action: String?, id: Long): Int {
+            val s = connection.prepare("UPDATE message_history SET user_action = ? WHERE id = ?")
+            try {
+                s.bindTextOrNull(1, action)
+                s.bindLong(2, id)
+                s.step()
+            } finally {
+                s.close()
+            }
+            val changes = connection.prepare("SELECT changes()")
+            try {
+                return if (changes.step()) changes.getLong(0).toInt() else 0
+            } finally {
+                changes.close()
+            }
+        }
+    }
+}
