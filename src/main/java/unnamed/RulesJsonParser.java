@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializationException;
 
 public final class RulesJsonParser {
     public final CounterHolder json;
@@ -32,12 +34,12 @@ public final class RulesJsonParser {
         Object outcome;
         parse: {
             RulesFile file;
-            // Only vp3 and IllegalArgumentException are caught; any other exception leaves this
+            // Only SerializationException and IllegalArgumentException are caught; any other exception leaves this
             // method.
             try {
-                file = (RulesFile) serializerHolder.json.a((sv1) RulesFile.Companion.serializer(), content);
+                file = (RulesFile) serializerHolder.json.decodeFromString((KSerializer) RulesFile.Companion.serializer(), content);
             }
-            catch (final vp3 th) {
+            catch (final SerializationException th) {
                 outcome = new ParseFailure(new RulesParseError("rules.json failed to parse", th));
                 break parse;
             }
