@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.UUID;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * switching_field picks the branch and the runtime types of key and state, and values above 28

@@ -7,6 +7,7 @@ import java.util.concurrent.atomic.AtomicReference
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.serialization.SerializationException
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Looks up phone numbers in the call blocklist. The [CacheIndex] is read from the primary
@@ -16,7 +17,7 @@ class BlocklistIndexLoader(
     private val primarySource: ContentSource,
     private val fallbackSource: ContentSource,
     private val blocklistParser: BlocklistParser,
-    private val scope: CoroutineScopeHolder,
+    private val scope: CoroutineScope,
 ) {
     private val cachedIndex = AtomicReference<CacheIndex?>(null)
     private val mutex = Mutex()

@@ -1,6 +1,12 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ReceiveChannel;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * A flow whose values are buffered through a channel. capacity and onBufferOverflow are combined
@@ -20,7 +26,7 @@ public abstract class BufferedChannelFlow implements Flow {
     public abstract BufferedChannelFlow copyWith(ContextElement context, int capacity, BufferOverflow onBufferOverflow);
 
     @Override
-    public final DataRecord fuse(ContextElement context, int capacity, BufferOverflow onBufferOverflow) {
+    public final Flow fuse(ContextElement context, int capacity, BufferOverflow onBufferOverflow) {
         ContextElement combinedContext = context.plus(this.context);
         BufferOverflow suspend = BufferOverflow.SUSPEND;
         BufferOverflow currentOverflow = this.onBufferOverflow;
@@ -65,7 +71,7 @@ public abstract class BufferedChannelFlow implements Flow {
         return null;
     }
 
-    public DataRecord produceImpl() {
+    public Flow produceImpl() {
         return null;
     }
 

@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.Iterator;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable lambdas and callbacks that share one class; {@code kind} selects which body runs.

@@ -4,6 +4,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import java.util.Collection;
+import kotlinx.coroutines.channels.Channel;
 
 public abstract class ComposeViewInstaller {
     /**

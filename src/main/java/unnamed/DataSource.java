@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 public abstract interface DataSource {
 
    /**
@@ -7,5 +9,5 @@ public abstract interface DataSource {
     */
    Object load(ComposeBlock block, Completion completion);
 
-   DataRecord getData();
+   Flow getData();
 }

@@ -1,11 +1,15 @@
 package unnamed;
 
-public final class DefaultConfigProvider implements wf0 {
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class DefaultConfigProvider implements CoroutineScope {
    public static final DefaultConfigProvider INSTANCE = new DefaultConfigProvider();
 
    @Override
-   public final ContextElement k() {
+   public final CoroutineContext getCoroutineContext() {
       // Always returns the shared empty context; the provider keeps no state.
-      return EmptyContext.INSTANCE;
+      return EmptyCoroutineContext.INSTANCE;
    }
 }

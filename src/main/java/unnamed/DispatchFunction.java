@@ -4,6 +4,7 @@ import android.graphics.drawable.Drawable;
 
 import java.time.Instant;
 import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.Job;
 
 /**
  * kind picks the branch and fixes the runtime type of target. A target of another type fails with

@@ -1,12 +1,17 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.Flow;
+
 public final class FlowHolder {
     public final ChannelState channel;
     public final PagingHolder source;
 
     public FlowHolder(CoroutineScope coroutineScope, PagingHolder pagingHolder) {
         this.source = pagingHolder;
-        DataRecord dataRecord = pagingHolder.data;
+        Flow dataRecord = pagingHolder.data;
         ChannelState obj = new ChannelState();
         obj.state = new ChannelStatus(2);
         Emitter emitterCreate = ChannelFactory.create(1, Integer.MAX_VALUE, BufferOverflow.SUSPEND);

@@ -7,6 +7,9 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.Map;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 public final class HistoryViewModel extends BaseViewModel {
     public final HistorySources database;
@@ -14,11 +17,11 @@ public final class HistoryViewModel extends BaseViewModel {
     public final RedeemStore analytics;
     public final ZoneId zoneId;
     public final StateHolder stateFlow;
-    public final StateScope uiState;
-    public final StateScope scanHistory;
-    public final StateScope historyItems;
-    public final StateScope isFiltering;
-    public final StateScope sourceFilters;
+    public final StateFlow uiState;
+    public final StateFlow scanHistory;
+    public final StateFlow historyItems;
+    public final StateFlow isFiltering;
+    public final StateFlow sourceFilters;
     public final EventFlow scanJob;
 
     public HistoryViewModel(HistorySources database, o50 settings, RedeemStore analytics, HistoryRepository repository) {
@@ -55,7 +58,7 @@ public final class HistoryViewModel extends BaseViewModel {
         TransformedFlow scanFlow = DelayHelper.switchMap(this.stateFlow, new ScopedTransform(null, this, 3));
         UiScope uiScope = ViewModelScopes.scopeOf(this);
         ScopedTransform scopeTransform = new ScopedTransform(null, uiScope, 0);
-        DataRecord scanRecords = FlowOps.wrap(new FlowStream(scanFlow, scopeTransform, null, 1));
+        Flow scanRecords = FlowOps.wrap(new FlowStream(scanFlow, scopeTransform, null, 1));
         FlowCatcher catcher = new FlowCatcher(3, null);
         FlowStream criteriaFlow = new FlowStream(scanRecords, catcher, null, 0);
         FlowBuilder criteriaSource = new FlowBuilder(7, criteriaFlow);
@@ -64,9 +67,9 @@ public final class HistoryViewModel extends BaseViewModel {
         OnStartFlow onStartFlow = new OnStartFlow(initialEmission, mappedFlow);
         RetryLambda retry = new RetryLambda(3, null, 0);
         SharingConfig config = ChangeFlagsHelper.sharingConfig(new DataCursor(6, onStartFlow, retry));
-        zr3 criteriaState = SharedFlows.create(1, config.bufferCapacity, (OverflowPolicy) config.overflow);
+        zr3 criteriaState = SharedFlows.create(1, config.bufferCapacity, (BufferOverflow) config.overflow);
         ContextElement context = (ContextElement) config.context;
-        DataRecord upstream = (DataRecord) config.upstream;
+        Flow upstream = (Flow) config.upstream;
         EagerPolicy eager = SharingPolicies.EAGER;
         SharingPolicy started = SharingPolicies.SHARE_POLICY;
         // Any sharing policy other than EAGER starts the upstream collector undispatched.
@@ -87,7 +90,7 @@ public final class HistoryViewModel extends BaseViewModel {
             Source2 flow = QueryFlows.create(appDatabase, new String[]{"message_history"}, new WorkDatabaseAction(kindName, 7));
             list.add(new DataCursor(11, flow, kindEnum));
         }
-        DataRecord[] sourceFlows = (DataRecord[]) ((Collection) i60.B0(list)).toArray(new DataRecord[0]);
+        Flow[] sourceFlows = (Flow[]) ((Collection) i60.B0(list)).toArray(new Flow[0]);
         this.sourceFilters = DelayHelper.stateIn(new CombinedFlow(sourceFlows, 0), ViewModelScopes.scopeOf(this), new TimeoutPolicy(5000L, Long.MAX_VALUE), lw0.a);
     }
 

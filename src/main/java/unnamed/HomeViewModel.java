@@ -1,20 +1,23 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
+
 public final class HomeViewModel extends im4 {
     public final FlagRepository featureFlags;
-    public final ReadableState loadingState;
-    public final ReadableState messagesState;
-    public final ReadableState updatesState;
-    public final ReadableState permissionState;
-    public final ReadableState accountState;
-    public final ReadableState callScreeningState;
-    public final ReadableState historyState;
-    public final ReadableState whitelistState;
-    public final ReadableState installLogState;
-    public final ReadableState summaryState;
-    public final ReadableState notificationState;
+    public final StateFlow loadingState;
+    public final StateFlow messagesState;
+    public final StateFlow updatesState;
+    public final StateFlow permissionState;
+    public final StateFlow accountState;
+    public final StateFlow callScreeningState;
+    public final StateFlow historyState;
+    public final StateFlow whitelistState;
+    public final StateFlow installLogState;
+    public final StateFlow summaryState;
+    public final StateFlow notificationState;
     public final Clock2 logger;
-    public final ReadableState activeFlow;
+    public final StateFlow activeFlow;
     public final ConfigStore configRepository;
     public final ProfileInstallerDelegate permissions;
     public final AnalyticsState scheduler;
@@ -48,18 +51,18 @@ public final class HomeViewModel extends im4 {
         this.featureFlags = featureFlags;
         this.userProfile = userProfile;
         this.loadingState = FieldCheckerKt.stateIn(settingsRepository.cachedFlow, ModelScopes.of(this), SharingPolicies.defaultPolicy(), null);
-        DataRecord states = messageRepository.store.getData();
+        Flow states = messageRepository.store.getData();
         DataCursor messageCursor = new DataCursor(17, states, messageRepository);
         this.messagesState = FieldCheckerKt.stateIn(new FlowBuilder(6, messageCursor), ModelScopes.of(this), SharingPolicies.defaultPolicy(), ScanInfo.INITIAL);
         TaskCoroutine variants = new TaskCoroutine(carrierRepository, null, 4);
-        DataRecord variants2 = FieldCheckerKt.flowOn(new FlowBuilder(7, variants), carrierRepository.ioContext);
+        Flow variants2 = FieldCheckerKt.flowOn(new FlowBuilder(7, variants), carrierRepository.ioContext);
         this.updatesState = FieldCheckerKt.stateIn(new MappedFlow(variants2, 6), ModelScopes.of(this), SharingPolicies.defaultPolicy(), UsageData.INITIAL);
         this.permissionState = FieldCheckerKt.stateIn(permissionManager.permissions(), ModelScopes.of(this), SharingPolicies.defaultPolicy(), ScanState2.INITIAL);
         this.accountState = FieldCheckerKt.stateIn(plusRepository.reminders(), ModelScopes.of(this), SharingPolicies.defaultPolicy(), ReminderState.INITIAL);
-        ReadableState usageState = FieldCheckerKt.stateIn(usageTrackerRepository.usage(), ModelScopes.of(this), SharingPolicies.defaultPolicy(), new UsageSnapshot(null, 0));
-        ReadableState powerState = FieldCheckerKt.stateIn(powerManager.powerState(), ModelScopes.of(this), SharingPolicies.defaultPolicy(), new PowerSnapshot(new UsageSnapshot(null, 0)));
+        StateFlow usageState = FieldCheckerKt.stateIn(usageTrackerRepository.usage(), ModelScopes.of(this), SharingPolicies.defaultPolicy(), new UsageSnapshot(null, 0));
+        StateFlow powerState = FieldCheckerKt.stateIn(powerManager.powerState(), ModelScopes.of(this), SharingPolicies.defaultPolicy(), new PowerSnapshot(new UsageSnapshot(null, 0)));
         ChannelBackedFlow accountChanges = FieldCheckerKt.transformLatest(accountQuery.changes, new SuspendStep(null, this, 4));
-        DataRecord accountFlow = FieldCheckerKt.distinctUntilChanged(new DataCursor(12, accountChanges, this));
+        Flow accountFlow = FieldCheckerKt.distinctUntilChanged(new DataCursor(12, accountChanges, this));
         TaskScope scope = ModelScopes.of(this);
         SharingPolicy started = SharingPolicies.defaultPolicy();
         Boolean initialValue = Boolean.FALSE;
@@ -72,13 +75,13 @@ public final class HomeViewModel extends im4 {
                 QueryFlows.observe(activityRepository.whitelist.database, new String[]{"whitelist"}, new RowMapper(25)),
                 QueryFlows.observe(activityRepository.installLog.database, new String[]{"install_log"}, new ResultReader(9)),
                 new ResultMappingLambda(activityRepository, null, 1))), ModelScopes.of(this), SharingPolicies.defaultPolicy(), kw0.a);
-        DataRecord explanation = FieldCheckerKt.buffer(FieldCheckerKt.flowFrom(new ContentFetchBlock(contentRepository, null, 8)), -1);
+        Flow explanation = FieldCheckerKt.buffer(FieldCheckerKt.flowFrom(new ContentFetchBlock(contentRepository, null, 8)), -1);
         contentRepository.source.getClass();
         WorkDispatcher dispatcher = DispatcherPool.shared;
-        DataRecord ioFlow = FieldCheckerKt.flowOn(explanation, IoContext.DISPATCHER);
+        Flow ioFlow = FieldCheckerKt.flowOn(explanation, IoContext.DISPATCHER);
         this.whitelistState = FieldCheckerKt.stateIn(new MappedFlow(ioFlow, 7), ModelScopes.of(this), SharingPolicies.defaultPolicy(), null);
         this.installLogState = FieldCheckerKt.stateIn(FieldCheckerKt.combine3(((DispatcherWrapper) keyedDataStore).dataFlow, this.permissionState, powerState, new CombineStep(4, null, 0)), ModelScopes.of(this), SharingPolicies.defaultPolicy(), lw0.a);
-        DataRecord profileFlow;
+        Flow profileFlow;
         if (userProfile == null || (profileFlow = userProfile.profileFlow) == null) {
             profileFlow = new FlowBuilder(4, initialValue);
         }

@@ -13,6 +13,7 @@ import android.view.View;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * One class serves several unrelated interfaces. Only toString reads variant.
@@ -22,7 +23,7 @@ public class ProfileInstallerDelegate implements FlowStartPolicy, HitTestHandler
     public final int variant;
 
     @Override
-    public DataRecord createNode(Source source) {
+    public Flow createNode(Source source) {
         return new FlowBuilder(8, source);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.sync.Mutex;
+
 /**
  * Holds the suspended locals of PageLoader.load between resumptions.
  */
@@ -8,7 +10,7 @@ public final class ResumeContinuation extends BaseContinuation {
     public final PageLoader stateMachine;
 
     public Object tempA;
-    public og2 mutex;
+    public Mutex mutex;
     public Object owner;
     public Object result;
     public Object tempB;

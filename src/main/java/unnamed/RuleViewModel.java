@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.StateFlow;
+
 public final class RuleViewModel extends im4 {
   public final SettingsStore2 repository;
   public final AppSettings settings;
-  public final UiStateFlow state;
+  public final StateFlow state;
 
   public RuleViewModel(SettingsStore2 repository, AppSettings settings) {
     repository.getClass();

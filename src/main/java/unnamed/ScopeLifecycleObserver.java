@@ -1,10 +1,12 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ScopeLifecycleObserver implements LifecycleObserver {
 
-    public final CoroutineScopeHolder scope;
+    public final CoroutineScope scope;
 
     public final LifecycleHolder lifecycleHolder;
 
@@ -12,7 +14,7 @@ public final class ScopeLifecycleObserver implements LifecycleObserver {
 
     public final ErrorHolder collector;
 
-    public ScopeLifecycleObserver(CoroutineScopeHolder scope, LifecycleHolder lifecycleHolder, SessionViewModel viewModel, ErrorHolder collector) {
+    public ScopeLifecycleObserver(CoroutineScope scope, LifecycleHolder lifecycleHolder, SessionViewModel viewModel, ErrorHolder collector) {
         this.scope = scope;
         this.lifecycleHolder = lifecycleHolder;
         this.viewModel = viewModel;

@@ -16,6 +16,9 @@ import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 import java.util.concurrent.locks.LockSupport;
 
 import org.xmlpull.v1.XmlPullParserException;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 public abstract class SecurityScanUiKt {
     public static final int IDLE_STATE = 0;
@@ -226,13 +229,13 @@ public abstract class SecurityScanUiKt {
         return new zw1(builder);
     }
 
-    public static final dx3 launch(wf0 scope, nf0 context, zf0 start, l91 block) {
+    public static final dx3 launch(CoroutineScope scope, nf0 context, CoroutineStart start, l91 block) {
         nf0 newContext = n20.E(scope, context);
         start.getClass();
         dx3 coroutine;
         // A LAZY start gets the s12 variant holding the block. Every other mode uses dx3. p0
         // receives the start mode in both cases.
-        if (start == zf0.LAZY) {
+        if (start == CoroutineStart.LAZY) {
             coroutine = new s12(newContext, block);
         } else {
             coroutine = new dx3(newContext, true);
@@ -241,9 +244,9 @@ public abstract class SecurityScanUiKt {
         return coroutine;
     }
 
-    public static dx3 launchWithDefaults(wf0 scope, nf0 context, zf0 start, l91 block, int defaults) {
+    public static dx3 launchWithDefaults(CoroutineScope scope, nf0 context, CoroutineStart start, l91 block, int defaults) {
         // & 1 replaces the context with the empty context iw0.a. & 2 replaces start with DEFAULT.
-        return launch(scope, (defaults & 1) != 0 ? iw0.a : context, (defaults & 2) != 0 ? zf0.DEFAULT : start, block);
+        return launch(scope, (defaults & 1) != 0 ? iw0.a : context, (defaults & 2) != 0 ? CoroutineStart.DEFAULT : start, block);
     }
 
     public static nf0 minusKey(lf0 element, mf0 key) {
@@ -310,7 +313,7 @@ public abstract class SecurityScanUiKt {
                 cachedScope = cs1.w(composer);
                 composer.h0(cachedScope);
             }
-            wf0 scope = (wf0) cachedScope;
+            CoroutineScope scope = (CoroutineScope) cachedScope;
             boolean invalid = composer.h(scope) | (stateBits > 4 && composer.f(transitionState));
             Object disposeEffect = composer.L();
             if (invalid || disposeEffect == empty) {
@@ -357,7 +360,7 @@ public abstract class SecurityScanUiKt {
             if (interceptor == null) {
                 eventLoop = pa4.a();
                 newContext = n20.y(emptyContext, context.q(eventLoop), true);
-                nm0 defaultDispatcher = wq0.a;
+                CoroutineDispatcher defaultDispatcher = wq0.a;
                 // wq0.a is added only when the merged context still has no interceptor, so one
                 // from the caller or from the event loop is kept.
                 if (newContext != defaultDispatcher && newContext.u(interceptorKey) == null) {
@@ -366,13 +369,13 @@ public abstract class SecurityScanUiKt {
             } else {
                 eventLoop = (dy0) pa4.a.get();
                 newContext = n20.y(emptyContext, context, true);
-                nm0 defaultDispatcher = wq0.a;
+                CoroutineDispatcher defaultDispatcher = wq0.a;
                 if (newContext != defaultDispatcher && newContext.u(interceptorKey) == null) {
                     newContext = newContext.q(defaultDispatcher);
                 }
             }
             wu coroutine = new wu(newContext, Thread.currentThread(), eventLoop);
-            coroutine.p0(zf0.DEFAULT, coroutine, block);
+            coroutine.p0(CoroutineStart.DEFAULT, coroutine, block);
             dy0 loop = coroutine.g;
             // W(false) here is matched by U(false) in the finally below, so the pair stays
             // balanced even when the wait is interrupted or the block fails.

@@ -2,12 +2,14 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class SettingsViewModel extends im4 {
     public final SettingsStore2 settingsManager;
     public final Monitor signalMonitor;
     public final AnalyticsState themeManager;
-    public final UiStateFlow settings;
+    public final StateFlow settings;
 
     public SettingsViewModel(SettingsStore2 settingsManager, Monitor signalMonitor, AnalyticsState themeManager) {
         settingsManager.getClass();
@@ -16,7 +18,7 @@ public final class SettingsViewModel extends im4 {
         this.settingsManager = settingsManager;
         this.signalMonitor = signalMonitor;
         this.themeManager = themeManager;
-        li0 source = ((SettingsRepository) settingsManager).settingsFlow;
+        Flow source = ((SettingsRepository) settingsManager).settingsFlow;
         CursorSource cursorSource = new CursorSource(source, 1);
         r50 scope = lm4.a(this);
         // The shared state is configured with two long timings, 5000 and Long.MAX_VALUE.

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Holds scope, text and label while handler.handle is suspended. On resume it calls handle with
  * null arguments and this object, so the saved fields carry the state.
  */
 public final class StateContinuation extends qe0 {
-    public CoroutineScope2 scope;
+    public CoroutineScope scope;
     public String text;
     public Object result;
     public int label;

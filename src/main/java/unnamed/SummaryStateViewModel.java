@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Combines the refresh context, summaries, selection and battery state, together with the detail
@@ -13,12 +16,12 @@ public final class SummaryStateViewModel extends im4 {
     public final ReportRepository reportRepository;
     public final AnalyticsState analyticsState;
     public final TaskScheduler taskScheduler;
-    public final tx3 selection;
-    public final tx3 detailState;
+    public final MutableStateFlow selection;
+    public final MutableStateFlow detailState;
     public final zr3 eventEmitter;
     public final i83 events;
-    public final k83 batteryState;
-    public final k83 uiState;
+    public final StateFlow batteryState;
+    public final StateFlow uiState;
 
     public SummaryStateViewModel(RefreshContext refreshContext, SummarySource summarySource, SummaryRepository summaryRepository, ReportRepository reportRepository, BatteryStatusSource batteryStatusSource, AnalyticsState analyticsState, TaskScheduler taskScheduler) {
         super();
@@ -32,13 +35,13 @@ public final class SummaryStateViewModel extends im4 {
         this.detailState = ux3.a(null);
         this.eventEmitter = as3.b(1, 5, null);
         this.events = new i83(this.eventEmitter, null);
-        y31 activeSessionFlow = batteryStatusSource.observe();
+        Flow activeSessionFlow = batteryStatusSource.observe();
         r50 batteryScope = lm4.a(this);
         BatteryState initialBattery = new BatteryState(new NeverRefresh(null, 0));
         // The battery state lives in this view model's scope and starts as NeverRefresh until the
         // source emits.
         this.batteryState = sq0.U(activeSessionFlow, batteryScope, js3.a, initialBattery);
-        li0 combinedFlow = sq0.n(refreshContext.observe(), ((DefaultSummarySource) summarySource).summaries, sq0.g(this.selection), this.batteryState, new SummaryCombiner(5, null, 0));
+        Flow combinedFlow = sq0.n(refreshContext.observe(), ((DefaultSummarySource) summarySource).summaries, sq0.g(this.selection), this.batteryState, new SummaryCombiner(5, null, 0));
         SummaryMapper transform = new SummaryMapper(3, null, 1);
         l51 summaryStateFlow = new l51(combinedFlow, this.detailState, transform, 0);
         r50 uiScope = lm4.a(this);

@@ -1,6 +1,8 @@
 package unnamed
 
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Flow operator over [flow] whose behaviour is picked by [mode]: 0 runs [block] on a
@@ -11,16 +13,16 @@ import kotlin.coroutines.coroutineContext
 class SuspendingFlowOperator private constructor(
     val mode: Int,
     val block: suspend (Any?) -> Any?,
-    val flow: DataRecord,
-) : DataRecord {
-    constructor(block: suspend (Any?) -> Any?, flow: DataRecord) : this(0, block, flow)
+    val flow: Flow<Any?>,
+) : Flow<Any?> {
+    constructor(block: suspend (Any?) -> Any?, flow: Flow<Any?>) : this(0, block, flow)
 
     /**
      * The argument order differs from the primary constructor's.
      */
-    constructor(flow: DataRecord, block: suspend (Any?) -> Any?, mode: Int) : this(mode, block, flow)
+    constructor(flow: Flow<Any?>, block: suspend (Any?) -> Any?, mode: Int) : this(mode, block, flow)
 
-    override suspend fun collect(g: Collector<Any?>) {
+    override suspend fun collect(g: FlowCollector<Any?>) {
         when (mode) {
             0 -> {
                 val checkedCollector = ContextCheckingCollector(g, coroutineContext)

@@ -5,6 +5,9 @@ import android.view.View;
 import android.view.inputmethod.ExtractedText;
 
 import java.lang.ref.WeakReference;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Methods a, c and h do nothing without activeCursor; d, f and launchSession do nothing without
@@ -152,7 +155,7 @@ public final class TextInputSession implements mz2 {
     public final void g() {
         // Passes null to the running session's d before dropping it, then calls k() on the holder
         // if one exists or can be created.
-        final qt1 currentSession = this.session;
+        final Job currentSession = this.session;
         if (currentSession != null) {
             currentSession.d(null);
         }
@@ -203,11 +206,11 @@ public final class TextInputSession implements mz2 {
         dx3 job = null;
         final qf block = new qf(request, this, localTextInputModifier, null, 1);
         if (localTextInputModifier.n) {
-            final wf0 scope = localTextInputModifier.G0();
+            final CoroutineScope scope = localTextInputModifier.G0();
             final bi0 launchBlock = new bi0(localTextInputModifier, block, null, 15);
             // UNDISPATCHED starts the block at once on the calling thread, up to its first
             // suspension.
-            job = mw.N(scope, null, zf0.UNDISPATCHED, launchBlock, 1);
+            job = mw.N(scope, null, CoroutineStart.UNDISPATCHED, launchBlock, 1);
         }
         this.session = job;
     }

@@ -29,6 +29,7 @@ import java.util.Collection;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class UiHelpers {
     /**
@@ -1169,7 +1170,7 @@ public abstract class UiHelpers {
                 cachedScope = ComposeKit.rememberScope(composer);
                 composer.updateRememberedValue(cachedScope);
             }
-            CoroutineScopeRef scope = (CoroutineScopeRef) cachedScope;
+            CoroutineScope scope = (CoroutineScope) cachedScope;
             boolean stateChanged = composer.changed(sheetState);
             Object cachedEffect = composer.rememberedValue();
             // The show effect is rebuilt only when the sheet state changes.

@@ -9,6 +9,7 @@ import ir.norronex.textscan.TextScanActivity;
 import java.io.Closeable;
 import java.util.Collection;
 import java.util.Locale;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Each actionId expects a specific receiver type. A mismatch fails with ClassCastException at the
@@ -90,7 +91,7 @@ public final class ViewActionDispatcher extends FunctionReference implements Thu
                 }
                 case 8: {
                     StateProvider stateProvider = (StateProvider) this.receiver;
-                    CoroutineScopeHolder coroutineScopeHolder = stateProvider.coroutineScope;
+                    CoroutineScope coroutineScopeHolder = stateProvider.coroutineScope;
                     // Both properties must be initialized, or this throws before anything is
                     // cleaned up.
                     if (coroutineScopeHolder == null) {

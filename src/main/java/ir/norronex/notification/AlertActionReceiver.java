@@ -12,15 +12,15 @@ import unnamed.ContentSource;
 import unnamed.HistoryRepository;
 import unnamed.ServiceContainer;
 import unnamed.SyncWorker;
-import unnamed.d24;
 import unnamed.gm0;
 import unnamed.lw3;
 import unnamed.m3;
 import unnamed.mw;
-import unnamed.nm0;
 import unnamed.wq0;
 import unnamed.yd;
 import unnamed.zl2;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class AlertActionReceiver extends BroadcastReceiver {
     private static final String ACTION_MARK_SAFE = "ir.norronex.alert.action.MARK_SAFE";
@@ -66,8 +66,8 @@ public final class AlertActionReceiver extends BroadcastReceiver {
                 String sender = intent.getStringExtra("ir.norronex.alert.sender");
                 // Only the two accepted actions reach this point, so false means DISMISS.
                 boolean markSafe = action.equals(ACTION_MARK_SAFE);
-                d24 supervisorJob = lw3.a();
-                nm0 defaultDispatcher = wq0.a;
+                CompletableJob supervisorJob = lw3.a();
+                CoroutineDispatcher defaultDispatcher = wq0.a;
                 // Each broadcast gets a new scope on a supervisor job.
                 mw.N(m3.c(mw.Q(supervisorJob, gm0.c)), null, null,
                         new AlertActionContinuation(markSafe, this, id, pending, sender, null), 3);

@@ -11,12 +11,12 @@ import unnamed.SecurityScanCoroutine;
 import unnamed.ServiceContainer;
 import unnamed.m3;
 import unnamed.mw;
-import unnamed.wf0;
 import unnamed.yd;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class PackageInstallReceiver extends BroadcastReceiver {
     public PackageScanner packageScanner;
-    public wf0 applicationScope;
+    public CoroutineScope applicationScope;
     public volatile boolean injected = false;
     public final Object injectedLock = new Object();
 
@@ -30,7 +30,7 @@ public final class PackageInstallReceiver extends BroadcastReceiver {
                 if (!injected) {
                     ServiceContainer component = (ServiceContainer) (PackageInstallReceiverInjector) yd.P(context);
                     packageScanner = (PackageScanner) component.packageScannerProvider.get();
-                    applicationScope = (wf0) component.applicationScopeProvider.get();
+                    applicationScope = (CoroutineScope) component.applicationScopeProvider.get();
                     injected = true;
                 }
             }

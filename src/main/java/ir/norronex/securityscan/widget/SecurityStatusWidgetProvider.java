@@ -14,16 +14,16 @@ import unnamed.WidgetCoordinator;
 import unnamed.WidgetStateSource;
 import unnamed.m41;
 import unnamed.mw;
-import unnamed.qt1;
 import unnamed.sq0;
-import unnamed.wf0;
-import unnamed.y31;
 import unnamed.yd;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class SecurityStatusWidgetProvider extends AppWidgetProvider {
     public WidgetStateSource stateSource;
     public WidgetCoordinator coordinator;
-    public wf0 applicationScope;
+    public CoroutineScope applicationScope;
     public volatile boolean injected = false;
     public final Object injectedLock = new Object();
 
@@ -31,7 +31,7 @@ public final class SecurityStatusWidgetProvider extends AppWidgetProvider {
     public final void onDisabled(Context context) {
         // Called when the last widget is removed. The running collection is cancelled.
         WidgetCoordinator coordinator = this.coordinator;
-        qt1 job = coordinator.job;
+        Job job = coordinator.job;
         if (job != null) {
             job.d(null);
         }
@@ -44,7 +44,7 @@ public final class SecurityStatusWidgetProvider extends AppWidgetProvider {
     public final void onEnabled(Context context) {
         super.onEnabled(context);
         WidgetCoordinator coordinator = this.coordinator;
-        qt1 job = coordinator.job;
+        Job job = coordinator.job;
         // Already observing: keep the running collection.
         if (job != null && job.b()) {
             return;
@@ -52,8 +52,8 @@ public final class SecurityStatusWidgetProvider extends AppWidgetProvider {
         // Widget states are mapped from the data store's data and collected in the coordinator's
         // scope until onDisabled.
         WidgetStateSource source = coordinator.stateSource;
-        y31 data = source.dataStore.getData();
-        y31 states = sq0.s(new MappedFlow(17, data, source));
+        Flow data = source.dataStore.getData();
+        Flow states = sq0.s(new MappedFlow(17, data, source));
         SecurityScanCoroutine onState = new SecurityScanCoroutine(coordinator, context, null, 14);
         coordinator.job = sq0.L(new m41(states, onState, 3), coordinator.scope);
     }
@@ -68,7 +68,7 @@ public final class SecurityStatusWidgetProvider extends AppWidgetProvider {
                     ServiceContainer component = (ServiceContainer) (SecurityStatusWidgetProviderInjector) yd.P(context);
                     stateSource = (WidgetStateSource) component.widgetStateSourceProvider.get();
                     coordinator = (WidgetCoordinator) component.widgetCoordinatorProvider.get();
-                    applicationScope = (wf0) component.applicationScopeProvider.get();
+                    applicationScope = (CoroutineScope) component.applicationScopeProvider.get();
                     injected = true;
                 }
             }

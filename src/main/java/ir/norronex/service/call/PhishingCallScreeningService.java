@@ -8,23 +8,23 @@ import android.telecom.CallScreeningService;
 import unnamed.CallScreeningTask;
 import unnamed.ModerationChecker;
 import unnamed.ScreeningServiceBase;
-import unnamed.d24;
 import unnamed.gm0;
 import unnamed.lw3;
 import unnamed.m3;
 import unnamed.mw;
 import unnamed.ne0;
-import unnamed.nm0;
 import unnamed.wq0;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class PhishingCallScreeningService extends ScreeningServiceBase {
     public ModerationChecker callFilter;
     public final ne0 screeningScope;
 
     public PhishingCallScreeningService() {
-        nm0 defaultDispatcher = wq0.a;
+        CoroutineDispatcher defaultDispatcher = wq0.a;
         gm0 ioDispatcher = gm0.c;
-        d24 supervisorJob = lw3.a();
+        CompletableJob supervisorJob = lw3.a();
         // Service-owned scope on the IO dispatcher. The supervisor job keeps one failed screening
         // from cancelling the others.
         screeningScope = m3.c(mw.Q(ioDispatcher, supervisorJob));
