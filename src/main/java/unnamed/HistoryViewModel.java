@@ -10,6 +10,7 @@ import java.util.Map;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.SharingStarted;
 
 public final class HistoryViewModel extends BaseViewModel {
     public final HistorySources database;
@@ -70,7 +71,7 @@ public final class HistoryViewModel extends BaseViewModel {
         zr3 criteriaState = SharedFlows.create(1, config.bufferCapacity, (BufferOverflow) config.overflow);
         ContextElement context = (ContextElement) config.context;
         Flow upstream = (Flow) config.upstream;
-        EagerPolicy eager = SharingPolicies.EAGER;
+        SharingStarted eager = SharingPolicies.EAGER;
         SharingPolicy started = SharingPolicies.SHARE_POLICY;
         // Any sharing policy other than EAGER starts the upstream collector undispatched.
         Scope job = Coroutines.launch(uiScope, context, started != eager ? StartMode.UNDISPATCHED : StartMode.DEFAULT, new ScheduleSaver(started, upstream, criteriaState, SharedFlows.NO_VALUE, null, 8));
@@ -91,7 +92,7 @@ public final class HistoryViewModel extends BaseViewModel {
             list.add(new DataCursor(11, flow, kindEnum));
         }
         Flow[] sourceFlows = (Flow[]) ((Collection) i60.B0(list)).toArray(new Flow[0]);
-        this.sourceFilters = DelayHelper.stateIn(new CombinedFlow(sourceFlows, 0), ViewModelScopes.scopeOf(this), new TimeoutPolicy(5000L, Long.MAX_VALUE), lw0.a);
+        this.sourceFilters = DelayHelper.stateIn(new CombinedFlow(sourceFlows, 0), ViewModelScopes.scopeOf(this), new SharingPolicy(5000L, Long.MAX_VALUE), lw0.a);
     }
 
     /**

@@ -258,7 +258,7 @@ public final class SecurityScanCoroutine extends SuspendLambda implements Functi
                     DetailViewModel viewModel = (DetailViewModel) this.createValue;
                     String key = (String) p0;
                     String title = (String) p1;
-                    StateFlowImpl uiState = viewModel.uiState;
+                    OutcomeStateFlow uiState = viewModel.uiState;
                     // reload when another key is requested or the last load failed
                     if (!Intrinsics.areEqual(((DetailUiState) uiState.getValue()).key, key)
                             || ((DetailUiState) uiState.getValue()).hasError) {
@@ -791,7 +791,7 @@ public final class SecurityScanCoroutine extends SuspendLambda implements Functi
                     ResultKt.throwOnFailure(result);
                     // Nothing happens unless the screen shows a completed scan.
                     if (((ScanScreenState) this.createValue).scanState instanceof ScanCompleted) {
-                        StateFlowImpl scanState = ((ScanViewModel) p0).scanState;
+                        OutcomeStateFlow scanState = ((ScanViewModel) p0).scanState;
                         // The state is reset to idle before the callback runs, so the callback
                         // already sees ScanIdle.
                         scanState.updateState(null, ScanIdle.INSTANCE);

@@ -45,7 +45,7 @@ public final class SummaryStateViewModel extends im4 {
         SummaryMapper transform = new SummaryMapper(3, null, 1);
         l51 summaryStateFlow = new l51(combinedFlow, this.detailState, transform, 0);
         r50 uiScope = lm4.a(this);
-        ox3 started = new ox3(5000L, Long.MAX_VALUE);
+        SharingPolicy started = new SharingPolicy(5000L, Long.MAX_VALUE);
         NeverRefresh refresh = new NeverRefresh(null, 0);
         // Placeholder entry per report type; the map is not used further
         Iterable reportTypes = (Iterable) ReportTypes.ALL;
