@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.SerializationException;
+
 /**
  * Exception that exposes its own message as a readable string.
  */
-public final class DetailedException extends ParsingException {
+public final class DetailedException extends SerializationException {
     public final String message;
 
     public DetailedException(final String errorMessage, final String details) {

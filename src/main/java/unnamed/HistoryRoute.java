@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serialized
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class HistoryRoute {
     public static final HistoryRouteCompanion Companion = new HistoryRouteCompanion();
     public final String filter;

@@ -1,6 +1,8 @@
 package unnamed;
 
-@SerialModel
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class InAppMessageDto {
     public static final InAppMessageDtoCompanion Companion = new InAppMessageDtoCompanion();
     public final String body;

@@ -1,6 +1,9 @@
 package unnamed;
 
-@tp3
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.KSerializer;
+
+@Serializable
 public final class RulesUpdateRoute {
     public static final RulesUpdateRoute INSTANCE = new RulesUpdateRoute();
     public static final pz1 cachedSerializer;
@@ -27,7 +30,7 @@ public final class RulesUpdateRoute {
         return "RulesUpdateRoute";
     }
 
-    public final sv1 serializer() {
-        return (sv1) cachedSerializer.getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) cachedSerializer.getValue();
     }
 }

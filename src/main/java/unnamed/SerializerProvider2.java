@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerProvider2 {
     /**
      * Always returns the one shared DefaultSerializer instance; nothing is built per call.
      */
-    public final ValueSerializer serializer() {
+    public final KSerializer serializer() {
         return DefaultSerializer.INSTANCE;
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-@SerializableType
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.KSerializer;
+
+@Serializable
 public final class SettingsRoute {
     /**
      * Stateless singleton: every instance is equal, and hashCode is a constant to stay consistent
@@ -27,8 +30,8 @@ public final class SettingsRoute {
         return -1764244073;
     }
 
-    public final SerializerRef serializer() {
-        return (SerializerRef) lazySerializer.getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) lazySerializer.getValue();
     }
 
     @Override

@@ -1,6 +1,8 @@
 package unnamed;
 
-@tp3
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class SignatureBlock {
     public static final SignatureBlockCompanion Companion = new SignatureBlockCompanion();
 

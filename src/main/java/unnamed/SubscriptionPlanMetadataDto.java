@@ -1,6 +1,8 @@
 package unnamed;
 
-@WireFormat
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class SubscriptionPlanMetadataDto {
     public static final PlanMetadataCompanion Companion = new PlanMetadataCompanion();
 
