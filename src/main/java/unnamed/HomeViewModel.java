@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.Dispatchers;
 
 public final class HomeViewModel extends im4 {
     public final FlagRepository featureFlags;
@@ -77,8 +78,8 @@ public final class HomeViewModel extends im4 {
                 new ResultMappingLambda(activityRepository, null, 1))), ModelScopes.of(this), SharingPolicies.defaultPolicy(), kw0.a);
         Flow explanation = FieldCheckerKt.buffer(FieldCheckerKt.flowFrom(new ContentFetchBlock(contentRepository, null, 8)), -1);
         contentRepository.source.getClass();
-        WorkDispatcher dispatcher = DispatcherPool.shared;
-        Flow ioFlow = FieldCheckerKt.flowOn(explanation, IoContext.DISPATCHER);
+        Dispatchers dispatcher = Dispatchers.INSTANCE;
+        Flow ioFlow = FieldCheckerKt.flowOn(explanation, Dispatchers.getIO());
         this.whitelistState = FieldCheckerKt.stateIn(new MappedFlow(ioFlow, 7), ModelScopes.of(this), SharingPolicies.defaultPolicy(), null);
         this.installLogState = FieldCheckerKt.stateIn(FieldCheckerKt.combine3(((DispatcherWrapper) keyedDataStore).dataFlow, this.permissionState, powerState, new CombineStep(4, null, 0)), ModelScopes.of(this), SharingPolicies.defaultPolicy(), lw0.a);
         Flow profileFlow;

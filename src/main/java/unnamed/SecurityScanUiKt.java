@@ -19,6 +19,7 @@ import org.xmlpull.v1.XmlPullParserException;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 public abstract class SecurityScanUiKt {
     public static final int IDLE_STATE = 0;
@@ -360,8 +361,8 @@ public abstract class SecurityScanUiKt {
             if (interceptor == null) {
                 eventLoop = pa4.a();
                 newContext = n20.y(emptyContext, context.q(eventLoop), true);
-                CoroutineDispatcher defaultDispatcher = wq0.a;
-                // wq0.a is added only when the merged context still has no interceptor, so one
+                CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+                // Dispatchers.Default is added only when the merged context still has no interceptor, so one
                 // from the caller or from the event loop is kept.
                 if (newContext != defaultDispatcher && newContext.u(interceptorKey) == null) {
                     newContext = newContext.q(defaultDispatcher);
@@ -369,7 +370,7 @@ public abstract class SecurityScanUiKt {
             } else {
                 eventLoop = (dy0) pa4.a.get();
                 newContext = n20.y(emptyContext, context, true);
-                CoroutineDispatcher defaultDispatcher = wq0.a;
+                CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
                 if (newContext != defaultDispatcher && newContext.u(interceptorKey) == null) {
                     newContext = newContext.q(defaultDispatcher);
                 }

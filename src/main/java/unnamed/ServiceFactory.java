@@ -11,6 +11,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Every get() call runs the selected branch again, so most branches construct a new object on each
@@ -143,15 +145,15 @@ public final class ServiceFactory implements Provider2 {
             // together if they must stay the same host.
             return "https://config.sample-app.example";
           case 16: {
-            DispatcherContext dispatcherContext = DispatcherHub.INSTANCE;
-            IoContext ioContext = IoContext.DEFAULT;
+            Dispatchers dispatcherContext = Dispatchers.INSTANCE;
+            CoroutineDispatcher ioContext = Dispatchers.getIO();
             JobContext jobContext = TextUnits.defaultContext();
             ioContext.getClass();
             return Equality.wrap(SecurityScanUiKt.mergeContext(ioContext, jobContext));
           }
           case 17: {
-            DispatcherContext dispatcherContext = DispatcherHub.INSTANCE;
-            IoContext ioContext = IoContext.DEFAULT;
+            Dispatchers dispatcherContext = Dispatchers.INSTANCE;
+            CoroutineDispatcher ioContext = Dispatchers.getIO();
             // ensureOpen runs before the context is returned.
             DispatcherChecks.ensureOpen(ioContext);
             return ioContext;

@@ -12,6 +12,7 @@ import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 
 /**
  * Thrown through ux.q whenever q runs with a label that none of its branches expects.
@@ -685,7 +686,7 @@ class TaskCoroutine : y24, l91 {
                         // then written to the same state object that was read before loading.
                         slot = state
                         label = 1
-                        loaded = mw.X(gm0.c, nc(repository, null, 6), this)
+                        loaded = mw.X(Dispatchers.IO, nc(repository, null, 6), this)
                         if (loaded === suspended) return suspended
                     }
                     1 -> {

@@ -22,13 +22,10 @@ import unnamed.ComposeSetup;
 import unnamed.Composer;
 import unnamed.ContentDefaults;
 import unnamed.ContentLambda;
-import unnamed.DefaultDispatchers;
 import unnamed.Defaults2;
-import unnamed.DispatcherContext;
 import unnamed.EdgeToEdgeUtils;
 import unnamed.IntentParser;
 import unnamed.IntentState;
-import unnamed.IoContext;
 import unnamed.LifecycleScope;
 import unnamed.ListUtils;
 import unnamed.NotificationCard;
@@ -40,6 +37,7 @@ import unnamed.SettingsRepository;
 import unnamed.StateFactory;
 import unnamed.TaskCoroutine;
 import unnamed.ViewModelFactory;
+import kotlinx.coroutines.Dispatchers;
 
 public final class MainActivity extends ActivityHost implements ComponentHost {
     public static final int $stable;
@@ -175,9 +173,9 @@ public final class MainActivity extends ActivityHost implements ComponentHost {
         SecurityScanUiKt.createDeferredJobDefault(SetUtils.lifecycleScopeOf(this), null, null, (TaskCoroutine) new TaskCoroutine(this, null, 16), 3);
         LifecycleScope scope = SetUtils.lifecycleScopeOf(this);
         // Value is not used.
-        DispatcherContext defaultDispatcher = DefaultDispatchers.DEFAULT;
+        Dispatchers defaultDispatcher = Dispatchers.INSTANCE;
         // The cache loader runs on the IO context.
-        SecurityScanUiKt.createDeferredJobDefault(scope, IoContext.IO, null, (CacheLoader) new CacheLoader(this, null, 12), 2);
+        SecurityScanUiKt.createDeferredJobDefault(scope, Dispatchers.getIO(), null, (CacheLoader) new CacheLoader(this, null, 12), 2);
     }
 
     static {

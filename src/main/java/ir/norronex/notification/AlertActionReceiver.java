@@ -12,15 +12,14 @@ import unnamed.ContentSource;
 import unnamed.HistoryRepository;
 import unnamed.ServiceContainer;
 import unnamed.SyncWorker;
-import unnamed.gm0;
 import unnamed.lw3;
 import unnamed.m3;
 import unnamed.mw;
-import unnamed.wq0;
 import unnamed.yd;
 import unnamed.zl2;
 import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 public final class AlertActionReceiver extends BroadcastReceiver {
     private static final String ACTION_MARK_SAFE = "ir.norronex.alert.action.MARK_SAFE";
@@ -67,9 +66,9 @@ public final class AlertActionReceiver extends BroadcastReceiver {
                 // Only the two accepted actions reach this point, so false means DISMISS.
                 boolean markSafe = action.equals(ACTION_MARK_SAFE);
                 CompletableJob supervisorJob = lw3.a();
-                CoroutineDispatcher defaultDispatcher = wq0.a;
+                CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
                 // Each broadcast gets a new scope on a supervisor job.
-                mw.N(m3.c(mw.Q(supervisorJob, gm0.c)), null, null,
+                mw.N(m3.c(mw.Q(supervisorJob, Dispatchers.getIO())), null, null,
                         new AlertActionContinuation(markSafe, this, id, pending, sender, null), 3);
             }
         }

@@ -8,22 +8,21 @@ import android.telecom.CallScreeningService;
 import unnamed.CallScreeningTask;
 import unnamed.ModerationChecker;
 import unnamed.ScreeningServiceBase;
-import unnamed.gm0;
 import unnamed.lw3;
 import unnamed.m3;
 import unnamed.mw;
 import unnamed.ne0;
-import unnamed.wq0;
 import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 public final class PhishingCallScreeningService extends ScreeningServiceBase {
     public ModerationChecker callFilter;
     public final ne0 screeningScope;
 
     public PhishingCallScreeningService() {
-        CoroutineDispatcher defaultDispatcher = wq0.a;
-        gm0 ioDispatcher = gm0.c;
+        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+        CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
         CompletableJob supervisorJob = lw3.a();
         // Service-owned scope on the IO dispatcher. The supervisor job keeps one failed screening
         // from cancelling the others.
