@@ -9,10 +9,6 @@ import java.util.Collections
 import java.util.LinkedHashSet
 import java.util.Locale
 import java.util.concurrent.TimeUnit
-import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 
 /**
  * Thrown through ux.q whenever q runs with a label that none of its branches expects.
@@ -674,7 +670,7 @@ class TaskCoroutine : y24, l91 {
                 null
             }
             18 -> {
-                val state: MutableStateFlow<Any?>
+                val state: tx3
                 val loaded: Any?
                 when (label) {
                     0 -> {
@@ -686,11 +682,11 @@ class TaskCoroutine : y24, l91 {
                         // then written to the same state object that was read before loading.
                         slot = state
                         label = 1
-                        loaded = mw.X(Dispatchers.IO, nc(repository, null, 6), this)
+                        loaded = mw.X(gm0.c, nc(repository, null, 6), this)
                         if (loaded === suspended) return suspended
                     }
                     1 -> {
-                        state = slot as MutableStateFlow<Any?>
+                        state = slot as tx3
                         ir0.T(result)
                         loaded = result
                     }
@@ -754,7 +750,7 @@ class TaskCoroutine : y24, l91 {
                 when (label) {
                     0 -> {
                         ir0.T(result)
-                        val flow: Flow<*> = slot as rx3
+                        val flow: y31 = slot as rx3
                         val collector = v8(6, owner as jd2)
                         label = 1
                         if (flow.c(collector, this) === suspended) return suspended
@@ -796,7 +792,7 @@ class TaskCoroutine : y24, l91 {
                 }
                 // The scope is written back to [slot] before each suspension, because a resumed
                 // run reads it from there.
-                val scope = slot as CoroutineScope
+                val scope = slot as wf0
                 // Handles received events until the scope is no longer active.
                 try {
                     while (true) {
@@ -902,7 +898,7 @@ class TaskCoroutine : y24, l91 {
                         // The side job is started before the value is read. It is cancelled on
                         // every exit: after a value, after a throw while reading, and after a
                         // failed resume.
-                        job = mw.N(slot as CoroutineScope, null, null, ck0(2, null, 3, false), 3)
+                        job = mw.N(slot as wf0, null, null, ck0(2, null, 3, false), 3)
                         try {
                             val source = owner as q20
                             // [slot] changes from the scope to the job here, so that label 1 can
@@ -971,7 +967,7 @@ class TaskCoroutine : y24, l91 {
                         val wrapped = yb0(7, combined)
                         val mapped = a00(wrapped, 1)
                         val second = b00(null, host, 6)
-                        val flow: Flow<*> = qr0.O(f41(mapped, second, null, 1))
+                        val flow: y31 = qr0.O(f41(mapped, second, null, 1))
                         val collector = ft2(target)
                         label = 1
                         if (flow.c(collector, this) === suspended) return suspended
@@ -1005,7 +1001,7 @@ class TaskCoroutine : y24, l91 {
                 when (label) {
                     0 -> {
                         ir0.T(result)
-                        val flow: Flow<*> = (slot as tt2).d
+                        val flow: y31 = (slot as tt2).d
                         val collector = v8(9, owner as dy)
                         label = 1
                         if (flow.c(collector, this) === suspended) return suspended

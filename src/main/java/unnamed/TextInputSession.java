@@ -153,11 +153,11 @@ public final class TextInputSession implements mz2 {
 
     @Override
     public final void g() {
-        // Passes null to the running session's d before dropping it, then calls k() on the holder
+        // Passes null to the running session's cancel before dropping it, then calls k() on the holder
         // if one exists or can be created.
         final Job currentSession = this.session;
         if (currentSession != null) {
-            currentSession.d(null);
+            currentSession.cancel(null);
         }
         this.session = null;
         final wf2 orCreateSession = this.getOrCreateSession();

@@ -33,7 +33,7 @@ public final class SecurityStatusWidgetProvider extends AppWidgetProvider {
         WidgetCoordinator coordinator = this.coordinator;
         Job job = coordinator.job;
         if (job != null) {
-            job.d(null);
+            job.cancel(null);
         }
         // Clearing the job lets a later onEnabled start a new collection.
         coordinator.job = null;
@@ -46,7 +46,7 @@ public final class SecurityStatusWidgetProvider extends AppWidgetProvider {
         WidgetCoordinator coordinator = this.coordinator;
         Job job = coordinator.job;
         // Already observing: keep the running collection.
-        if (job != null && job.b()) {
+        if (job != null && job.isActive()) {
             return;
         }
         // Widget states are mapped from the data store's data and collected in the coordinator's
