@@ -1,0 +1,46 @@
+// Stand-in for protobuf's ByteString base under the build's invented name: an immutable byte sequence.
+package unnamed;
+
+import java.util.Iterator;
+
+public abstract class lz implements Iterable<Byte> {
+    /** The empty byte string. */
+    public static final lz b = new ByteArrayValue(new byte[0]);
+
+    /** Cached hash code; 0 until computed. */
+    public int a;
+
+    /** The byte at index i, without a range check. */
+    public abstract byte b(int i);
+
+    /** Copies the first count bytes into the start of target. */
+    public abstract void f(int count, byte[] target);
+
+    public abstract int size();
+
+    @Override
+    public abstract Iterator<Byte> iterator();
+
+    public final byte[] toByteArray() {
+        byte[] copy = new byte[size()];
+        f(copy.length, copy);
+        return copy;
+    }
+
+    @Override
+    public final int hashCode() {
+        int hash = this.a;
+        if (hash == 0) {
+            int size = size();
+            hash = size;
+            for (int i = 0; i < size; i++) {
+                hash = hash * 31 + b(i);
+            }
+            if (hash == 0) {
+                hash = 1;
+            }
+            this.a = hash;
+        }
+        return hash;
+    }
+}
