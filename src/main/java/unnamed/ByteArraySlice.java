@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class  ByteArraySlice extends ByteArrayString {
+public final class  ByteArraySlice extends ByteArrayValue {
     public final int length;
     public final int offset;
 
     public ByteArraySlice(byte[] bytes, int offset, int length) {
         super(bytes);
         // The range offset to offset+length must fit inside bytes before any field is set.
-        ByteArrayString.checkRange(offset, offset + length, bytes.length);
+        ByteArrayValue.checkRange(offset, offset + length, bytes.length);
         this.offset = offset;
         this.length = length;
     }
@@ -28,18 +28,18 @@ public final class  ByteArraySlice extends ByteArrayString {
     }
 
     @Override
-    public final void copyTo(int i, byte[] target) {
+    public final void f(int i, byte[] target) {
         // Copies i bytes from the start of the slice into target at position 0.
         System.arraycopy(this.bytes, this.offset, target, 0, i);
     }
 
     @Override
-    public final int offsetIntoBytes() {
+    public final int offset() {
         return this.offset;
     }
 
     @Override
-    public final byte internalByteAt(int i) {
+    public final byte b(int i) {
         // No range check here. Callers must keep i within [0, length).
         return this.bytes[this.offset + i];
     }

@@ -58,10 +58,10 @@ public final class ObfuscatedKeyCodec implements CodecMarker, Kn, CodecMarkerB, 
                     // Only version 0 is read; any higher version is rejected instead of being
                     // partly interpreted.
                     if (paramsProto.getVersion() == 0) {
-                        OwnerKey ownerKey = XAesGcmVariants.toVariant(template.getOutputPrefixType());
+                        Variant ownerKey = XAesGcmVariants.toVariant(template.getOutputPrefixType());
                         // The salt size is not range-checked in this method. createCipher (kind
                         // 11) later requires it to be between 8 and 12.
-                        parameters = AesGcmParameters.create(paramsProto.getParams().getSaltSize(), ownerKey);
+                        parameters = XAesGcmParams.create(paramsProto.getParams().getSaltSize(), ownerKey);
                     } else {
                         Unreachable.fail("Only version 0 parameters are accepted");
                     }
@@ -110,31 +110,31 @@ public final class ObfuscatedKeyCodec implements CodecMarker, Kn, CodecMarkerB, 
         switch (this.kind) {
             case 14:
                 XAesGcmKey key = (XAesGcmKey) composeHelpers;
-                ProtoBuilder keyBuilder = XAesGcmKeyProto.newBuilder();
+                ProtoBuilder keyBuilder = VersionedConfig.newBuilder();
                 byte[] keyBytes = ((SecretBytes) key.keyBytes.value).toByteArray();
-                LiteralProtoBytes keyValue = ProtoBytes.copyFrom(keyBytes, 0, keyBytes.length);
+                ByteArrayValue keyValue = lz.copyFrom(keyBytes, 0, keyBytes.length);
                 // Each direct setter on builder.instance needs a copyOnWrite first, so that a
                 // message already built from this builder is not changed.
                 keyBuilder.copyOnWrite();
-                XAesGcmKeyProto.setKeyValue((XAesGcmKeyProto) keyBuilder.instance, keyValue);
-                ProtoBuilder saltBuilder = SaltSizeProto.newBuilder();
-                AesGcmParameters parameters = key.parameters;
-                int saltSize = parameters.saltSize;
+                VersionedConfig.setKeyValue((VersionedConfig) keyBuilder.instance, keyValue);
+                ProtoBuilder saltBuilder = ConfigParams.newBuilder();
+                XAesGcmParams parameters = key.parameters;
+                int saltSize = parameters.saltSizeBytes;
                 saltBuilder.copyOnWrite();
-                SaltSizeProto.setSaltSize((SaltSizeProto) saltBuilder.instance, saltSize);
-                SaltSizeProto saltProto = (SaltSizeProto) saltBuilder.build();
+                ConfigParams.setSaltSize((ConfigParams) saltBuilder.instance, saltSize);
+                ConfigParams saltProto = (ConfigParams) saltBuilder.build();
                 keyBuilder.copyOnWrite();
                 // The salt size sits in its own nested message, which is where parseKey and
                 // parseParameters read it through getParams().
-                XAesGcmKeyProto.setParams((XAesGcmKeyProto) keyBuilder.instance, saltProto);
+                VersionedConfig.setParams((VersionedConfig) keyBuilder.instance, saltProto);
                 // toPrefixType here and toVariant in parseKey must stay inverses, or a key will
                 // not come back with the same variant.
-                return SerializedKey.create("type.googleapis.com/google.crypto.tink.XAesGcmKey", ((XAesGcmKeyProto) keyBuilder.build()).toByteString(), keyType, XAesGcmVariants.toPrefixType(parameters.variant), key.idRequirement);
+                return SerializedKey.create("type.googleapis.com/google.crypto.tink.XAesGcmKey", ((VersionedConfig) keyBuilder.build()).toByteString(), keyType, XAesGcmVariants.toPrefixType(parameters.variant), key.idRequirement);
             default:
                 XChaChaKey chaChaKey = (XChaChaKey) composeHelpers;
                 ProtoBuilder chaChaBuilder = XChaChaKeyProto.newBuilder();
                 byte[] chaChaBytes = ((SecretBytes) chaChaKey.keyBytes.value).toByteArray();
-                LiteralProtoBytes chaChaValue = ProtoBytes.copyFrom(chaChaBytes, 0, chaChaBytes.length);
+                ByteArrayValue chaChaValue = lz.copyFrom(chaChaBytes, 0, chaChaBytes.length);
                 chaChaBuilder.copyOnWrite();
                 XChaChaKeyProto.setKeyValue((XChaChaKeyProto) chaChaBuilder.instance, chaChaValue);
                 return SerializedKey.create("type.googleapis.com/google.crypto.tink.XChaCha20Poly1305Key", ((XChaChaKeyProto) chaChaBuilder.build()).toByteString(), keyType, XChaChaVariants.toPrefixType(chaChaKey.parameters.variant), chaChaKey.idRequirement);
@@ -164,14 +164,14 @@ public final class ObfuscatedKeyCodec implements CodecMarker, Kn, CodecMarkerB, 
         switch (this.kind) {
             case 11:
                 XAesGcmKey key = (XAesGcmKey) composeHelpers;
-                int saltSize = key.parameters.saltSize;
+                int saltSize = key.parameters.saltSizeBytes;
                 XAesGcmAead aead = null;
                 // The salt size must be between 8 and 12 inclusive. For example, 12 is accepted
                 // while 7 and 13 fail, and aead stays null if the helper returns.
                 if (saltSize < 8 || saltSize > 12) {
                     Unreachable.fail("invalid salt size");
                 } else {
-                    aead = new XAesGcmAead(((SecretBytes) key.keyBytes.value).toByteArray(), key.outputPrefix, key.parameters.saltSize);
+                    aead = new XAesGcmAead(((SecretBytes) key.keyBytes.value).toByteArray(), key.outputPrefix, key.parameters.saltSizeBytes);
                 }
                 return aead;
             default:
@@ -191,15 +191,15 @@ public final class ObfuscatedKeyCodec implements CodecMarker, Kn, CodecMarkerB, 
     public final ParameterHolder serializeParameters(ParametersBase parametersBase) throws GeneralSecurityException {
         switch (this.kind) {
             case 12:
-                AesGcmParameters parameters = (AesGcmParameters) parametersBase;
+                XAesGcmParams parameters = (XAesGcmParams) parametersBase;
                 KeyTemplateProtoBuilder templateBuilder = KeyTemplateProto.newBuilder();
                 templateBuilder.setTypeUrl("type.googleapis.com/google.crypto.tink.XAesGcmKey");
                 ProtoBuilder paramsBuilder = XAesGcmParamsProto.newBuilder();
-                ProtoBuilder saltBuilder = SaltSizeProto.newBuilder();
-                int saltSize = parameters.saltSize;
+                ProtoBuilder saltBuilder = ConfigParams.newBuilder();
+                int saltSize = parameters.saltSizeBytes;
                 saltBuilder.copyOnWrite();
-                SaltSizeProto.setSaltSize((SaltSizeProto) saltBuilder.instance, saltSize);
-                SaltSizeProto saltProto = (SaltSizeProto) saltBuilder.build();
+                ConfigParams.setSaltSize((ConfigParams) saltBuilder.instance, saltSize);
+                ConfigParams saltProto = (ConfigParams) saltBuilder.build();
                 paramsBuilder.copyOnWrite();
                 XAesGcmParamsProto.setParams((XAesGcmParamsProto) paramsBuilder.instance, saltProto);
                 templateBuilder.setValue(((XAesGcmParamsProto) paramsBuilder.build()).toByteString());
@@ -226,7 +226,7 @@ public final class ObfuscatedKeyCodec implements CodecMarker, Kn, CodecMarkerB, 
             case 15:
                 if (((String) serializedKey.typeUrl).equals("type.googleapis.com/google.crypto.tink.XAesGcmKey")) {
                     try {
-                        XAesGcmKeyProto keyProto = XAesGcmKeyProto.parseFrom((ProtoBytes) serializedKey.value, Platform.emptyRegistry());
+                        VersionedConfig keyProto = VersionedConfig.parseFrom((lz) serializedKey.value, Platform.emptyRegistry());
                         if (keyProto.getVersion() != 0) {
                             throw new GeneralSecurityException("Only version 0 keys are accepted");
                         }
@@ -235,8 +235,8 @@ public final class ObfuscatedKeyCodec implements CodecMarker, Kn, CodecMarkerB, 
                         if (keyProto.getKeyValue().size() != 32) {
                             throw new GeneralSecurityException("Only 32 byte key size is accepted");
                         }
-                        OwnerKey variant = XAesGcmVariants.toVariant((PrefixType) serializedKey.outputPrefixType);
-                        AesGcmParameters create = AesGcmParameters.create(keyProto.getParams().getSaltSize(), variant);
+                        Variant variant = XAesGcmVariants.toVariant((PrefixType) serializedKey.outputPrefixType);
+                        XAesGcmParams create = XAesGcmParams.create(keyProto.getParams().getSaltSize(), variant);
                         TaggedValue keyBytes = new TaggedValue(4, SecretBytes.copyFrom(keyProto.getKeyValue().toByteArray()));
                         symmetricKey = XAesGcmKey.create(create, keyBytes, (Integer) serializedKey.idRequirement);
                     } catch (ProtoParseException e) {
@@ -249,7 +249,7 @@ public final class ObfuscatedKeyCodec implements CodecMarker, Kn, CodecMarkerB, 
             default:
                 if (((String) serializedKey.typeUrl).equals("type.googleapis.com/google.crypto.tink.XChaCha20Poly1305Key")) {
                     try {
-                        XChaChaKeyProto keyProto = XChaChaKeyProto.parseFrom((ProtoBytes) serializedKey.value, Platform.emptyRegistry());
+                        XChaChaKeyProto keyProto = XChaChaKeyProto.parseFrom((lz) serializedKey.value, Platform.emptyRegistry());
                         if (keyProto.getVersion() != 0) {
                             throw new GeneralSecurityException("Only version 0 keys are accepted");
                         }

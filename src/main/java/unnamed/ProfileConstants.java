@@ -12,9 +12,9 @@ public abstract class ProfileConstants {
   public static final ph1 STANDARD_PROFILE;
 
   static {
-      nh1 wideHash = nh1.f;
+      HashAlgorithm wideHash = HashAlgorithm.SHA512;
       Integer sixtyFour = 64;
-      nh1 narrowHash = nh1.d;
+      HashAlgorithm narrowHash = HashAlgorithm.SHA256;
       oh1 variant = oh1.b;
       Integer thirtyTwo = 32;
       ph1 compact;

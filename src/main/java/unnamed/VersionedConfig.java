@@ -10,7 +10,7 @@ public final class VersionedConfig extends ProtoLiteMessage {
     private int bitField0_;
     private ConfigParams params_;
     private int version_;
-    private ByteSequence keyValue_ = ByteSequence.EMPTY;
+    private lz keyValue_ = lz.b;
 
     static {
         VersionedConfig defaultInstance = new VersionedConfig();
@@ -18,7 +18,7 @@ public final class VersionedConfig extends ProtoLiteMessage {
         ProtoLiteMessage.registerDefaultInstance(VersionedConfig.class, defaultInstance);
     }
 
-    public static void setKeyValue(VersionedConfig config, LiteralBytes keyValue) {
+    public static void setKeyValue(VersionedConfig config, ByteArrayValue keyValue) {
         config.getClass();
         config.keyValue_ = keyValue;
     }
@@ -31,7 +31,7 @@ public final class VersionedConfig extends ProtoLiteMessage {
         return (VersionedConfigBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static VersionedConfig parseFrom(ByteSequence data, Platform extensionRegistry) throws InvalidMessageException {
+    public static VersionedConfig parseFrom(lz data, Platform extensionRegistry) throws InvalidMessageException {
         return (VersionedConfig) ProtoLiteMessage.parseMessage(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -79,7 +79,7 @@ public final class VersionedConfig extends ProtoLiteMessage {
         }
     }
 
-    public final ByteSequence getKeyValue() {
+    public final lz getKeyValue() {
         return this.keyValue_;
     }
 

@@ -17,7 +17,7 @@ public final class VersionedKeyValue extends sa1 {
         this.keyValue_ = empty;
     }
 
-    public static void setKeyValue(VersionedKeyValue message, jz value) {
+    public static void setKeyValue(VersionedKeyValue message, ByteArrayValue value) {
         message.keyValue_ = value;
     }
 

@@ -10,6 +10,29 @@ public abstract class lz implements Iterable<Byte> {
     /** Cached hash code; 0 until computed. */
     public int a;
 
+    /** A copy of count bytes of bytes from offset, as a new byte string. */
+    public static ByteArrayValue copyFrom(byte[] bytes, int offset, int count) {
+        checkRange(offset, offset + count, bytes.length);
+        byte[] copy = new byte[count];
+        System.arraycopy(bytes, offset, copy, 0, count);
+        return new ByteArrayValue(copy);
+    }
+
+    /** Checks that start..end lies within 0..size and returns its length. */
+    public static int checkRange(int start, int end, int size) {
+        int length = end - start;
+        if ((start | end | length | (size - end)) < 0) {
+            if (start < 0) {
+                throw new IndexOutOfBoundsException("Beginning index: " + start + " < 0");
+            }
+            if (end < start) {
+                throw new IndexOutOfBoundsException("Beginning index larger than ending index: " + start + ", " + end);
+            }
+            throw new IndexOutOfBoundsException("End index: " + end + " >= " + size);
+        }
+        return length;
+    }
+
     /** The byte at index i, without a range check. */
     public abstract byte b(int i);
 
