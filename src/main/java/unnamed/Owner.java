@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * Wraps a composable lambda in block under group key. Each typed invoke forwards to block with
  * this wrapper's bit added, then attaches a restart built around this Owner.
  */
-public final class Owner implements ComposableFunction, ContentFunction, QuadInvokable, ScreenRenderer, ExtendedPageSource, EightArgFunction, SevenArgFunction, NineArgFunction, TenArgFunction, ElevenArgFunction, TwelveArgFunction, ThirteenArgFunction, FourteenArgFunction, FifteenArgFunction, SixteenArgFunction, SeventeenArgFunction, EighteenArgFunction, NineteenArgFunction, TwentyArgFunction {
+public class Owner implements ComposableFunction, ContentFunction, QuadInvokable, ScreenRenderer, ExtendedPageSource, EightArgFunction, SevenArgFunction, NineArgFunction, TenArgFunction, ElevenArgFunction, TwelveArgFunction, ThirteenArgFunction, FourteenArgFunction, FifteenArgFunction, SixteenArgFunction, SeventeenArgFunction, EighteenArgFunction, NineteenArgFunction, TwentyArgFunction {
     public ScopeUpdate scope;
     public ArrayList trackedScopes;
     public final int key;

@@ -1,0 +1,145 @@
+// Stand-in for androidx.activity.ComponentActivity, the base of the app's activities: real androidx lifecycle, view-model store and saved state, context initializers, back callbacks, and the Compose content.
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.savedstate.SavedStateRegistry;
+import androidx.savedstate.SavedStateRegistryController;
+import androidx.savedstate.SavedStateRegistryOwner;
+
+import java.lang.reflect.Constructor;
+import java.util.ArrayList;
+
+import kotlin.jvm.functions.Function0;
+
+public class ActivityHost extends Activity implements LifecycleOwner, ViewModelStoreOwner, SavedStateRegistryOwner {
+    private final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
+    private final SavedStateRegistryController savedStateController = SavedStateRegistryController.create(this);
+    private final ArrayList<ContextInitializer> initializers = new ArrayList<>();
+    private final ArrayList<Function0<?>> backCallbacks = new ArrayList<>();
+    private ViewModelStore viewModelStore;
+    private CompositionRoot composition;
+
+    /** Runs initializer when the activity's context is available: at the start of onCreate (Hilt injects here). */
+    public final void addInitializer(ContextInitializer initializer) {
+        initializers.add(initializer);
+    }
+
+    @Override
+    public Lifecycle getLifecycle() {
+        return lifecycleRegistry;
+    }
+
+    @Override
+    public ViewModelStore getViewModelStore() {
+        if (viewModelStore == null) {
+            viewModelStore = new ViewModelStore();
+        }
+        return viewModelStore;
+    }
+
+    @Override
+    public SavedStateRegistry getSavedStateRegistry() {
+        return savedStateController.getSavedStateRegistry();
+    }
+
+    /** The factory that makes a view model with its no-argument constructor; subclasses wrap it (Hilt). */
+    public ViewModelFactory defaultViewModelFactory() {
+        return viewModelClass -> {
+            try {
+                Constructor<?> constructor = viewModelClass.getDeclaredConstructor();
+                constructor.setAccessible(true);
+                return (ViewModel) constructor.newInstance();
+            } catch (ReflectiveOperationException e) {
+                throw new RuntimeException("Cannot create an instance of " + viewModelClass, e);
+            }
+        };
+    }
+
+    /** Adds a back callback; the last added that answers true handles the back press. */
+    public final void addBackCallback(Function0<Boolean> callback) {
+        backCallbacks.add(callback);
+    }
+
+    public final void removeBackCallback(Function0<Boolean> callback) {
+        backCallbacks.remove(callback);
+    }
+
+    @Override
+    public void onBackPressed() {
+        for (int i = backCallbacks.size() - 1; i >= 0; i--) {
+            if (Boolean.TRUE.equals(backCallbacks.get(i).invoke())) {
+                return;
+            }
+        }
+        super.onBackPressed();
+    }
+
+    final void setComposition(CompositionRoot composition) {
+        if (this.composition != null) {
+            this.composition.dispose();
+        }
+        this.composition = composition;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        Context context = this;
+        for (ContextInitializer initializer : new ArrayList<>(initializers)) {
+            initializer.onContextAvailable(context);
+        }
+        savedStateController.performRestore(savedInstanceState);
+        super.onCreate(savedInstanceState);
+        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_START);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
+    }
+
+    @Override
+    protected void onPause() {
+        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE);
+        super.onPause();
+    }
+
+    @Override
+    protected void onStop() {
+        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
+        super.onStop();
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        savedStateController.performSave(outState);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (composition != null) {
+            composition.dispose();
+            composition = null;
+        }
+        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
+        if (viewModelStore != null && !isChangingConfigurations()) {
+            viewModelStore.clear();
+        }
+        super.onDestroy();
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.CompositionLocalMap under the build's name CompositionLocalMap (implemented by fx2).
+package unnamed;
+
+public interface CompositionLocalMap {
+}

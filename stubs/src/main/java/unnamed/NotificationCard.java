@@ -1,0 +1,28 @@
+// Stand-in for the build's merged helper class NotificationCard: its Compose runtime members (changed-flag bits, composable lambdas, LaunchedEffect).
+package unnamed;
+
+public final class NotificationCard {
+    private NotificationCard() {
+    }
+
+    /** The changed-flag bits of one argument slot: each slot has 3 bits, after bit 0. */
+    public static int bitsForSlot(int bits, int slot) {
+        return bits << (slot * 3 + 1);
+    }
+
+    public static ComposableLambda composableLambda(int key, Object block, Composer composer) {
+        return (ComposableLambda) ComposableLambdas.rememberLambda(composer, key, block, false);
+    }
+
+    public static ComposableLambda composable(int key, Object block, Composer composer) {
+        return composableLambda(key, block, composer);
+    }
+
+    public static ComposableLambda rememberLambda(int key, Object block, Composer composer) {
+        return composableLambda(key, block, composer);
+    }
+
+    public static void launchedEffect(Object block, Composer composer, Object key) {
+        ComposeEffects.launchedEffect(composer, block, key);
+    }
+}

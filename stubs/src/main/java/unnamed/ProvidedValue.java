@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.runtime.ProvidedValue: a composition local key with the value provided for it.
+package unnamed;
+
+public final class ProvidedValue {
+    public final Object key;
+    public final Object value;
+
+    public ProvidedValue(Object key, Object value) {
+        this.key = key;
+        this.value = value;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for the build's merged helper class SetUtils: its androidx.lifecycle member (LifecycleOwner.lifecycleScope).
+package unnamed;
+
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwnerKt;
+
+public final class SetUtils {
+    private SetUtils() {
+    }
+
+    public static LifecycleScope lifecycleScopeOf(LifecycleOwner owner) {
+        return new LifecycleScope(LifecycleOwnerKt.getLifecycleScope(owner));
+    }
+}
