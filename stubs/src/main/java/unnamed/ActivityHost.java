@@ -6,7 +6,6 @@ import android.content.Context;
 import android.os.Bundle;
 
 import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -19,7 +18,7 @@ import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function0;
 
-public class ActivityHost extends Activity implements LifecycleOwner, ViewModelStoreOwner, SavedStateRegistryOwner {
+public class ActivityHost extends Activity implements Reporter2, ViewModelStoreOwner, SavedStateRegistryOwner {
     private final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
     private final SavedStateRegistryController savedStateController = SavedStateRegistryController.create(this);
     private final ArrayList<ContextInitializer> initializers = new ArrayList<>();

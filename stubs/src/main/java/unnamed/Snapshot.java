@@ -1,0 +1,19 @@
+// Stand-in for androidx.compose.runtime.snapshots.Snapshot: the stand-in keeps one global snapshot, so every state has one record, read and written in place.
+package unnamed;
+
+public class Snapshot {
+    private final long id;
+
+    Snapshot(long id) {
+        this.id = id;
+    }
+
+    public final long snapshotId() {
+        return id;
+    }
+
+    /** The read observer of this snapshot; the stand-in tracks no reads. */
+    public Object getObserver() {
+        return null;
+    }
+}
