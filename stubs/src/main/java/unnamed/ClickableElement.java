@@ -1,0 +1,16 @@
+// Stand-in for Compose's clickable modifier: the view runs onClick when tapped.
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public final class ClickableElement extends ModifierElement {
+    public final Function0<?> onClick;
+    public final boolean enabled;
+    public final String label;
+
+    public ClickableElement(Function0<?> onClick, boolean enabled, String label) {
+        this.onClick = onClick;
+        this.enabled = enabled;
+        this.label = label;
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for the Modifier companion object: the empty modifier that starts every chain.
+package unnamed;
+
+import java.util.List;
+
+public final class EmptyModifier extends ModifierElement {
+    public static final EmptyModifier INSTANCE = new EmptyModifier();
+
+    private EmptyModifier() {
+    }
+
+    @Override
+    public Modifier then(Modifier other) {
+        return other == null ? this : other;
+    }
+
+    @Override
+    public void collectElements(List<Object> out) {
+    }
+
+    @Override
+    public String toString() {
+        return "Modifier";
+    }
+}

@@ -1,0 +1,283 @@
+// Stand-in for androidx.compose.ui.node.LayoutNode: holds its measure policy, modifier and children, and shows them as plain Android views (no measuring or drawing of its own).
+package unnamed;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.util.TypedValue;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Checkable;
+import android.widget.CheckedTextView;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class LayoutNode {
+    /** What a node is shown as. */
+    public enum Kind { TEXT, IMAGE, COLUMN, ROW, BOX }
+
+    private final ArrayList<LayoutNode> children = new ArrayList<>();
+    private LayoutNode parent;
+    private Modifier modifier = EmptyModifier.INSTANCE;
+    private Object measurePolicy;
+    private Object compositionLocalMap;
+    private int compositeKeyHash;
+    private View view;
+    private Kind viewKind;
+    /** Run on the root when anything below it changed; the host view sets it. */
+    private Runnable onTreeChanged;
+
+    public LayoutNode() {
+    }
+
+    public final LayoutNode getParent() {
+        return parent;
+    }
+
+    public final List<LayoutNode> getChildren() {
+        return children;
+    }
+
+    public final void insertAt(int index, LayoutNode child) {
+        if (child.parent != null) {
+            throw new IllegalStateException("node already has a parent: " + child);
+        }
+        child.parent = this;
+        children.add(index, child);
+        markChanged();
+    }
+
+    public final void removeAt(int index, int count) {
+        for (int i = 0; i < count; i++) {
+            LayoutNode removed = children.remove(index);
+            removed.parent = null;
+            View removedView = removed.view;
+            if (removedView != null && removedView.getParent() instanceof ViewGroup) {
+                ((ViewGroup) removedView.getParent()).removeView(removedView);
+            }
+        }
+        markChanged();
+    }
+
+    /** Moves count children from index from to index to, as the applier's move does. */
+    public final void move(int from, int to, int count) {
+        if (from == to) {
+            return;
+        }
+        List<LayoutNode> moved = new ArrayList<>(children.subList(from, from + count));
+        children.subList(from, from + count).clear();
+        int dest = from > to ? to : to - count;
+        children.addAll(dest, moved);
+        markChanged();
+    }
+
+    public final void removeAll() {
+        removeAt(0, children.size());
+    }
+
+    public final Modifier getModifier() {
+        return modifier;
+    }
+
+    public final void setModifier(Modifier modifier) {
+        this.modifier = modifier == null ? EmptyModifier.INSTANCE : modifier;
+        markChanged();
+    }
+
+    public final Object getMeasurePolicy() {
+        return measurePolicy;
+    }
+
+    public final void setMeasurePolicy(Object measurePolicy) {
+        this.measurePolicy = measurePolicy;
+        markChanged();
+    }
+
+    public final Object getCompositionLocalMap() {
+        return compositionLocalMap;
+    }
+
+    public final void setCompositionLocalMap(Object compositionLocalMap) {
+        this.compositionLocalMap = compositionLocalMap;
+    }
+
+    public final int getCompositeKeyHash() {
+        return compositeKeyHash;
+    }
+
+    public final void setCompositeKeyHash(int compositeKeyHash) {
+        this.compositeKeyHash = compositeKeyHash;
+    }
+
+    public final void setOnTreeChanged(Runnable onTreeChanged) {
+        this.onTreeChanged = onTreeChanged;
+    }
+
+    public final LayoutNode getRoot() {
+        LayoutNode node = this;
+        while (node.parent != null) {
+            node = node.parent;
+        }
+        return node;
+    }
+
+    public final void markChanged() {
+        Runnable callback = getRoot().onTreeChanged;
+        if (callback != null) {
+            callback.run();
+        }
+    }
+
+    /** This node's modifier elements of the given class, outermost first. */
+    public final <T> List<T> elements(Class<T> type) {
+        List<T> out = new ArrayList<>();
+        for (Object element : Modifier.elementsOf(modifier)) {
+            if (type.isInstance(element)) {
+                out.add(type.cast(element));
+            }
+        }
+        return out;
+    }
+
+    private <T> T element(Class<T> type) {
+        List<T> found = elements(type);
+        return found.isEmpty() ? null : found.get(0);
+    }
+
+    public final Kind kind() {
+        if (element(TextElement.class) != null) {
+            return Kind.TEXT;
+        }
+        if (element(ImageElement.class) != null) {
+            return Kind.IMAGE;
+        }
+        Object policy = measurePolicy;
+        if (policy instanceof LinearPolicy) {
+            return ((LinearPolicy) policy).isVertical() ? Kind.COLUMN : Kind.ROW;
+        }
+        return Kind.BOX;
+    }
+
+    public final View getView() {
+        return view;
+    }
+
+    /** Creates or updates this node's view and its children's, and returns it. */
+    public final View syncViews(Context context) {
+        Kind kind = kind();
+        if (view == null || viewKind != kind) {
+            View old = view;
+            view = createView(context, kind);
+            viewKind = kind;
+            if (old != null && old.getParent() instanceof ViewGroup) {
+                ViewGroup oldParent = (ViewGroup) old.getParent();
+                int at = oldParent.indexOfChild(old);
+                oldParent.removeViewAt(at);
+                oldParent.addView(view, at);
+            }
+        }
+        applyElements(context);
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < children.size(); i++) {
+                View childView = children.get(i).syncViews(context);
+                if (i < group.getChildCount() && group.getChildAt(i) == childView) {
+                    continue;
+                }
+                if (childView.getParent() instanceof ViewGroup) {
+                    ((ViewGroup) childView.getParent()).removeView(childView);
+                }
+                group.addView(childView, i);
+            }
+            while (group.getChildCount() > children.size()) {
+                group.removeViewAt(group.getChildCount() - 1);
+            }
+        }
+        return view;
+    }
+
+    private static View createView(Context context, Kind kind) {
+        switch (kind) {
+            case TEXT:
+                return new CheckedTextView(context);
+            case IMAGE:
+                return new ImageView(context);
+            case COLUMN:
+                return new NodeLinearLayout(context, LinearLayout.VERTICAL);
+            case ROW:
+                return new NodeLinearLayout(context, LinearLayout.HORIZONTAL);
+            default:
+                return new NodeFrameLayout(context);
+        }
+    }
+
+    private void applyElements(Context context) {
+        View target = view;
+        TextElement text = element(TextElement.class);
+        if (text != null) {
+            CheckedTextView textView = (CheckedTextView) target;
+            textView.setText(text.text);
+            TextStyle style = text.style;
+            long color = ColorValue.isSpecified(text.color) ? text.color : style != null ? style.color : ColorValue.unspecified;
+            if (ColorValue.isSpecified(color)) {
+                textView.setTextColor(ColorValue.toArgb(color));
+            }
+            long size = TextUnitValue.isSp(text.fontSize) ? text.fontSize : style != null ? style.fontSize : TextUnitValue.UNSPECIFIED;
+            if (TextUnitValue.isSp(size)) {
+                textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, TextUnitValue.value(size));
+            }
+            if (text.maxLines > 0 && text.maxLines < Integer.MAX_VALUE) {
+                textView.setMaxLines(text.maxLines);
+            }
+        }
+        ImageElement image = element(ImageElement.class);
+        if (image != null) {
+            ImageView imageView = (ImageView) target;
+            imageView.setContentDescription(image.contentDescription);
+            if (image.image instanceof Drawable) {
+                imageView.setImageDrawable((Drawable) image.image);
+            } else if (image.image instanceof Integer) {
+                imageView.setImageResource((Integer) image.image);
+            }
+        }
+        BackgroundElement background = element(BackgroundElement.class);
+        if (background != null && ColorValue.isSpecified(background.color)) {
+            target.setBackgroundColor(ColorValue.toArgb(background.color));
+        }
+        ClickableElement click = element(ClickableElement.class);
+        ToggleableElement toggle = element(ToggleableElement.class);
+        SelectableElement select = element(SelectableElement.class);
+        if (toggle != null) {
+            target.setOnClickListener(v -> toggle.toggle());
+            target.setEnabled(toggle.enabled);
+            setChecked(target, toggle.value);
+        } else if (select != null) {
+            target.setOnClickListener(v -> select.onClick.invoke());
+            target.setEnabled(select.enabled);
+            setChecked(target, select.selected);
+        } else if (click != null) {
+            target.setOnClickListener(v -> click.onClick.invoke());
+            target.setEnabled(click.enabled);
+        } else if (target.hasOnClickListeners()) {
+            target.setOnClickListener(null);
+            target.setClickable(false);
+        }
+        if (click != null && click.label != null && target.getContentDescription() == null) {
+            target.setContentDescription(click.label);
+        }
+    }
+
+    private static void setChecked(View view, boolean checked) {
+        if (view instanceof Checkable) {
+            ((Checkable) view).setChecked(checked);
+        }
+        view.setSelected(checked);
+    }
+
+    @Override
+    public String toString() {
+        return "LayoutNode(" + kind() + ", children=" + children.size() + ")";
+    }
+}

@@ -1,0 +1,37 @@
+// Stand-in for androidx.compose.ui.graphics.Color (boxed) and its companion, under the build's name Palette.
+package unnamed;
+
+public final class Palette {
+    public static final long black = ColorValue.BLACK;
+    public static final long WHITE = ColorValue.WHITE;
+    public static final long white = ColorValue.WHITE;
+    public static final long TRANSPARENT = ColorValue.TRANSPARENT;
+    public static final long transparent = ColorValue.TRANSPARENT;
+    public static final long clear = ColorValue.TRANSPARENT;
+    public static final long UNSPECIFIED = ColorValue.unspecified;
+    public static final long unspecified = ColorValue.unspecified;
+
+    public final long value;
+
+    public Palette(long value) {
+        this.value = value;
+    }
+
+    public static long withAlpha(long color, float alpha) {
+        return ColorValue.copyAlpha(color, alpha);
+    }
+
+    public static boolean colorEquals(long first, long second) {
+        return first == second;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof Palette && ((Palette) other).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(value);
+    }
+}
