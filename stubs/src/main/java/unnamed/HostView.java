@@ -1,11 +1,8 @@
-// Stand-in for AndroidComposeView (the view that owns a composition's root LayoutNode): shows the node tree as plain Android views inside it.
+// Stand-in for AndroidComposeView (the view that owns a composition's root node): a FrameLayout showing the root LayoutNode's view.
 package unnamed;
 
 import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import java.lang.reflect.Method;
@@ -14,18 +11,16 @@ public class HostView extends FrameLayout {
     public static Class<?> systemPropertiesClass;
     public static Method getBooleanMethod;
 
-    private final LayoutNode root = new LayoutNode();
-    private final Handler handler = new Handler(Looper.getMainLooper());
-    private final Runnable syncTask = this::syncNow;
-    private boolean syncPending;
+    private final LayoutNode root;
     private Object composeViewContext;
     private boolean composeViewContextIncrementedDuringInit;
 
     public HostView(Context context, Object composeViewContext) {
         super(context);
         this.composeViewContext = composeViewContext;
+        root = new LayoutNode(context);
         root.setMeasurePolicy(new BoxPolicy(null, false));
-        root.setOnTreeChanged(this::scheduleSync);
+        addView(root.getView(), new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
     }
 
     public final LayoutNode getRoot() {
@@ -50,27 +45,5 @@ public class HostView extends FrameLayout {
 
     public final boolean getComposeViewContextIncrementedDuringInit$ui() {
         return composeViewContextIncrementedDuringInit;
-    }
-
-    /** Called on every change of the node tree; the views follow once the current work on the main thread is done. */
-    public final void scheduleSync() {
-        if (!syncPending) {
-            syncPending = true;
-            handler.post(syncTask);
-        }
-    }
-
-    /** Brings the views in line with the node tree now (the applier calls it when a batch of changes ends). */
-    public final void syncNow() {
-        syncPending = false;
-        handler.removeCallbacks(syncTask);
-        View rootView = root.syncViews(getContext());
-        if (rootView.getParent() != this) {
-            if (rootView.getParent() instanceof ViewGroup) {
-                ((ViewGroup) rootView.getParent()).removeView(rootView);
-            }
-            removeAllViews();
-            addView(rootView, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
-        }
     }
 }

@@ -14,67 +14,50 @@ import android.widget.LinearLayout;
 import java.util.ArrayList;
 import java.util.List;
 
-public class LayoutNode {
+public class LayoutNode implements ViewNode {
     /** What a node is shown as. */
     public enum Kind { TEXT, IMAGE, COLUMN, ROW, BOX }
 
-    private final ArrayList<LayoutNode> children = new ArrayList<>();
-    private LayoutNode parent;
+    private final Context context;
+    private final ArrayList<Object> children = new ArrayList<>();
     private Modifier modifier = EmptyModifier.INSTANCE;
     private Object measurePolicy;
     private Object compositionLocalMap;
     private int compositeKeyHash;
     private View view;
     private Kind viewKind;
-    /** Run on the root when anything below it changed; the host view sets it. */
-    private Runnable onTreeChanged;
 
+    /** A node made by the composer takes the context of the activity or view being composed. */
     public LayoutNode() {
+        this(hostContext(ComposeSetup.currentHost()));
     }
 
-    public final LayoutNode getParent() {
-        return parent;
+    public LayoutNode(Context context) {
+        this.context = context;
     }
 
-    public final List<LayoutNode> getChildren() {
+    private static Context hostContext(Object host) {
+        if (host instanceof Context) {
+            return (Context) host;
+        }
+        if (host instanceof View) {
+            return ((View) host).getContext();
+        }
+        return null;
+    }
+
+    /** The nodes emitted inside this one, in order. */
+    public final List<Object> getChildren() {
         return children;
     }
 
-    public final void insertAt(int index, LayoutNode child) {
-        if (child.parent != null) {
-            throw new IllegalStateException("node already has a parent: " + child);
+    @Override
+    public final void setChildren(List<Object> nodes) {
+        children.clear();
+        children.addAll(nodes);
+        if (view instanceof ViewGroup) {
+            RootViewNode.attach((ViewGroup) view, children);
         }
-        child.parent = this;
-        children.add(index, child);
-        markChanged();
-    }
-
-    public final void removeAt(int index, int count) {
-        for (int i = 0; i < count; i++) {
-            LayoutNode removed = children.remove(index);
-            removed.parent = null;
-            View removedView = removed.view;
-            if (removedView != null && removedView.getParent() instanceof ViewGroup) {
-                ((ViewGroup) removedView.getParent()).removeView(removedView);
-            }
-        }
-        markChanged();
-    }
-
-    /** Moves count children from index from to index to, as the applier's move does. */
-    public final void move(int from, int to, int count) {
-        if (from == to) {
-            return;
-        }
-        List<LayoutNode> moved = new ArrayList<>(children.subList(from, from + count));
-        children.subList(from, from + count).clear();
-        int dest = from > to ? to : to - count;
-        children.addAll(dest, moved);
-        markChanged();
-    }
-
-    public final void removeAll() {
-        removeAt(0, children.size());
     }
 
     public final Modifier getModifier() {
@@ -111,23 +94,27 @@ public class LayoutNode {
         this.compositeKeyHash = compositeKeyHash;
     }
 
-    public final void setOnTreeChanged(Runnable onTreeChanged) {
-        this.onTreeChanged = onTreeChanged;
-    }
-
-    public final LayoutNode getRoot() {
-        LayoutNode node = this;
-        while (node.parent != null) {
-            node = node.parent;
-        }
-        return node;
-    }
-
+    /** Brings the view, once made, in line with the node: a new kind of view takes the old one's place. */
     public final void markChanged() {
-        Runnable callback = getRoot().onTreeChanged;
-        if (callback != null) {
-            callback.run();
+        if (view == null) {
+            return;
         }
+        Kind kind = kind();
+        if (kind != viewKind) {
+            View old = view;
+            view = createView(context, kind);
+            viewKind = kind;
+            if (old.getParent() instanceof ViewGroup) {
+                ViewGroup parent = (ViewGroup) old.getParent();
+                int at = parent.indexOfChild(old);
+                parent.removeViewAt(at);
+                parent.addView(view, at);
+            }
+            if (view instanceof ViewGroup) {
+                RootViewNode.attach((ViewGroup) view, children);
+            }
+        }
+        applyElements();
     }
 
     /** This node's modifier elements of the given class, outermost first. */
@@ -160,39 +147,14 @@ public class LayoutNode {
         return Kind.BOX;
     }
 
+    @Override
     public final View getView() {
-        return view;
-    }
-
-    /** Creates or updates this node's view and its children's, and returns it. */
-    public final View syncViews(Context context) {
-        Kind kind = kind();
-        if (view == null || viewKind != kind) {
-            View old = view;
-            view = createView(context, kind);
-            viewKind = kind;
-            if (old != null && old.getParent() instanceof ViewGroup) {
-                ViewGroup oldParent = (ViewGroup) old.getParent();
-                int at = oldParent.indexOfChild(old);
-                oldParent.removeViewAt(at);
-                oldParent.addView(view, at);
-            }
-        }
-        applyElements(context);
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < children.size(); i++) {
-                View childView = children.get(i).syncViews(context);
-                if (i < group.getChildCount() && group.getChildAt(i) == childView) {
-                    continue;
-                }
-                if (childView.getParent() instanceof ViewGroup) {
-                    ((ViewGroup) childView.getParent()).removeView(childView);
-                }
-                group.addView(childView, i);
-            }
-            while (group.getChildCount() > children.size()) {
-                group.removeViewAt(group.getChildCount() - 1);
+        if (view == null) {
+            viewKind = kind();
+            view = createView(context, viewKind);
+            applyElements();
+            if (view instanceof ViewGroup) {
+                RootViewNode.attach((ViewGroup) view, children);
             }
         }
         return view;
@@ -213,7 +175,7 @@ public class LayoutNode {
         }
     }
 
-    private void applyElements(Context context) {
+    private void applyElements() {
         View target = view;
         TextElement text = element(TextElement.class);
         if (text != null) {
