@@ -1,0 +1,49 @@
+// Stand-in for AndroidComposeView (the view that owns a composition's root node): a FrameLayout showing the root LayoutNode's view.
+package unnamed;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import java.lang.reflect.Method;
+
+public class HostView extends FrameLayout {
+    public static Class<?> systemPropertiesClass;
+    public static Method getBooleanMethod;
+
+    private final LayoutNode root;
+    private Object composeViewContext;
+    private boolean composeViewContextIncrementedDuringInit;
+
+    public HostView(Context context, Object composeViewContext) {
+        super(context);
+        this.composeViewContext = composeViewContext;
+        root = new LayoutNode(context);
+        root.setMeasurePolicy(new BoxPolicy(null, false));
+        addView(root.getView(), new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+    }
+
+    public final LayoutNode getRoot() {
+        return root;
+    }
+
+    public final View getView() {
+        return this;
+    }
+
+    public final Object getComposeViewContext() {
+        return composeViewContext;
+    }
+
+    public final void setComposeViewContext(Object composeViewContext) {
+        this.composeViewContext = composeViewContext;
+    }
+
+    public final void setComposeViewContextIncrementedDuringInit$ui(boolean incremented) {
+        this.composeViewContextIncrementedDuringInit = incremented;
+    }
+
+    public final boolean getComposeViewContextIncrementedDuringInit$ui() {
+        return composeViewContextIncrementedDuringInit;
+    }
+}
