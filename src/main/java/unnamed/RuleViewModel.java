@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.StateFlow;
+
 public final class RuleViewModel extends im4 {
   public final SettingsStore2 repository;
   public final AppSettings settings;
-  public final UiStateFlow state;
+  public final StateFlow state;
 
   public RuleViewModel(SettingsStore2 repository, AppSettings settings) {
     repository.getClass();
@@ -15,7 +17,7 @@ public final class RuleViewModel extends im4 {
     DataSource source = ((SettingsStoreImpl) repository).source;
     // State starts as an empty BatchResponse and is fed from the repository's source within the
     // view model scope.
-    this.state = sq0.U(new SourceFlow(source, 0), ViewModelScopes.get(this), new SubscriptionPolicy(5000L, Long.MAX_VALUE), StateHolders.create(new BatchResponse()));
+    this.state = sq0.U(new SourceFlow(source, 0), ViewModelScopes.get(this), new SharingPolicy(5000L, Long.MAX_VALUE), StateHolders.create(new BatchResponse()));
   }
 
   public final void dispatch(Priority2 priority, ChannelPolicy policy) {
