@@ -148,7 +148,7 @@ public final class SwitchFunction2 implements h91 {
                                 Integer previousVersionCode = statement.isNull(previousVersionCodeColumn)
                                         ? null
                                         : Integer.valueOf((int) statement.getLong(previousVersionCodeColumn));
-                                list.add(new InstallLogEntry(id, installedAt, versionName, versionCode, previousVersionCode));
+                                list.add(new InstallLogRecord(id, installedAt, versionName, versionCode, previousVersionCode));
                             }
                         } finally {
                             statement.close();

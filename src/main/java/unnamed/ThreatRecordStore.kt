@@ -11,7 +11,7 @@ import kotlinx.serialization.json.Json
  * Room-backed [HistoryRepository] for scanned message records.
  */
 class ThreatRecordStore(
-    private val dao: ListUtils
+    @JvmField val dao: MessageHistoryDao
 ) : HistoryRepository {
 
     /** Loads the record with [id], or null when there is none. */

@@ -24,3 +24,10 @@ object QueryFlows {
     fun <R> create(db: xd3, tableNames: Array<String>, block: Function1<DatabaseHandle, R>): Flow<R> =
         db.invalidationTracker.createFlow(*tableNames).map { performSuspending(db, true, false, block) }
 }
+
+/** performSuspending under the name some callers use. */
+object DatabaseCalls {
+    @JvmStatic
+    suspend fun <R> perform(db: xd3, isReadOnly: Boolean, inTransaction: Boolean, block: Function1<DatabaseHandle, R>): R =
+        performSuspending(db, isReadOnly, inTransaction, block)
+}
