@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlinx.coroutines.flow.Flow;
+import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.core.Preferences;
 
-public abstract interface DataSource {
-
-   /**
-    * load takes the block and a Completion; getData returns a record without taking either.
-    */
-   Object load(ComposeBlock block, Completion completion);
-
-   Flow getData();
+/**
+ * androidx.datastore's DataStore of Preferences under the build's invented name: getData is the
+ * flow of the stored values, updateData (edit) changes them.
+ */
+public interface DataSource extends DataStore<Preferences> {
 }
