@@ -1,0 +1,71 @@
+package unnamed
+
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.intPreferencesKey
+import androidx.datastore.preferences.core.longPreferencesKey
+import androidx.datastore.preferences.core.stringPreferencesKey
+import androidx.datastore.preferences.core.stringSetPreferencesKey
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+
+/**
+ * The app's settings and rules-update state on a preference store. Telemetry stays off until the
+ * user consents.
+ */
+class SchedulerWrapper @JvmOverloads constructor(
+    val dataStore: DataStore<Preferences>,
+    val ioContext: CoroutineContext = Dispatchers.IO,
+) : Gateway {
+
+    val dataCursor: Flow<AppPreferences> = dataStore.data.map { prefs ->
+        AppPreferences(
+            reported = prefs[REPORTED] ?: false,
+            telemetryEnabled = prefs[TELEMETRY_ENABLED] ?: false,
+            reportedPurchases = prefs[REPORTED_PURCHASES] ?: emptySet(),
+        )
+    }
+
+    override val state: Flow<RulesUpdateState> = dataStore.data.map { prefs ->
+        RulesUpdateState(
+            rulesVersion = prefs[RULES_VERSION] ?: 0,
+            lastSuccessMs = prefs[RULES_LAST_SUCCESS_MS] ?: 0L,
+            keyId = prefs[RULES_KEY_ID],
+            consecutiveFailures = prefs[RULES_FAILURES] ?: 0,
+        )
+    }
+
+    override suspend fun recordSuccess(version: Int, nowMs: Long, keyId: String) {
+        dataStore.edit {
+            it[RULES_VERSION] = version
+            it[RULES_LAST_SUCCESS_MS] = nowMs
+            it[RULES_KEY_ID] = keyId
+        }
+    }
+
+    override suspend fun recordFailure() {
+        dataStore.edit { it[RULES_FAILURES] = (it[RULES_FAILURES] ?: 0) + 1 }
+    }
+
+    override suspend fun resetFailures() {
+        dataStore.edit { it[RULES_FAILURES] = 0 }
+    }
+
+    suspend fun setReported(reported: Boolean) {
+        dataStore.edit { it[REPORTED] = reported }
+    }
+
+    companion object {
+        @JvmField val REPORTED = booleanPreferencesKey("reported")
+        @JvmField val TELEMETRY_ENABLED = booleanPreferencesKey("telemetryEnabled")
+        @JvmField val REPORTED_PURCHASES = stringSetPreferencesKey("reportedPurchases")
+        @JvmField val RULES_VERSION = intPreferencesKey("rulesVersion")
+        @JvmField val RULES_LAST_SUCCESS_MS = longPreferencesKey("rulesLastSuccessMs")
+        @JvmField val RULES_KEY_ID = stringPreferencesKey("rulesKeyId")
+        @JvmField val RULES_FAILURES = intPreferencesKey("rulesConsecutiveFailures")
+    }
+}
