@@ -1,0 +1,4 @@
+package unnamed;
+
+/** kotlin.jvm.functions.Function0 under the build's invented name. */
+public interface Action extends kotlin.jvm.functions.Function0<Object> {}

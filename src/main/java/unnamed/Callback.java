@@ -1,0 +1,4 @@
+package unnamed;
+
+/** kotlin.jvm.functions.Function1 under the build's invented name. */
+public interface Callback extends kotlin.jvm.functions.Function1<Object, Object> {}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** A bound method reference (kotlin.jvm.internal.FunctionReferenceImpl) under the build's invented name. */
+public class FunctionRef1 extends FunctionReference {
+    public FunctionRef1(int arity, Object receiver, Class owner, String name, String signature, int flags, int index) {
+        super(arity, receiver, owner, name, signature, flags, index);
+    }
+
+    public FunctionRef1(int arity, int flags, Class owner, Object receiver, String name, String signature) {
+        super(arity, flags, owner, receiver, name, signature);
+    }
+}
