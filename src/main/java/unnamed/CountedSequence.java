@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.Iterator;
 
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SubSequence;
+
 /**
  * Wraps sequence with a non-negative count, rejected in the constructor when negative. drop merges
  * further counts into one instance.

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * perform has no effect, for places that require an Action.
+ * invoke has no effect, for places that require an Action.
  */
 public final class NoOpCallback implements Action {
 
@@ -10,6 +10,7 @@ public final class NoOpCallback implements Action {
     }
 
     @Override
-    public final void perform() {
+    public final Object invoke() {
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public interface ReflectCallable extends AnnotatedDeclaration {
 
     List getTypeParameters();
 
-    ReflectVisibility getVisibility();
+    kotlin.reflect.KVisibility getVisibility();
 
     boolean isAbstract();
 

@@ -16,9 +16,9 @@ public final class SequenceIterator implements Iterator, ReadOnlyMarker {
    public int count;
    public final Iterator iterator;
 
-   public SequenceIterator(DropSequence sequence) {
+   public SequenceIterator(CountedSequence sequence) {
       kind = 0;
-      iterator = sequence.source.iterator();
+      iterator = sequence.sequence.iterator();
       count = sequence.count;
    }
 

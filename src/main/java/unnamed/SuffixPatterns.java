@@ -6,5 +6,5 @@ public abstract class SuffixPatterns {
      * Matches an underscore followed by one or two digits at the end of the input.
      * Captures the digits in group 1.
      */
-    public static final w93 numberSuffixRegex = new w93("_(\\d{1,2})$");
+    public static final kotlin.text.Regex numberSuffixRegex = new kotlin.text.Regex("_(\\d{1,2})$");
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.ViewStructure;
 
+import kotlin.Unit;
+
 public final class ViewBoundsSetter extends ComposableBase implements QuadInvokable {
     public final ViewStructure structure;
 
