@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class serves many button labels. The kind given at construction picks which label each call
  * draws.
@@ -13,7 +15,7 @@ public final class ActionButtonContent implements ContentFunction {
 
   @Override
   public final Object invoke3(Object first, Object second, Object third) {
-    UnitValue result = UnitValue.INSTANCE;
+    Unit result = Unit.INSTANCE;
     bf3 scope;
     ea1 composer;
     int changed;

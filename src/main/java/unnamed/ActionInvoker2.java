@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ActionInvoker2 implements ThunkFunction {
     public final int eventType;
     public final Callback listener;
@@ -14,31 +16,31 @@ public final class ActionInvoker2 implements ThunkFunction {
         switch (this.eventType) {
             case 0:
                 this.listener.invoke(null);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 this.listener.invoke(ActiveType.SMS_ALERT);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 this.listener.invoke(ActiveType.CALL_FLAGGED);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 this.listener.invoke(ActiveType.RULES_UPDATE);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 this.listener.invoke(ActiveType.WHITELIST_CHANGE);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 this.listener.invoke(ActiveType.APP_UPDATE);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 this.listener.invoke(null);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 this.listener.invoke(UpdateTopic.RULES_UPDATE);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 this.listener.invoke("");
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ActionRunner implements ComposeBlock {
     public final int action;
     public final x8 state;
@@ -12,7 +14,7 @@ public final class ActionRunner implements ComposeBlock {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.action;
-        zh4 unit = zh4.a;
+        Unit unit = Unit.INSTANCE;
         x8 state = this.state;
         ea1 composer = (ea1) obj;
         ((Integer) obj2).getClass();

@@ -15,6 +15,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.Unit;
 
 /**
  * Runs one of twenty actions chosen by kind, reading its inputs from first, second and third; each
@@ -60,7 +61,7 @@ public final class ActionRunner2 implements ThunkFunction {
                 while (!state.compareAndSet(current, ((current >>> 27) & 15) == owner ? current - 1 : current)) {
                     current = state.get();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 DismissState dismissState = (DismissState) this.first;
                 TaskScope scope = (TaskScope) this.second;
@@ -69,7 +70,7 @@ public final class ActionRunner2 implements ThunkFunction {
                     SecurityScanUiKt.createDeferredJobDefault(scope, null, null, new HideTask(dismissState, null, 1), 3);
                     visible.setValue(Boolean.FALSE);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 2: {
                 BringIntoViewHost host = (BringIntoViewHost) this.first;
                 Rect2 localRect = BringIntoViewHost.localRectOf(host, (ChildLayout) this.second, (RectSource) this.third);
@@ -98,7 +99,7 @@ public final class ActionRunner2 implements ThunkFunction {
                 ViewportNode node = (ViewportNode) this.first;
                 ValueRef target = (ValueRef) this.second;
                 ScrollAnimation animation = (ScrollAnimation) this.third;
-                UnitResult done = UnitResult.INSTANCE;
+                Unit done = Unit.INSTANCE;
                 RequestQueue queue = node.requestQueue;
                 // Resume every pending request whose bounds are already visible, newest first.
                 while (true) {
@@ -195,12 +196,12 @@ public final class ActionRunner2 implements ThunkFunction {
                     }
                 }
                 dialogVisible.setValue(Boolean.FALSE);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7:
                 ((MutableValue) this.second).setValue(((TimelineFilter) ((MutableValue) this.first).getValue()).severityBands);
                 ((MutableValue) this.third).setValue(Boolean.TRUE);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 8: {
                 AnalyticsState analyticsState = (AnalyticsState) this.first;
                 FilterItem filterItem = (FilterItem) this.second;
@@ -222,7 +223,7 @@ public final class ActionRunner2 implements ThunkFunction {
                     }
                 }
                 onAction.invoke();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9:
                 AppActions appActions = (AppActions) this.first;
@@ -230,7 +231,7 @@ public final class ActionRunner2 implements ThunkFunction {
                 AppTarget appTarget = (AppTarget) this.third;
                 // appTarget must be a PackageTarget, or the cast throws.
                 appActions.onOpen.invoke(context, ((PackageTarget) appTarget).value);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 RecentScanState recentScanState = (RecentScanState) this.first;
                 ResultHandler onOpenResult = (ResultHandler) this.second;
@@ -242,7 +243,7 @@ public final class ActionRunner2 implements ThunkFunction {
                 } else {
                     onNavigateToSuggestions.invoke();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 Holder holder = (Holder) this.first;
                 ConnectivityManager connectivityManager = (ConnectivityManager) this.second;
@@ -253,7 +254,7 @@ public final class ActionRunner2 implements ThunkFunction {
                     WorkLogger.get().debug(NetworkConstraintTags.TAG, "NetworkRequestConstraintController unregister callback");
                     connectivityManager.unregisterNetworkCallback(networkCallback);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 LazyValue lazySection = (LazyValue) this.first;
                 LayoutScope layoutScope = (LayoutScope) this.second;
@@ -275,7 +276,7 @@ public final class ActionRunner2 implements ThunkFunction {
                 ActivityLauncher launcher = (ActivityLauncher) this.first;
                 Context appContext = (Context) this.second;
                 ParcelableMutableIntState parcelableMutableIntState = (ParcelableMutableIntState) this.third;
-                UnitResult done = UnitResult.INSTANCE;
+                Unit done = Unit.INSTANCE;
                 Object outcome;
                 // Any throwable from launch, such as no activity for the intent, is captured
                 // rather than propagated.
@@ -296,7 +297,7 @@ public final class ActionRunner2 implements ThunkFunction {
                 ActivityLauncher launcher = (ActivityLauncher) this.first;
                 ThunkFunction onFailure = (ThunkFunction) this.second;
                 ParcelableMutableIntState parcelableMutableIntState = (ParcelableMutableIntState) this.third;
-                UnitResult done = UnitResult.INSTANCE;
+                Unit done = Unit.INSTANCE;
                 Object outcome;
                 try {
                     launcher.launch(new Intent("android.settings.ACTION_NOTIFICATION_LISTENER_SETTINGS"));
@@ -334,7 +335,7 @@ public final class ActionRunner2 implements ThunkFunction {
                 return new TraceResult(ListUtils.plus((Collection) path, (Iterable) tail), traceContext.details());
             case 17:
                 SettingsNavigator.openSettings((Context) this.first, (ThunkFunction) this.second, (ActivityLauncher) this.third);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 18:
                 PermissionsState permissionsState = (PermissionsState) this.first;
                 ThunkFunction onGranted = (ThunkFunction) this.second;
@@ -344,14 +345,14 @@ public final class ActionRunner2 implements ThunkFunction {
                 } else {
                     onDenied.invoke();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 19:
                 EntryListModel entryListModel = (EntryListModel) this.first;
                 PageSource pageSource = (PageSource) this.second;
                 EntryItem entryItem = (EntryItem) this.third;
                 // The page is collected in a job bound to the model's scope.
                 SecurityScanUiKt.createDeferredJobDefault(ModelScopes.scopeOf(entryListModel), null, null, new CollectPageContinuation(entryListModel, pageSource, entryItem, null, 12), 3);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 WorkManagerCore manager = (WorkManagerCore) this.first;
                 String str = (String) this.second;
@@ -436,7 +437,7 @@ public final class ActionRunner2 implements ThunkFunction {
                         }
                     }
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -12,6 +12,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.UUID;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * switching_field picks the branch and the runtime types of key and state, and values above 28
@@ -46,7 +47,7 @@ public final class ActionSwitch implements Action {
 
     @Override
     public final Object invoke() {
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         switch (this.switching_field) {
             case 0: {
                 Context context = (Context) this.key;

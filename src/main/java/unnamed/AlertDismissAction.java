@@ -5,6 +5,7 @@ import android.content.Intent;
 import ir.norronex.MainActivity;
 import ir.norronex.activity.AlertBottomSheetActivity;
 import ir.norronex.activity.CriticalAlertActivity;
+import kotlin.Unit;
 
 /**
  * Kind 0 drives an AlertBottomSheetActivity and every other kind drives a CriticalAlertActivity.
@@ -30,7 +31,7 @@ public final class AlertDismissAction implements ThunkFunction {
     @Override
     public final Object invoke() {
         int i = this.kind;
-        zh4 unit = zh4.a;
+        Unit unit = Unit.INSTANCE;
         String bodyPreview = this.bodyPreview;
         String sender = this.sender;
         long historyId = this.historyId;

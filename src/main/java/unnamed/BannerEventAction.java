@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Calls the block with the card state and a source name chosen by kind.
  */
@@ -23,19 +25,19 @@ public final class BannerEventAction implements Action {
       switch (this.kind) {
          case 0:
             this.logger.invoke(this.source, "home_banner");
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          case 1:
             this.logger.invoke(this.source, "renew_banner");
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          case 2:
             this.logger.invoke(this.source, "alert_detail");
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          case 3:
             this.logger.invoke(this.source, "rules_update");
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          default:
             this.logger.invoke(this.source, "settings");
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
       }
    }
 }

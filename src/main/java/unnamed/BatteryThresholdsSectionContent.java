@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Header row with icon, title, subtitle and switch. Only while $showInfo is true do the details,
  * the level selector and the optional info row appear below it.

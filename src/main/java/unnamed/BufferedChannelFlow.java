@@ -7,6 +7,7 @@ import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.channels.ReceiveChannel;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.Flow;
+import kotlin.Unit;
 
 /**
  * A flow whose values are buffered through a channel. capacity and onBufferOverflow are combined

@@ -31,6 +31,7 @@ import kotlinx.coroutines.CompletedExceptionally;
 import kotlinx.coroutines.Incomplete;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
+import kotlin.Unit;
 
 /**
  * One suspend lambda type serving many call sites, selected by state. For each state, invoke,

@@ -9,6 +9,7 @@ import android.util.Log;
 import ir.norronex.MainActivity;
 import ir.norronex.R;
 import ir.norronex.service.call.CallWarningDismissReceiver;
+import kotlin.Unit;
 
 public final class CallWarningNotifier {
 
@@ -106,7 +107,7 @@ public final class CallWarningNotifier {
                 notifier.notificationManager.post(notificationId, builder_notification);
             } catch (Throwable ignored) {
             }
-            result = UnitValue.INSTANCE;
+            result = Unit.INSTANCE;
         } catch (Throwable failure) {
             result = new Failure(failure);
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Two-argument function whose meaning depends on kind. Most kinds render with (Composer, changed

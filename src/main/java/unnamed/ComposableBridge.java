@@ -2,6 +2,7 @@ package unnamed;
 
 import java.time.Instant;
 import java.time.ZoneId;
+import kotlin.Unit;
 
 /**
  * One class serves two composables. Kind 0 renders rules status and kind 1 renders scan content,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposableContent implements ComposeBlock {
     public final int flags;
     public final int kind;
@@ -28,7 +30,7 @@ public final class ComposableContent implements ComposeBlock {
     @Override // unnamed.ComposeBlock
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        zh4 unit = zh4.a;
+        Unit unit = Unit.INSTANCE;
         int i2 = this.flags;
         switch (i) {
             case 0:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Replays one of four composable calls with captured arguments. kind picks the target, and the
  * meaning of each Object slot depends on kind. invoke must read the same slots that the matching

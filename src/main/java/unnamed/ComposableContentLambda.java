@@ -2,6 +2,7 @@ package unnamed;
 
 import java.time.Instant;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One class serves sixteen composable bodies. id chooses the branch, and the meaning of arg0 to
@@ -36,7 +37,7 @@ public final class ComposableContentLambda implements BinaryFunction {
         SlotMarker empty = Defaults2.EMPTY;
         ArrangementSpec verticalArrangement = Arrangements.defaultVertical;
         BaseModifier modifierBase = BaseModifier.INSTANCE;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object arg3 = this.arg3;
         Object arg2 = this.arg2;
         Object arg1 = this.arg1;
@@ -55,7 +56,7 @@ public final class ComposableContentLambda implements BinaryFunction {
                 }
             case 1:
                 {
-                    UnitResult result = unit;
+                    Unit result = unit;
                     AlertSeverityState state = (AlertSeverityState) arg0;
                     String firstText = (String) arg1;
                     String secondText = (String) arg2;
@@ -95,7 +96,7 @@ public final class ComposableContentLambda implements BinaryFunction {
                 }
             case 2:
                 {
-                    UnitResult result = unit;
+                    Unit result = unit;
                     UiModifier modifier = (UiModifier) arg0;
                     ComposeInputState composeInputState = (ComposeInputState) arg1;
                     ContentLambda content = (ContentLambda) arg2;
@@ -278,7 +279,7 @@ public final class ComposableContentLambda implements BinaryFunction {
                     Callback onTypeSelect = (Callback) arg3;
                     UiComposer composer = (UiComposer) composerArg;
                     int flags = (Integer) flagsArg;
-                    UnitResult result;
+                    Unit result;
                     if (composer.changed(flags & 1, (flags & 3) != 2)) {
                         ColumnPolicy columnPolicy = ColumnPolicies.create(verticalArrangement, LayoutConstants.columnAlignment, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposeHostBlock implements ComposeBlock {
 
     public final int index;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.drawable.Drawable;
+import kotlin.Unit;
 
 /**
  * One function type serving four bodies, chosen by kind. Kind 0 draws a leading icon in a color, 1
@@ -18,7 +19,7 @@ public final class ComposeLambdaWrapper implements ContentFunction {
 
    @Override
    public final Object invoke3(Object first, Object second, Object third) {
-      Object unit = UnitValue.instance;
+      Object unit = Unit.INSTANCE;
       Composer composer;
       int flags;
       if (this.kind == 0) {

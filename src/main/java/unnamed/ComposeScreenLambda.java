@@ -2,6 +2,7 @@ package unnamed;
 
 import java.time.Instant;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One class for two layouts. The constructor taking content first sets kind 0, and the one taking
@@ -27,7 +28,7 @@ public final class ComposeScreenLambda implements l91 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         final int kind = this.kind;
-        final zh4 unit = zh4.a;
+        final Unit unit = Unit.INSTANCE;
         final om verticalArrangement = sm.c;
         final xc2 modifierCompanion = xc2.a;
         switch (kind) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Adapter that runs one of several fixed composable bodies, chosen by index, and always returns
  * Unit. Every body receives the same content thunk. Depending on the body, it goes in as a title

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ConditionalTextContent implements ComposeBlock {
     public final boolean requiresPremium;
     public final boolean autoUpdateEnabled;
@@ -49,6 +51,6 @@ public final class ConditionalTextContent implements ComposeBlock {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ContactSectionContent implements l91 {
     public final int variant;
     public final Object primary;
@@ -46,7 +48,7 @@ public final class ContactSectionContent implements l91 {
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
-        zh4 unit = zh4.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
                 String detail = (String) this.primary;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ContentHost extends ComposableBase implements ComposeBlock {
   public final StateBox stateHolder;
   public final ThunkFunction scope;
@@ -30,6 +32,6 @@ public final class ContentHost extends ComposableBase implements ComposeBlock {
 
     ContentRenderer.render(stateHolder, scope, slots, owner, c, flags, i);
 
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

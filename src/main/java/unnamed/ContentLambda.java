@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Each instance renders one of two fixed pieces of UI. The constructor that built it picks which
  * one and stores the choice in mode.
@@ -71,11 +73,11 @@ public final class ContentLambda implements ComposeBlock {
         } else {
           c.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
       default:
         RulesUiKt.BookHeader(labels, c, ComposeUiUtils.interleaveBits(1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
   }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Variant 0 lays out the popup content inside a node. Every other variant wraps variant 0 in a
  * provider that sets enabledLocal to true.
@@ -19,7 +21,7 @@ public final class ContentRenderer2 extends LambdaBase implements ComposeBlock {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         PopupLayoutView popupView = this.popup;
-        Object unit = UnitValue.INSTANCE;
+        Object unit = Unit.INSTANCE;
         FlowState flowState = this.content;
         switch (this.variant) {
             case 0:

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Variant 0 and every other variant render the same layout. They differ only in group keys, notice
@@ -52,7 +53,7 @@ public final class ContentSlotLambda implements ComposeBlock {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 if (composer.shouldBuild(intValue & 1, (intValue & 3) != 2)) {
                     if (items.isEmpty()) {
@@ -71,7 +72,7 @@ public final class ContentSlotLambda implements ComposeBlock {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

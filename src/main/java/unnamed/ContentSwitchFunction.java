@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 // Shared lambda body: the kind chosen at construction selects which content is produced.
 public final class ContentSwitchFunction implements l91 {
@@ -20,7 +21,7 @@ public final class ContentSwitchFunction implements l91 {
 
     /**
      * Kind 7 expects a String and an lf0 and returns a String. Every other kind expects an ea1 and
-     * an Integer and returns zh4.a. A wrong argument type throws ClassCastException at the cast.
+     * an Integer and returns Unit.INSTANCE. A wrong argument type throws ClassCastException at the cast.
      */
     @Override
     public final Object invoke(final Object p1, final Object p2) {
@@ -29,7 +30,7 @@ public final class ContentSwitchFunction implements l91 {
         // These three static fields are read on every call, even by branches that never use them.
         nm rowScope = sm.a;
         xc2 modifier = xc2.a;
-        zh4 unit = zh4.a;
+        Unit unit = Unit.INSTANCE;
 
         switch (i) {
             case 0: {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Forwards to the resumer and resets the parent lock's owner when the waiter is resumed.
  */

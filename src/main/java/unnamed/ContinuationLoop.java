@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Every state does the same thing: it rethrows a failed result and returns Unit. The value and p2
  * inputs are never read.

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.Unit;
 
 public final class ConversationSelectorContent implements n91 {
     public final dn3 chatRepository;
@@ -54,6 +55,6 @@ public final class ConversationSelectorContent implements n91 {
             hp0.k(entry, holder, cs1.G(-1263531443, new qr(5, entry, scope), composer), composer, 384);
         }
         composer.p(false);
-        return zh4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Composable block whose fields are fixed at construction and read only inside invoke; nothing
@@ -396,6 +397,6 @@ public final class DashboardScreen implements ComposeBlock {
          composer.R();
       }
 
-      return zh4.a;
+      return Unit.INSTANCE;
    }
 }

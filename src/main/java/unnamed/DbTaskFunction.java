@@ -4,6 +4,7 @@ import android.graphics.DashPathEffect;
 
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
+import kotlin.Unit;
 
 /**
  * One callback type shared by several small tasks: {@code mode} selects the task and
@@ -57,11 +58,11 @@ public final class DbTaskFunction implements Callback {
                             completer.complete(contract);
                         }
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 2:
                     Dispatcher dispatcher = (Dispatcher) obj;
                     dispatcher.dispatch(DispatchKeys.DEFAULT, new Request(Kind.Cursor, j, Priority.Middle, true));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 3:
                     DatabaseHandle databaseHandle = (DatabaseHandle) obj;
                     // INSERT OR IGNORE creates the day's row with a zero count only when it is
@@ -71,7 +72,7 @@ public final class DbTaskFunction implements Callback {
                     try {
                         statementPrepare.bindLong(1, j);
                         statementPrepare.step();
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     } finally {
                         statementPrepare.close();
                     }
@@ -83,7 +84,7 @@ public final class DbTaskFunction implements Callback {
                     try {
                         statementPrepare2.bindLong(1, j);
                         statementPrepare2.step();
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     } finally {
                         statementPrepare2.close();
                     }
@@ -198,7 +199,7 @@ public final class DbTaskFunction implements Callback {
                     float[] fArr = {drawScope.toPx(6.0f), drawScope.toPx(4.0f)};
                     DashPathEffect dashPathEffect = new DashPathEffect(fArr, 0.0f);
                     DrawScope.drawStrokedPath$default(drawScope, j, jFloatationToBits, jFloatationToBits2, j3, new StrokeStyle(fToPx, 0.0f, 0, 0, new DashEffectHolder(dashPathEffect), 14), 224);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 12:
                     DatabaseHandle databaseHandle9 = (DatabaseHandle) obj;
                     // An id with no matching row deletes nothing and does not fail.
@@ -206,7 +207,7 @@ public final class DbTaskFunction implements Callback {
                     try {
                         statementPrepare9.bindLong(1, j);
                         statementPrepare9.step();
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     } finally {
                         statementPrepare9.close();
                     }

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import java.util.Iterator;
+import kotlin.Unit;
 
 public final class DeferredAction implements ThunkFunction {
     public final int kind;
@@ -16,7 +17,7 @@ public final class DeferredAction implements ThunkFunction {
     @Override // unnamed.ThunkFunction
     public final Object invoke() {
         int kind = this.kind;
-        zh4 unit = zh4.a;
+        Unit unit = Unit.INSTANCE;
         NavigationController controller = owner;
         switch (kind) {
             case 0:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Captures the arguments of one image content call so it can be replayed later with a composer.
  */
@@ -34,6 +36,6 @@ public final class DeferredInvoker implements ComposableFunction {
         ((Integer) second).getClass();
         int interleaveBits = ChangeFlagsHelper.interleaveBits(24961);
         ImageComposables.content(interleaveBits, this.index, this.painter, this.option, this.alignment, this.style, this.onAction, composer, this.state, this.modifier, this.config, this.enabled);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

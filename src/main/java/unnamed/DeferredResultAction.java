@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Callback given a time value. It builds a DeferredRequest, advances it, and only then publishes
  * it to resultHolder.

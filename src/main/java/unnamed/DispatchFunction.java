@@ -5,6 +5,7 @@ import android.graphics.drawable.Drawable;
 import java.time.Instant;
 import java.util.concurrent.CancellationException;
 import kotlinx.coroutines.Job;
+import kotlin.Unit;
 
 /**
  * kind picks the branch and fixes the runtime type of target. A target of another type fails with
@@ -42,11 +43,11 @@ public final class DispatchFunction implements DrawAction {
                 // serial name embeds the base class simple name.
                 DescriptorBuilder.element(builder, "value", Descriptors.build("kotlinx.serialization.Polymorphic<" + polymorphicTarget.baseClass.simpleName() + ">", DescriptorKinds.valueKind, new ElementDescriptor[0]));
                 builder.annotations = EmptyList.INSTANCE;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2:
                 ((ValueCollector) receiver).accept(arg);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3: {
                 RecomposerState recomposer = (RecomposerState) receiver;
                 Throwable cause = (Throwable) arg;
@@ -73,17 +74,17 @@ public final class DispatchFunction implements DrawAction {
                         stateHolder2.updateState(null, shutDown);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4:
                 ((ChangeListener) receiver).onChange((ChangeEvent) arg);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5: {
                 CallbackHolder callbackHolder = (CallbackHolder) receiver;
                 HandlerFunction handler = (HandlerFunction) arg;
                 handler.getClass();
                 callbackHolder.callback = handler;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 Filter filter = ((FilterOwner) receiver).filter;
@@ -134,7 +135,7 @@ public final class DispatchFunction implements DrawAction {
                 if (handled) {
                     yAxis.consume();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10:
                 return ((ValueSupplier) receiver).invoke();
@@ -164,7 +165,7 @@ public final class DispatchFunction implements DrawAction {
                     manager.watchSet = watchSet;
                     manager.soleWatched = null;
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 ObserverRegistry observerRegistry = (ObserverRegistry) receiver;
@@ -183,7 +184,7 @@ public final class DispatchFunction implements DrawAction {
                     }
                     scopeMap.recordRead(arg, token, scope, reads);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 Instant instant = (Instant) receiver;
@@ -210,7 +211,7 @@ public final class DispatchFunction implements DrawAction {
                 ErrorState errorState = new ErrorState(message);
                 stateHolder3.getClass();
                 stateHolder3.updateState(null, errorState);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 Drawable drawable = (Drawable) receiver;
@@ -220,12 +221,12 @@ public final class DispatchFunction implements DrawAction {
                 // the low 32. Each is truncated, so 100.7 becomes 100.
                 drawable.setBounds(0, 0, (int) Float.intBitsToFloat((int) (drawScope.getSize() >> 32)), (int) Float.intBitsToFloat((int) (drawScope.getSize() & 4294967295L)));
                 drawable.draw(CanvasInterop.nativeCanvas(canvas));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 ClassificationSink classificationSink = (ClassificationSink) receiver;
                 ((DrawAction) arg).invoke(classificationSink);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 DispatchFunction dispatchFunction = (DispatchFunction) receiver;
@@ -285,7 +286,7 @@ public final class DispatchFunction implements DrawAction {
                 DescriptorBuilder.element(builder2, "first", tripleSerializer.first.getDescriptor());
                 DescriptorBuilder.element(builder2, "second", tripleSerializer.second.getDescriptor());
                 DescriptorBuilder.element(builder2, "third", tripleSerializer.third.getDescriptor());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 PanelHost panelHost = (PanelHost) receiver;
@@ -299,7 +300,7 @@ public final class DispatchFunction implements DrawAction {
                 PanelContent secondaryContent = new PanelContent(panelHost, 12);
                 Owner owner2 = new Owner(-1541470907, secondaryContent, true);
                 CoroutineUtils.addPanelEntry(panelRegistry, ClassReferences.of(SecondaryPanel.class), emptyList, owner2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

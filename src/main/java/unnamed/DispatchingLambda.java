@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Zero-argument action whose target is fixed by kind at construction. Kinds 0 to 4 navigate to the
  * first through fifth screen; 5 and any other value go back.

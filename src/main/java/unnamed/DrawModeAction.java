@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Draw callback whose placement is chosen by mode. Every mode except 2 places the painter at
  * offset (0, 0), through either placeRelative or place.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class EffectInvoker implements ComposeBlock {
     public final ad2 target;
     public final float threshold;
@@ -22,6 +24,6 @@ public final class EffectInvoker implements ComposeBlock {
         // The lowest flag bit is forced on before the bits are interleaved.
         int flags2 = ComposeUiUtils.interleaveBits(this.flags | 1);
         LineUtils.render(this.target, this.threshold, this.durationMillis, composer, flags2, this.count);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.SystemClock;
+import kotlin.Unit;
 
 public final class ElapsedTimeUpdater implements Callback {
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class FieldCallLambda extends ComposableBase implements ComposeBlock {
     public final boolean enabled;
     public final Modifier colors;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class FlowCombiner implements ComposeBlock {
   public final int state;
   public final Action type;

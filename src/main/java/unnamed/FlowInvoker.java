@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class FlowInvoker implements l91 {
     public final h91 config;
     public final w81 flowLabelRef;
@@ -48,7 +50,7 @@ public final class FlowInvoker implements l91 {
         // The fields are passed in the same order as the constructor arguments. Any change here
         // must keep that order in step with oi1.i's parameters.
         oi1.i(this.config, this.historyWebViewClientRef, this.webViewRef, this.webChromeClientRef, this.flowLabelRef, this.slot1, this.slot2, this.slot3, this.slot4, this.slot5, this.slot6, this.slot7, this.slot8, this.header, this.modifier, this.viewModel, composer, changed);
-        // Always returns zh4.a, whatever oi1.i does.
-        return zh4.a;
+        // Always returns Unit.INSTANCE, whatever oi1.i does.
+        return Unit.INSTANCE;
     }
 }

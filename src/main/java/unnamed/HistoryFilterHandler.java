@@ -4,6 +4,7 @@ import io.appmetrica.analytics.AppMetrica;
 
 import java.util.Collections;
 import java.util.Map;
+import kotlin.Unit;
 
 public final class HistoryFilterHandler implements Callback {
     public final int kind;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ItemContentLambda implements ComposeBlock {
     public final ScanState colors;
     public final boolean enabled;

@@ -4,6 +4,7 @@ import android.view.InputDevice;
 import android.view.KeyEvent;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 public final class KeyEventHandler implements h91 {
     public final int kind;
@@ -51,7 +52,7 @@ public final class KeyEventHandler implements h91 {
                 synchronized (registryLock) {
                     ((ArrayList) registry.c).remove(continuation);
                 }
-                return zh4.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 KeyEvent dpadEvent = ((cw1) argument).a;
@@ -86,7 +87,7 @@ public final class KeyEventHandler implements h91 {
                     ((x42) this.state).c.compareAndSet(-256, ((rr4) cause).a);
                 }
                 ((r42) this.callback).cancel(false);
-                return zh4.a;
+                return Unit.INSTANCE;
             }
         }
     }

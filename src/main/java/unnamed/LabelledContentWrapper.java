@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LabelledContentWrapper implements m91 {
     public final pe4 transformation;
     public final boolean isError;
@@ -50,9 +52,9 @@ public final class LabelledContentWrapper implements m91 {
             v64 colors = this.colors;
             z80 container = cs1.G(-656940872, new wr2(enabled, isError, interactionSource, colors, shape), composer);
             decoration.i(text, innerField, enabled, singleLine, transformation, interactionSource, isError, label, placeholder, leadingIcon, colors, null, container, composer, (changed << 3) & 112);
-            return zh4.a;
+            return Unit.INSTANCE;
         }
         composer.R();
-        return zh4.a;
+        return Unit.INSTANCE;
     }
 }

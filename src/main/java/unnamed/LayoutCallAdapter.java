@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.time.Instant;
+import kotlin.Unit;
 
 /**
  * Holds every argument of one render call so it can be replayed later; invoke repeats the call
@@ -90,7 +91,7 @@ public final class LayoutCallAdapter implements ComposeBlock {
         // Argument order must match the render parameter list exactly. Many callbacks share a
         // type, so a swap still compiles but wires the wrong handler.
         LayoutRenderers.render(this.$state, this.$instant, this.$title, this.$subtitle, this.$onBack, this.$onValueChange, this.$onSelectionChange, this.$onCheckedChange, this.$onConfirm, this.$onOptionChange, this.$onModeChange, this.$onLevelChange, this.$onRefresh, this.$onReset, this.$onOpenSettings, this.$onOpenHistory, this.$onOpenHelp, this.$onOpenAbout, this.$onShare, this.$onExport, this.$onImport, this.$onRate, this.$onFeedback, this.$onDismiss, this.$onThemeChange, this.$modifier, composer, $changed, $changed1, $default);
-        // Always returns the shared zh4.a value, whatever render does.
-        return zh4.a;
+        // Always returns the shared Unit.INSTANCE value, whatever render does.
+        return Unit.INSTANCE;
     }
 }

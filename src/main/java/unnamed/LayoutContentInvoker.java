@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart wrapper that calls ContentLayouts.render again with the arguments it captured.
  */
@@ -29,6 +31,6 @@ public final class LayoutContentInvoker implements ComposeBlock {
         int flags = ComposeUiUtils.updateChangedFlags(this.changed | 1);
         Modifier modifier = this.modifier;
         ContentLayouts.render(this.model, this.callback, this.thunk, modifier, this.enabled, composer, flags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

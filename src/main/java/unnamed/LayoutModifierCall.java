@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds the arguments of one draw call so it can be replayed with a later composer.
  */
@@ -49,6 +51,6 @@ public final class LayoutModifierCall implements ComposeBlock {
         // Argument order must match draw exactly. Width and height are both floats, so swapping
         // them still compiles but draws the wrong size.
         layoutReceiver.draw(enabled, readOnly, actionFlow, modifier, placement, shape, f, f2, composer, $changed, this.$$default);
-        return zh4.a;
+        return Unit.INSTANCE;
     }
 }

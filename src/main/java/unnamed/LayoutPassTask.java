@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Collection;
+import kotlin.Unit;
 
 public final class LayoutPassTask extends ComposableBase implements ThunkFunction {
     public final int mode;
@@ -19,7 +20,7 @@ public final class LayoutPassTask extends ComposableBase implements ThunkFunctio
     @Override
     public final Object invoke() {
         int i = this.mode;
-        zh4 unit = zh4.a;
+        Unit unit = Unit.INSTANCE;
         i72 delegate = this.owner;
         switch (i) {
             case 0: {

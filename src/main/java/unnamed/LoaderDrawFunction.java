@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Path;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * kind picks one of three drawings, and the two states mean different things in each. In kind 0,
@@ -24,7 +25,7 @@ public final class LoaderDrawFunction implements Callback {
     @Override
     public final Object invoke(Object receiver) {
         int kind = this.kind;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         FloatState alphaState = this.alphaState;
         FloatState scaleState = this.scaleState;
         switch (kind) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
 
 public final class OpenAppDetailsFunction extends x91 implements h91 {
     /**
@@ -18,6 +19,6 @@ public final class OpenAppDetailsFunction extends x91 implements h91 {
         // The argument must be a Context. Anything else fails with ClassCastException.
         Context p0 = (Context) p1;
         PermissionUtils.openAppDetailsSettings(p0);
-        return zh4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class OverlayPermissionAction extends FunctionReference implements Callback {
     public static final OverlayPermissionAction INSTANCE;
@@ -27,7 +28,7 @@ public final class OverlayPermissionAction extends FunctionReference implements 
             intent.addFlags(268435456);
         }
         context.startActivity(intent);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public OverlayPermissionAction(int i, Class c, String s, String s1, int i1) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Handler;
 import android.os.Looper;
+import kotlin.Unit;
 
 /**
  * caseIndex 0 forwards parent coordinates, 1 stores the content size, and any other value runs an
@@ -25,14 +26,14 @@ public final class PopupLambda extends by1 implements h91 {
                 // The parent coordinates are required here
                 parentCoordinates.getClass();
                 this.popupLayout.q(parentCoordinates);
-                return zh4.a;
+                return Unit.INSTANCE;
             case 1:
                 long size = ((yq1) obj).a;
                 y03 layout = this.popupLayout;
                 // The size is set first so that r() runs with the new value.
                 layout.setPopupContentSize_fhxjrPA(new yq1(size));
                 layout.r();
-                return zh4.a;
+                return Unit.INSTANCE;
             default:
                 w81 action = (w81) obj;
                 Handler handler = this.popupLayout.getHandler();
@@ -46,7 +47,7 @@ public final class PopupLambda extends by1 implements h91 {
                         handler2.post(new xc(3, action));
                     }
                 }
-                return zh4.a;
+                return Unit.INSTANCE;
         }
     }
 }

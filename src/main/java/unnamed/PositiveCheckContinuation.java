@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PositiveCheckContinuation extends y24 implements ComposeBlock {
     public int state;
 
@@ -10,7 +12,7 @@ public final class PositiveCheckContinuation extends y24 implements ComposeBlock
     @Override
     public final Object invoke(Object num, Object continuation) {
         int value = ((Number) num).intValue();
-        return ((PositiveCheckContinuation) o((oe0) continuation, value)).q(zh4.a);
+        return ((PositiveCheckContinuation) o((oe0) continuation, value)).q(Unit.INSTANCE);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.Unit;
 
 public final class PreferenceUpdateTask extends y24 implements ComposeBlock {
     public final long minTimeMillis;
@@ -22,7 +23,7 @@ public final class PreferenceUpdateTask extends y24 implements ComposeBlock {
     @Override // unnamed.ComposeBlock
     public final Object invoke(Object obj, Object obj2) {
         int i = this.variant;
-        zh4 unit = zh4.a;
+        Unit unit = Unit.INSTANCE;
         ParamsHolder paramsHolder = (ParamsHolder) obj;
         oe0 continuation = (oe0) obj2;
         switch (i) {
@@ -67,7 +68,7 @@ public final class PreferenceUpdateTask extends y24 implements ComposeBlock {
         int i2 = this.retentionDays;
         Set set = ow0.a;
         String str = this.packageName;
-        zh4 unit = zh4.a;
+        Unit unit = Unit.INSTANCE;
         ParamsHolder prefs = (ParamsHolder) this.prefs;
         switch (i) {
             case 0:

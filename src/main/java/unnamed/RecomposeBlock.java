@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class RecomposeBlock extends by1 implements l91 {
     public final ContentState state;
     public final ad2 modifier;
@@ -24,6 +26,6 @@ public final class RecomposeBlock extends by1 implements l91 {
         ((Number) object2).intValue();
         int updatedChanged = ds0.N(this.changed | 1);
         StateContent.render(this.state, this.modifier, this.content, composer, updatedChanged);
-        return zh4.a;
+        return Unit.INSTANCE;
     }
 }

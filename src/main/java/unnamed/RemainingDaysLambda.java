@@ -2,6 +2,7 @@ package unnamed;
 
 import java.time.Duration;
 import java.time.Instant;
+import kotlin.Unit;
 
 public final class RemainingDaysLambda extends y24 implements m91 {
     public Reminder status;
@@ -21,7 +22,7 @@ public final class RemainingDaysLambda extends y24 implements m91 {
         RemainingDaysLambda remainingDaysLambda = new RemainingDaysLambda(this.repository, continuation);
         remainingDaysLambda.status = reminder;
         remainingDaysLambda.enabled = booleanValue;
-        return remainingDaysLambda.q(zh4.a);
+        return remainingDaysLambda.q(Unit.INSTANCE);
     }
 
     @Override

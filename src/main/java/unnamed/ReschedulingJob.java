@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import androidx.work.impl.background.systemalarm.RescheduleReceiver;
+import kotlin.Unit;
 
 /**
  * One class for three jobs chosen by label: 0 releases a Releaser when the flag is false, 1 sets
@@ -37,18 +38,18 @@ public final class ReschedulingJob extends y24 implements ComposeBlock {
         switch (this.label) {
             case 0:
                 boolean booleanValue = ((Boolean) obj).booleanValue();
-                ((ReschedulingJob) o((oe0) obj2, Boolean.valueOf(booleanValue))).invokeSuspend(zh4.a);
+                ((ReschedulingJob) o((oe0) obj2, Boolean.valueOf(booleanValue))).invokeSuspend(Unit.INSTANCE);
                 break;
             case 1:
                 boolean booleanValue2 = ((Boolean) obj).booleanValue();
-                ((ReschedulingJob) o((oe0) obj2, Boolean.valueOf(booleanValue2))).invokeSuspend(zh4.a);
+                ((ReschedulingJob) o((oe0) obj2, Boolean.valueOf(booleanValue2))).invokeSuspend(Unit.INSTANCE);
                 break;
             default:
                 ScopeHolderValue scopeHolderValue = (ScopeHolderValue) obj;
-                ((ReschedulingJob) o((oe0) obj2, scopeHolderValue)).invokeSuspend(zh4.a);
+                ((ReschedulingJob) o((oe0) obj2, scopeHolderValue)).invokeSuspend(Unit.INSTANCE);
                 break;
         }
-        return zh4.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -89,6 +90,6 @@ public final class ReschedulingJob extends y24 implements ComposeBlock {
                 }
                 break;
         }
-        return zh4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * One class serves three five-argument mappings chosen by kind. 0 builds SummaryState, 1 builds a
@@ -32,7 +33,7 @@ public final class ResultMappingLambda extends y24 implements p91 {
      */
     @Override
     public final Object b(Object object, Object object2, Object object3, Object object4, Object object5, Object object6) {
-        zh4 unit = zh4.a;
+        Unit unit = Unit.INSTANCE;
         Object receiver = this.receiver;
         switch (this.kind) {
             case 0:

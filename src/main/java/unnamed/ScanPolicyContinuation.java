@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.time.Instant;
+import kotlin.Unit;
 
 public final class ScanPolicyContinuation extends y24 implements QuintFunction {
     public Reminder user;
@@ -22,7 +23,7 @@ public final class ScanPolicyContinuation extends y24 implements QuintFunction {
         continuation.user = (Reminder) obj2;
         continuation.lastScanMillis = ((Number) obj3).longValue();
         continuation.trialProvider = (RefreshPolicy) obj4;
-        return continuation.invokeSuspend(zh4.a);
+        return continuation.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -4,6 +4,7 @@ import android.graphics.DashPathEffect;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 // Offsets and sizes are packed into one long: x (or width) float bits high, y (or height) float bits low.
 public final class SceneDrawer implements Callback {

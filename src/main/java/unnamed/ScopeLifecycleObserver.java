@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 public final class ScopeLifecycleObserver implements LifecycleObserver {
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
 
 /**
  * Dispatches on screenId to one of 29 branches, 0 through 28; any other id reaches the default

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable content blocks; {@code screenIndex} selects which block is rendered.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Draws three display mode options, a notification toggle, an optional sound and vibration toggle
  * and a preview button. The fullScreen field enables all of them.
@@ -126,6 +128,6 @@ public final class ScreenSettingsContent implements ComposableFunction {
         } else {
             composer.R();
         }
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 }

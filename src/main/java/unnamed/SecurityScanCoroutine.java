@@ -26,6 +26,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.KSerializer;
+import kotlin.Unit;
 
 /**
  * Bodies of several suspend lambdas; {@code label} selects which one this instance runs.

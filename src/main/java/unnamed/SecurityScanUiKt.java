@@ -20,6 +20,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
+import kotlin.Unit;
 
 public abstract class SecurityScanUiKt {
     public static final int IDLE_STATE = 0;
@@ -504,7 +505,7 @@ public abstract class SecurityScanUiKt {
                 if (!m3.h(newContext.u(interceptorKey), oldContext.u(interceptorKey))) {
                     qq0 dispatched = new qq0(continuation, newContext);
                     try {
-                        pq0.a(ds0.D(ds0.t(dispatched, dispatched, block)), zh4.a);
+                        pq0.a(ds0.D(ds0.t(dispatched, dispatched, block)), Unit.INSTANCE);
                     } catch (Throwable error) {
                         // An nq0 wrapper is stripped so the continuation and the caller see the
                         // same underlying cause. The continuation is resumed with that failure

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Layout callback that stores the new coordinates on node. When selectable, it also refreshes
  * handle state and forwards layout data to the active preparer.
@@ -78,6 +80,6 @@ public final class SelectionStateUpdater implements h91 {
                 }
             }
         }
-        return zh4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.time.Instant;
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * One content lambda shared by four screens. kind picks the body, and the three captures are cast
@@ -192,7 +193,7 @@ public final class SettingsAlertContent implements ContentFunction {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 LoadState loadState = (LoadState) this.firstCapture;
                 Action action = (Action) this.secondCapture;
@@ -253,7 +254,7 @@ public final class SettingsAlertContent implements ContentFunction {
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 ScreenState screenState = (ScreenState) this.firstCapture;
                 Callback callback6 = (Callback) this.secondCapture;
@@ -304,7 +305,7 @@ public final class SettingsAlertContent implements ContentFunction {
                 } else {
                     composer4.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 RuleList ruleList = (RuleList) this.firstCapture;
                 Instant instant = (Instant) this.secondCapture;
@@ -320,7 +321,7 @@ public final class SettingsAlertContent implements ContentFunction {
                 } else {
                     composer5.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import java.time.Instant;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One class carries five composable bodies. caseIndex is fixed by whichever constructor ran, and
@@ -99,7 +100,7 @@ public final class SettingsSectionLambda implements l91 {
                 // the renderer instead.
                 int changedFlags = ds0.N(1);
                 SettingsRenderer.renderSettingsRow(stateAValue, this.firstLabel, resource, this.secondLabel, text, stateCValue, (ea1) composerArg, changedFlags);
-                return zh4.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 List list = (List) this.stateB;
@@ -108,7 +109,7 @@ public final class SettingsSectionLambda implements l91 {
                 ad2 stateAValue = (ad2) this.stateA;
                 int changedFlags = ds0.N(1);
                 ComposeHelpers.renderTimedList(list, instant, resource, this.firstLabel, this.secondLabel, stateAValue, (ea1) composerArg, changedFlags);
-                return zh4.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 w81 thirdAction = (w81) this.stateB;
@@ -117,7 +118,7 @@ public final class SettingsSectionLambda implements l91 {
                 pm3 stateCValue = (pm3) this.stateC;
                 int changedFlags = ds0.N(1);
                 SecurityScanUiKt.renderSection(this.firstLabel, this.secondLabel, thirdAction, resource, stateAValue, stateCValue, (ea1) composerArg, changedFlags);
-                return zh4.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 w81 batteryAction = (w81) this.stateA;
@@ -329,7 +330,7 @@ public final class SettingsSectionLambda implements l91 {
                 } else {
                     composer.R();
                 }
-                return zh4.a;
+                return Unit.INSTANCE;
             }
             // caseIndex 4 lands here. Any other value would also land here and fail on the casts.
             default: {
@@ -339,7 +340,7 @@ public final class SettingsSectionLambda implements l91 {
                 ky2 stateCValue = (ky2) this.stateC;
                 int changedFlags = ds0.N(1);
                 ComposeUiUtils.renderInputRow(this.firstLabel, text, this.secondLabel, stateAValue, resource, stateCValue, (ea1) composerArg, changedFlags);
-                return zh4.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * fraction holds the value in valueRange units, not 0..1. getFraction derives the 0..1 position.
  */

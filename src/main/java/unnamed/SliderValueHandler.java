@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Slider callbacks: records the measured size (0), applies a new value (1)
  * or ends a drag gesture (2).
@@ -15,7 +17,7 @@ public final class SliderValueHandler implements Callback {
 
     @Override
     public final Object invoke(Object o) {
-        UnitValue done = UnitValue.INSTANCE;
+        Unit done = Unit.INSTANCE;
         SliderModel slider = this.slider;
         switch (this.kind) {
             case 0: {

@@ -346,7 +346,7 @@ class StateHolder : HandlePair {
         }
         val result = frame.result
         val step = frame.label
-        val done = UnitValue.INSTANCE
+        val done = Unit
         val suspended = SuspendMarker.COROUTINE_SUSPENDED
         // label is set to the next step before each suspending call. Resuming at 1 skips the
         // await, at 2 skips await and collect, and at 3 only finishes.

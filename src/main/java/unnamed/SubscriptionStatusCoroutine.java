@@ -3,6 +3,7 @@ package unnamed;
 import java.time.Duration;
 import java.time.Instant;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Runs as a four-argument suspend lambda whose kind picks the behaviour. Kind 0 builds a home

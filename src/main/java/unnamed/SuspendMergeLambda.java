@@ -3,6 +3,7 @@ package unnamed;
 import java.time.Instant;
 import java.util.List;
 import java.util.Objects;
+import kotlin.Unit;
 
 /**
  * label picks the merge: 0 combines reminder and balance, 1 picks between page signals, and 2
@@ -26,7 +27,7 @@ public final class SuspendMergeLambda extends SuspendLambdaBase implements Conte
      */
     @Override
     public final Object invoke3(Object left, Object right, Object continuation) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int which = this.label;
         Object source = this.source;
         switch (which) {

@@ -17,6 +17,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.locks.ReentrantLock;
+import kotlin.Unit;
 
 /**
  * One callback type is shared by many receivers. caseIndex picks the branch, and each branch casts
@@ -33,7 +34,7 @@ public final class SwitchDispatchFunction extends x91 implements Callback {
 	}
 
 	/**
-	 * Every branch returns zh4.a except two. Case 1 can return null, and case 23 returns whether
+	 * Every branch returns Unit.INSTANCE except two. Case 1 can return null, and case 23 returns whether
 	 * the key event was handled.
 	 */
 	@Override
@@ -106,19 +107,19 @@ public final class SwitchDispatchFunction extends x91 implements Callback {
 					owner.currentAction = null;
 					owner.deactivate();
 				}
-				return zh4.a;
+				return Unit.INSTANCE;
 			}
 			case 1: {
 				Priority level = (Priority) arg;
 				level.getClass();
 				RuleViewModel model = (RuleViewModel) this.receiver;
-				zh4 result;
+				Unit result;
 				// Levels outside alertableLevels go to Unreachable.fail. If that call returns,
-				// this branch returns null instead of zh4.a.
+				// this branch returns null instead of Unit.INSTANCE.
 				if (AlertPolicy.alertableLevels.contains(level)) {
 					NotificationMode mode = ((RuleStates) model.state.flow.getValue()).forLevel(level).mode;
 					CoroutineKt.createDeferredJobDefault(ScopeProvider.scopeOf(model), null, null, new AlertCoroutine(model, level, mode, null, 1), 3);
-					result = zh4.a;
+					result = Unit.INSTANCE;
 				} else {
 					Unreachable.fail(level, " is not alertable");
 					result = null;
@@ -131,20 +132,20 @@ public final class SwitchDispatchFunction extends x91 implements Callback {
 				// Cases 2 and 3 differ only in the trailing selector given to
 				// PreferencesCoroutine: 1 here and 0 there.
 				CoroutineKt.createDeferredJobDefault(ScopeProvider.scopeOf(prefs), null, null, new PreferencesCoroutine(prefs, restart, null, 1), 3);
-				return zh4.a;
+				return Unit.INSTANCE;
 			}
 			case 3: {
 				boolean restart = ((Boolean) arg).booleanValue();
 				Preferences prefs = (Preferences) this.receiver;
 				CoroutineKt.createDeferredJobDefault(ScopeProvider.scopeOf(prefs), null, null, new PreferencesCoroutine(prefs, restart, null, 0), 3);
-				return zh4.a;
+				return Unit.INSTANCE;
 			}
 			case 4: {
 				Context ctx = (Context) arg;
 				ctx.getClass();
 				((IntentHelper) this.receiver).getClass();
 				IntentHelper.openPermissionEditor(ctx);
-				return zh4.a;
+				return Unit.INSTANCE;
 			}
 			case 5: {
 				ActiveType selected = (ActiveType) arg;
@@ -170,7 +171,7 @@ public final class SwitchDispatchFunction extends x91 implements Callback {
 						}
 					} catch (Throwable th) {}
 				}
-				return zh4.a;
+				return Unit.INSTANCE;
 			}
 			case 6: {
 				Set tables = (Set) arg;
@@ -191,12 +192,12 @@ public final class SwitchDispatchFunction extends x91 implements Callback {
 					((TableObserver) iter.next()).getClass();
 					throw null;
 				}
-				return zh4.a;
+				return Unit.INSTANCE;
 			}
 			case 7: {
 				Throwable err = (Throwable) arg;
 				((ErrorReporter) this.receiver).report(err);
-				return zh4.a;
+				return Unit.INSTANCE;
 			}
 			case 8: {
 				boolean granted = ((Boolean) arg).booleanValue();
@@ -204,7 +205,7 @@ public final class SwitchDispatchFunction extends x91 implements Callback {
 				vm.getClass();
 				PermissionState result = granted ? PermissionState.Granted : PermissionState.Denied;
 				CoroutineKt.createDeferredJobDefault(ScopeProvider.scopeOf(vm), null, null, new TaskCoroutine(vm, result, null, 26), 3);
-				return zh4.a;
+				return Unit.INSTANCE;
 			}
 			case 9: {
 				String permission = (String) arg;
@@ -228,7 +229,7 @@ public final class SwitchDispatchFunction extends x91 implements Callback {
 						} catch (Throwable th) {}
 					}
 				}
-				return zh4.a;
+				return Unit.INSTANCE;
 			}
 			case 10: {
 				String query = (String) arg;
@@ -239,7 +240,7 @@ public final class SwitchDispatchFunction extends x91 implements Callback {
 				// to Empty each time the query changes.
 				footer.titleState.set(null, TextUtils2.truncate(64, query));
 				footer.linkState.set(null, Empty.INSTANCE);
-				return zh4.a;
+				return Unit.INSTANCE;
 			}
 			case 11: {
 				boolean granted = ((Boolean) arg).booleanValue();
@@ -253,14 +254,14 @@ public final class SwitchDispatchFunction extends x91 implements Callback {
 					PendingState ctx = (PendingState) vm.uiFlow.flow.getValue();
 					CoroutineKt.createDeferredJobDefault(ScopeProvider.scopeOf(vm), null, null, new SummaryCoroutine(vm, granted, ctx, null, 0), 3);
 				}
-				return zh4.a;
+				return Unit.INSTANCE;
 			}
 			case 12: {
 				boolean flag = ((Boolean) arg).booleanValue();
 				SummaryStateViewModel vm = (SummaryStateViewModel) this.receiver;
 				PendingState ctx = (PendingState) vm.uiFlow.flow.getValue();
 				CoroutineKt.createDeferredJobDefault(ScopeProvider.scopeOf(vm), null, null, new SummaryCoroutine(vm, flag, ctx, null, 1), 3);
-				return zh4.a;
+				return Unit.INSTANCE;
 			}
 			case 13: {
 				String query = (String) arg;
@@ -268,7 +269,7 @@ public final class SwitchDispatchFunction extends x91 implements Callback {
 				ScanSettings settings = (ScanSettings) this.receiver;
 				settings.getClass();
 				CoroutineKt.createDeferredJobDefault(ScopeProvider.scopeOf(settings), null, null, new ScrollToItem(settings, query, null, 7), 3);
-				return zh4.a;
+				return Unit.INSTANCE;
 			}
 			case 14: {
 				boolean cond = ((Boolean) arg).booleanValue();
@@ -276,14 +277,14 @@ public final class SwitchDispatchFunction extends x91 implements Callback {
 				state.getClass();
 				PermissionState result = cond ? PermissionState.Granted : PermissionState.Denied;
 				CoroutineKt.createDeferredJobDefault(ScopeProvider.scopeOf(state), null, null, new OnboardingStepCoroutine(state, result, cond, null), 3);
-				return zh4.a;
+				return Unit.INSTANCE;
 			}
 			case 15: {
 				boolean granted = ((Boolean) arg).booleanValue();
 				OnboardingState state = (OnboardingState) this.receiver;
 				state.getClass();
 				CoroutineKt.createDeferredJobDefault(ScopeProvider.scopeOf(state), null, null, new OnboardingStepCoroutine(granted, state, null), 3);
-				return zh4.a;
+				return Unit.INSTANCE;
 			}
 			case 16: {
 				boolean flag = ((Boolean) arg).booleanValue();
@@ -292,7 +293,7 @@ public final class SwitchDispatchFunction extends x91 implements Callback {
 				// True selects PLAINTEXT and false selects HASHED.
 				HashMode result = flag ? HashMode.PLAINTEXT : HashMode.HASHED;
 				CoroutineKt.createDeferredJobDefault(ScopeProvider.scopeOf(state), null, null, new ScrollToItem(state, result, null, 8), 3);
-				return zh4.a;
+				return Unit.INSTANCE;
 			}
 			case 17: {
 				boolean flag = ((Boolean) arg).booleanValue();
@@ -301,21 +302,21 @@ public final class SwitchDispatchFunction extends x91 implements Callback {
 				// Cases 17, 18 and 19 launch the same coroutine type and differ only in its
 				// trailing selector (1, 2 and 0).
 				CoroutineKt.createDeferredJobDefault(ScopeProvider.scopeOf(state), null, null, new OnboardingToggleCoroutine(state, flag, null, 1), 3);
-				return zh4.a;
+				return Unit.INSTANCE;
 			}
 			case 18: {
 				boolean granted = ((Boolean) arg).booleanValue();
 				OnboardingState state = (OnboardingState) this.receiver;
 				state.getClass();
 				CoroutineKt.createDeferredJobDefault(ScopeProvider.scopeOf(state), null, null, new OnboardingToggleCoroutine(state, granted, null, 2), 3);
-				return zh4.a;
+				return Unit.INSTANCE;
 			}
 			case 19: {
 				boolean granted = ((Boolean) arg).booleanValue();
 				OnboardingState state = (OnboardingState) this.receiver;
 				state.getClass();
 				CoroutineKt.createDeferredJobDefault(ScopeProvider.scopeOf(state), null, null, new OnboardingToggleCoroutine(state, granted, null, 0), 3);
-				return zh4.a;
+				return Unit.INSTANCE;
 			}
 			case 20: {
 				String trigger = (String) arg;
@@ -323,7 +324,7 @@ public final class SwitchDispatchFunction extends x91 implements Callback {
 				SubscriptionViewModel viewModel = (SubscriptionViewModel) this.receiver;
 				viewModel.getClass();
 				viewModel.subscriptionTrigger.set(null, trigger);
-				return zh4.a;
+				return Unit.INSTANCE;
 			}
 			case 21: {
 				long timestamp = ((DrawArea) arg).timestamp;
@@ -335,12 +336,12 @@ public final class SwitchDispatchFunction extends x91 implements Callback {
 					SessionCallback callback = new SessionCallback(manager, timestamp);
 					CoroutineKt.createDeferredJobDefault(manager.getScope(), null, null, new SessionCoroutine(manager, timestamp, session, callback, null), 3);
 				}
-				return zh4.a;
+				return Unit.INSTANCE;
 			}
 			case 22: {
 				Callback cb = (Callback) arg;
 				((ClassificationSink) this.receiver).registry.register(cb);
-				return zh4.a;
+				return Unit.INSTANCE;
 			}
 			case 23: {
 				boolean handled = false;
@@ -621,7 +622,7 @@ public final class SwitchDispatchFunction extends x91 implements Callback {
 				Object svc = activity.getSystemService("clipboard");
 				svc.getClass();
 				((ClipboardManager) svc).setPrimaryClip(ClipData.newPlainText("example-text-scan", activity.formatText(result)));
-				return zh4.a;
+				return Unit.INSTANCE;
 			}
 			case 25: {
 				ScanResult result = (ScanResult) arg;
@@ -633,7 +634,7 @@ public final class SwitchDispatchFunction extends x91 implements Callback {
 				intent.getClass();
 				// A null chooser title leaves the system's default title in place.
 				activity.startActivity(Intent.createChooser(intent, (CharSequence) null));
-				return zh4.a;
+				return Unit.INSTANCE;
 			}
 			case 26: {
 				String suffix = (String) arg;
@@ -641,7 +642,7 @@ public final class SwitchDispatchFunction extends x91 implements Callback {
 				Countdown countdown = (Countdown) this.receiver;
 				countdown.getClass();
 				countdown.labelState.set(null, suffix);
-				return zh4.a;
+				return Unit.INSTANCE;
 			}
 			case 27: {
 				TargetType type = (TargetType) arg;
@@ -659,7 +660,7 @@ public final class SwitchDispatchFunction extends x91 implements Callback {
 						break;
 					}
 				} while (true);
-				return zh4.a;
+				return Unit.INSTANCE;
 			}
 			case 28: {
 				String suffix = (String) arg;
@@ -676,7 +677,7 @@ public final class SwitchDispatchFunction extends x91 implements Callback {
 						break;
 					}
 				} while (true);
-				return zh4.a;
+				return Unit.INSTANCE;
 			}
 			default: {
 				ConvertedEntry entry = (ConvertedEntry) arg;
@@ -684,7 +685,7 @@ public final class SwitchDispatchFunction extends x91 implements Callback {
 				Countdown countdown = (Countdown) this.receiver;
 				countdown.getClass();
 				countdown.entryState.set(null, entry);
-				return zh4.a;
+				return Unit.INSTANCE;
 			}
 		}
 	}

@@ -8,6 +8,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * A single callback whose behaviour is picked by kind. Each case casts arg to the type that case
@@ -36,7 +37,7 @@ public final class SwitchFunction implements Callback {
         // The other cases use it the same way.
         flags.getClass();
         flags.second = true;
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 1 -> {
         PageStats stats = (PageStats)arg;
@@ -82,7 +83,7 @@ public final class SwitchFunction implements Callback {
       case 5 -> {
         Dispatcher dispatcher = (Dispatcher)arg;
         Modifier modifier = ModifierHolder.modifier;
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 6 -> {
         Context context = (Context)arg;
@@ -111,17 +112,17 @@ public final class SwitchFunction implements Callback {
       case 9 -> {
         CallbackScope scope = (CallbackScope)arg;
         int code = StatusCodes.DEFAULT;
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 10 -> {
         FlagPair flags = (FlagPair)arg;
         flags.getClass();
         flags.second = true;
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 11 -> {
         ((Action)arg).run();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 12 -> {
         CompositionLocal local = (CompositionLocal)arg;
@@ -132,7 +133,7 @@ public final class SwitchFunction implements Callback {
       }
       case 13 -> {
         DispatchHelper.send((Dispatcher)arg, 0);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 14 -> {
         DatabaseHandle db = (DatabaseHandle)arg;
@@ -211,11 +212,11 @@ public final class SwitchFunction implements Callback {
           statement.close();
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 17 -> {
         Dispatcher dispatcher = (Dispatcher)arg;
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 18 -> {
         TraversableNode node = (TraversableNode)arg;
@@ -226,7 +227,7 @@ public final class SwitchFunction implements Callback {
       }
       case 19 -> {
         DispatchHelper.send((Dispatcher)arg, 1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 20 -> {
         ContextItem item = (ContextItem)arg;
@@ -262,7 +263,7 @@ public final class SwitchFunction implements Callback {
           statement.close();
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 23 -> {
         Map.Entry entry = (Map.Entry)arg;
@@ -282,7 +283,7 @@ public final class SwitchFunction implements Callback {
         flags.getClass();
         flags.second = true;
         flags.first = true;
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 25 -> {
         AlertItem item = (AlertItem)arg;
@@ -315,7 +316,7 @@ public final class SwitchFunction implements Callback {
       }
       case 26 -> {
         DispatchHelper.release((Dispatcher)arg);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 27 -> {
         InputState state = (InputState)arg;

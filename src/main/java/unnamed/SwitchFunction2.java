@@ -4,6 +4,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /** Several small function bodies, selected by {@link #index}. */
 public final class SwitchFunction2 implements h91 {
@@ -35,7 +36,7 @@ public final class SwitchFunction2 implements h91 {
                     }
                 case 1:
                     po3.d((so3) obj, 0);
-                    return zh4.a;
+                    return Unit.INSTANCE;
                 case 2:
                     // The observer list is walked while holding nv3.c. size is read once, so
                     // observers must not remove entries from the list while they are called.
@@ -46,7 +47,7 @@ public final class SwitchFunction2 implements h91 {
                             ((h91) observers.get(i)).invoke(obj);
                         }
                     }
-                    return zh4.a;
+                    return Unit.INSTANCE;
                 case 3:
                     return 16;
                 case 4:
@@ -57,7 +58,7 @@ public final class SwitchFunction2 implements h91 {
                         float radius = rt3.b(drawScope.d()) / 2.0F;
                         bu0.I(drawScope, faded, drawScope.B(3.0F) + radius, 0L, null, 124);
                         bu0.I(drawScope, color, 0.0F, 0L, null, 126);
-                        return zh4.a;
+                        return Unit.INSTANCE;
                     }
                 case 5:
                     {
@@ -92,10 +93,10 @@ public final class SwitchFunction2 implements h91 {
                         } finally {
                             er2.w(drawContext, previousSize);
                         }
-                        return zh4.a;
+                        return Unit.INSTANCE;
                     }
                 case 6:
-                    return zh4.a;
+                    return Unit.INSTANCE;
                 case 7:
                     {
                         ah3 connection = (ah3) obj;
@@ -165,7 +166,7 @@ public final class SwitchFunction2 implements h91 {
                         } finally {
                             statement.close();
                         }
-                        return zh4.a;
+                        return Unit.INSTANCE;
                     }
                 case 11:
                     {
@@ -243,7 +244,7 @@ public final class SwitchFunction2 implements h91 {
                         u40.a(builder, "JsonObject", new nu1(jsonObject));
                         ws1 jsonArray = new ws1(6);
                         u40.a(builder, "JsonArray", new nu1(jsonArray));
-                        return zh4.a;
+                        return Unit.INSTANCE;
                     }
                 case 20:
                     {
@@ -265,18 +266,18 @@ public final class SwitchFunction2 implements h91 {
                         return new i12(((Number) list.get(0)).intValue(), ((Number) list.get(1)).intValue());
                     }
                 case 23:
-                    return zh4.a;
+                    return Unit.INSTANCE;
                 case 24:
-                    return zh4.a;
+                    return Unit.INSTANCE;
                 case 25:
-                    return zh4.a;
+                    return Unit.INSTANCE;
                 case 26:
-                    return zh4.a;
+                    return Unit.INSTANCE;
                 case 27:
-                    return zh4.a;
+                    return Unit.INSTANCE;
                 case 28:
                     ((zt1) obj).b = true;
-                    return zh4.a;
+                    return Unit.INSTANCE;
                 default:
                     {
                         ah3 connection = (ah3) obj;

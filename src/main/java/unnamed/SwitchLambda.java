@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.DashPathEffect;
 import android.os.Build;
 import android.os.Trace;
+import kotlin.Unit;
 
 /**
  * One callback whose behaviour is picked by kind. first, second, third and arg are cast to
@@ -27,7 +28,7 @@ public final class SwitchLambda implements Callback {
     @Override
     public final Object invoke(Object arg) {
         final int kind = this.kind;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         boolean flag = this.flag;
         Object thirdArg = this.third;
         Object secondArg = this.second;

@@ -4,6 +4,7 @@ import android.os.Trace;
 import android.view.View;
 import android.view.inputmethod.BaseInputConnection;
 import android.view.inputmethod.InputMethodManager;
+import kotlin.Unit;
 
 /**
  * Each kind casts state to a different type, so state must match kind or invoke throws
@@ -31,10 +32,10 @@ public final class SwitchedInvoker extends ComposableBase implements Action {
          case 0:
             ValueHolder holder = (ValueHolder)this.state;
             Compare.assign(holder.value, null);
-            result = UnitValue.value;
+            result = Unit.INSTANCE;
             break;
          case 1:
-            return UnitValue.value;
+            return Unit.INSTANCE;
          case 2:
             PhaseTransition transition = (PhaseTransition)this.state;
             // True only when both the current and the target phase are PostExit.
@@ -58,7 +59,7 @@ public final class SwitchedInvoker extends ComposableBase implements Action {
             break;
          case 4:
             ((UpdateTarget)this.state).runUpdate();
-            unitResult = UnitValue.value;
+            unitResult = Unit.INSTANCE;
             break unit;
          case 5:
             Object service = ((View)((ViewHolderRef)this.state).view).getContext().getSystemService("input_method");
@@ -73,7 +74,7 @@ public final class SwitchedInvoker extends ComposableBase implements Action {
                secondary.dirty = true;
             }
 
-            unitResult = UnitValue.value;
+            unitResult = Unit.INSTANCE;
             break unit;
          case 7:
             ChildEntry entry = (ChildEntry)this.state;
@@ -84,7 +85,7 @@ public final class SwitchedInvoker extends ComposableBase implements Action {
                }
             }
 
-            result = UnitValue.value;
+            result = Unit.INSTANCE;
             break;
          case 8:
             ValuesStore store = (ValuesStore)((StoreInstaller)this.state).holder.store;
@@ -105,7 +106,7 @@ public final class SwitchedInvoker extends ComposableBase implements Action {
                store.entered = true;
             }
 
-            result = UnitValue.value;
+            result = Unit.INSTANCE;
             break;
          case 9:
             LoadEvent event = (LoadEvent)ListUtils.peek(((EventLog)((SourceWrapper)((PagingHolder)this.state).loader.source).events).snapshot());
@@ -125,8 +126,8 @@ public final class SwitchedInvoker extends ComposableBase implements Action {
             result = ((Computable)this.state).compute();
             break;
          case 12:
-            ((Refresher)this.state).channel.emit(UnitValue.value);
-            unitResult = UnitValue.value;
+            ((Refresher)this.state).channel.emit(Unit.INSTANCE);
+            unitResult = Unit.INSTANCE;
             break unit;
          case 13:
             PopupHost popup = (PopupHost)this.state;
@@ -156,7 +157,7 @@ public final class SwitchedInvoker extends ComposableBase implements Action {
 
             try {
                dispatcher.dispatch();
-               return UnitValue.value;
+               return Unit.INSTANCE;
             } finally {
                Trace.endSection();
             }
@@ -211,15 +212,15 @@ public final class SwitchedInvoker extends ComposableBase implements Action {
                }
             }
 
-            result = UnitValue.value;
+            result = Unit.INSTANCE;
             break;
          case 16:
             // The second argument false makes this a connection that is not a full editor.
             result = new BaseInputConnection(((InputTarget)this.state).view, false);
             break;
          default:
-            ((StateTicker)this.state).tick.setValue(UnitValue.value);
-            unitResult = UnitValue.value;
+            ((StateTicker)this.state).tick.setValue(Unit.INSTANCE);
+            unitResult = Unit.INSTANCE;
             break unit;
          }
 

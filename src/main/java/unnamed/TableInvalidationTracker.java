@@ -4,6 +4,7 @@ import java.util.Collections;
 import java.util.IdentityHashMap;
 import java.util.LinkedHashMap;
 import java.util.concurrent.locks.ReentrantLock;
+import kotlin.Unit;
 
 public final class TableInvalidationTracker {
     public final xd3 database;
@@ -31,6 +32,6 @@ public final class TableInvalidationTracker {
         if (result == xf0.COROUTINE_SUSPENDED) {
             return result;
         }
-        return zh4.a;
+        return Unit.INSTANCE;
     }
 }

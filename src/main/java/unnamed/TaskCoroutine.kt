@@ -59,7 +59,7 @@ class TaskCoroutine : y24, l91 {
      * does not resume from a stale label.
      */
     override fun invoke(argument: Any?, continuation: Any?): Any? {
-        val unit = zh4.a
+        val unit = Unit
         return when (kind) {
             // These bodies collect forever and never complete normally.
             15, 17, 20 -> {
@@ -108,7 +108,7 @@ class TaskCoroutine : y24, l91 {
                         return null
                     }
                 }
-                zh4.a
+                Unit
             }
             1 -> {
                 val message = owner as ba2
@@ -202,7 +202,7 @@ class TaskCoroutine : y24, l91 {
                         return null
                     }
                 }
-                zh4.a
+                Unit
             }
             4 -> {
                 when (label) {
@@ -228,7 +228,7 @@ class TaskCoroutine : y24, l91 {
                         return null
                     }
                 }
-                zh4.a
+                Unit
             }
             5 -> {
                 when (label) {
@@ -248,10 +248,10 @@ class TaskCoroutine : y24, l91 {
                         return null
                     }
                 }
-                zh4.a
+                Unit
             }
             6 -> {
-                val unit = zh4.a
+                val unit = Unit
                 val loaded: Any?
                 when (label) {
                     0 -> {
@@ -346,7 +346,7 @@ class TaskCoroutine : y24, l91 {
                 unit
             }
             7 -> {
-                val unit = zh4.a
+                val unit = Unit
                 val manager = owner as GiftManager
                 val gift: GiftSource
                 // Label 2 means the grant already completed. The gift was saved in [slot] before
@@ -443,7 +443,7 @@ class TaskCoroutine : y24, l91 {
                         return null
                     }
                 }
-                zh4.a
+                Unit
             }
             9 -> {
                 when (label) {
@@ -460,7 +460,7 @@ class TaskCoroutine : y24, l91 {
                         return null
                     }
                 }
-                zh4.a
+                Unit
             }
             10 -> {
                 when (label) {
@@ -477,7 +477,7 @@ class TaskCoroutine : y24, l91 {
                     }
                     1 -> {
                         ir0.T(result)
-                        zh4.a
+                        Unit
                     }
                     else -> {
                         ux.q(RESUME_ERROR)
@@ -505,7 +505,7 @@ class TaskCoroutine : y24, l91 {
                         return null
                     }
                 }
-                zh4.a
+                Unit
             }
             12 -> {
                 val storage = slot as ft1
@@ -601,7 +601,7 @@ class TaskCoroutine : y24, l91 {
                         return null
                     }
                 }
-                zh4.a
+                Unit
             }
             15 -> {
                 when (label) {
@@ -649,7 +649,7 @@ class TaskCoroutine : y24, l91 {
                         return null
                     }
                 }
-                zh4.a
+                Unit
             }
             17 -> {
                 when (label) {
@@ -696,7 +696,7 @@ class TaskCoroutine : y24, l91 {
                     }
                 }
                 state.n(loaded)
-                zh4.a
+                Unit
             }
             19 -> {
                 // Label 2 means both steps have completed, so a resume goes straight to reporting.
@@ -742,7 +742,7 @@ class TaskCoroutine : y24, l91 {
                 }
                 // Completion is signalled only after the setting has been saved.
                 val completed = (slot as NotificationSettingsViewModel).completed
-                val unit = zh4.a
+                val unit = Unit
                 completed.l(unit)
                 unit
             }
@@ -822,7 +822,7 @@ class TaskCoroutine : y24, l91 {
                     throw e
                 }
                 handler.h = null
-                zh4.a
+                Unit
             }
             22 -> {
                 when (label) {
@@ -840,7 +840,7 @@ class TaskCoroutine : y24, l91 {
                     }
                     1 -> {
                         ir0.T(result)
-                        zh4.a
+                        Unit
                     }
                     else -> {
                         ux.q(RESUME_ERROR)
@@ -868,7 +868,7 @@ class TaskCoroutine : y24, l91 {
                     "NetworkRequestConstraintController didn't receive neither onCapabilitiesChanged/onLost callback, sending `ConstraintsNotMet` after 1000 ms"
                 )
                 (owner as v33).l(nd0(7))
-                zh4.a
+                Unit
             }
             24 -> {
                 when (label) {
@@ -887,7 +887,7 @@ class TaskCoroutine : y24, l91 {
                         return null
                     }
                 }
-                zh4.a
+                Unit
             }
             25 -> {
                 val job: it1
@@ -948,7 +948,7 @@ class TaskCoroutine : y24, l91 {
                         return null
                     }
                 }
-                zh4.a
+                Unit
             }
             27 -> {
                 val host = owner as ht2
@@ -978,7 +978,7 @@ class TaskCoroutine : y24, l91 {
                         return null
                     }
                 }
-                zh4.a
+                Unit
             }
             28 -> {
                 when (label) {
@@ -995,7 +995,7 @@ class TaskCoroutine : y24, l91 {
                         return null
                     }
                 }
-                zh4.a
+                Unit
             }
             else -> {
                 when (label) {
@@ -1012,7 +1012,7 @@ class TaskCoroutine : y24, l91 {
                         return null
                     }
                 }
-                zh4.a
+                Unit
             }
         }
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.norronex.activity.BatteryAlertBottomSheetActivity;
+import kotlin.Unit;
 
 public final class ThresholdsComposable implements ComposeBlock {
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TitledSectionContent implements ComposeBlock {
     public final String title;
     public final long durationMillis;
@@ -23,6 +25,6 @@ public final class TitledSectionContent implements ComposeBlock {
         ((Integer) obj2).getClass();
         int i = ComposeUiUtils.interleaveBits(this.flags | 1);
         ScanRingKt.StatusChip(this.title, this.durationMillis, this.enabled, this.visible, this.colors, composer, i);
-        return zh4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -30,6 +30,7 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 public abstract class UiHelpers {
     /**
@@ -1180,7 +1181,7 @@ public abstract class UiHelpers {
             }
             // Keyed on a constant value, so the effect starts once per entry into composition and
             // is not relaunched on recomposition.
-            ComposeKit.launchEffect((SuspendBlock) cachedEffect, composer, UnitValue.instance);
+            ComposeKit.launchEffect((SuspendBlock) cachedEffect, composer, Unit.INSTANCE);
             SheetKit.modalSheet(onDismiss, null, sheetState, 0.0F, false, null, ColorPalette.cardSurface, 0L, 0L, null,
                     null, null,
                     ComposeKit.rememberLambda(-424963008, new SheetContentLambda(kind, count, scope, sheetState,

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Composable body for the vendor help screen: title, brand-specific background-running steps or an
@@ -169,6 +170,6 @@ public final class VendorHelpContent implements ContentFunction {
         } else {
             composer.R();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ import java.io.Closeable;
 import java.util.Collection;
 import java.util.Locale;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * Each actionId expects a specific receiver type. A mismatch fails with ClassCastException at the

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.time.Instant;
 import java.time.ZoneId;
+import kotlin.Unit;
 
 /**
  * Decides whether a header goes before the current item. It returns a HeaderItem only when the
@@ -27,7 +28,7 @@ public final class WeekLabelProducer extends y24 implements m91 {
         WeekLabelProducer producer = new WeekLabelProducer(this.settings, this.now, (oe0) p3);
         producer.previous = (Header) p1;
         producer.current = (Header) p2;
-        return producer.q(zh4.a);
+        return producer.q(Unit.INSTANCE);
     }
 
     @Override

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
+import kotlin.Unit;
 
 /**
  * One callback serves many dispatcher and database operations, chosen by the operation code. The
@@ -26,7 +27,7 @@ public final class WorkDatabaseAction implements Callback {
     public final Object invoke(Object obj) {
         try {
             int operation = this.operation;
-            UnitValue unitValue = UnitValue.INSTANCE;
+            Unit unitValue = Unit.INSTANCE;
             String id = this.argument;
             switch (operation) {
                 case 0: {
