@@ -32,6 +32,7 @@ import kotlinx.coroutines.Incomplete;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 import kotlin.Unit;
+import kotlin.Pair;
 
 /**
  * One suspend lambda type serving many call sites, selected by state. For each state, invoke,
@@ -387,7 +388,7 @@ public final class CacheLoader extends ContinuationImpl implements ComposeBlock 
             txSum += entry.txBytes;
           }
           Long txTotal = new Long(txSum);
-          ValuePair totals = new ValuePair(rxTotal, txTotal);
+          Pair totals = new Pair(rxTotal, txTotal);
           // Returns the label, the per-day list, and the (rx, tx) totals.
           return new ValueTriple(appLabel, usage, totals);
         }

@@ -815,14 +815,14 @@ abstract class ComposeUiUtils {
                     }
                     return
                 }
-                val styled: ValuePair
+                val styled: Pair
                 if (status is RedeemProgress) {
                     composer.startReplaceGroup(-650890474)
                     val args = arrayOfNulls<Any>(2)
                     args[0] = DigitLocalizer.localize(status.current.toString())
                     args[1] = DigitLocalizer.localize(status.total.toString())
                     val text = UiResources.formattedString(2131624213, args, composer)
-                    styled = ValuePair(text, ColorValue(AppColors.accent))
+                    styled = Pair(text, ColorValue(AppColors.accent))
                     composer.endGroup(false)
                 } else if (status is RedeemCompleted) {
                     composer.startReplaceGroup(-650875737)
@@ -841,17 +841,17 @@ abstract class ComposeUiUtils {
                             builder.append(ch)
                         }
                         val text = UiResources.formattedString(2131624207, arrayOf<Any?>(builder.toString()), composer)
-                        styled = ValuePair(text, ColorValue(AppColors.accent))
+                        styled = Pair(text, ColorValue(AppColors.accent))
                         composer.endGroup(false)
                     } else if (isSuccess) {
                         composer.startReplaceGroup(-650867651)
                         val text = UiResources.string(2131624208, composer)
-                        styled = ValuePair(text, ColorValue(AppColors.positive))
+                        styled = Pair(text, ColorValue(AppColors.positive))
                         composer.endGroup(false)
                     } else {
                         composer.startReplaceGroup(-650863130)
                         val text = UiResources.string(2131624209, composer)
-                        styled = ValuePair(text, ColorValue(AppColors.negative))
+                        styled = Pair(text, ColorValue(AppColors.negative))
                         composer.endGroup(false)
                     }
                     composer.endGroup(false)
@@ -875,7 +875,7 @@ abstract class ComposeUiUtils {
                         }
                     }
                     val text = UiResources.string(messageId, composer)
-                    styled = ValuePair(text, ColorValue(AppColors.negative))
+                    styled = Pair(text, ColorValue(AppColors.negative))
                     composer.endGroup(false)
                 }
                 val text = styled.first as String

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.regex.Matcher;
+import kotlin.Pair;
 
 /**
  * Shared colours, text patterns, icons and paddings, plus stateless composable functions built on
@@ -1234,7 +1235,7 @@ public abstract class HighlightPalette {
             RoundedShape shape = ShapeDefaults.ofCornerSize(18.0f);
             int ordinal = state.ordinal();
             long success = successColor;
-            ValuePair style;
+            Pair style;
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2 && ordinal != 3) {
@@ -1252,7 +1253,7 @@ public abstract class HighlightPalette {
                     LinearGradientBrush brush = new LinearGradientBrush(colorList, 0L, 9187343241974906880L);
                     long accentDark = ColorPalette.accentDark;
                     ColorValue2 borderValue = new ColorValue2(accentDark);
-                    style = new ValuePair(brush, borderValue);
+                    style = new Pair(brush, borderValue);
                 } else {
                     ArrayList colorList = new ArrayList<>(2);
                     for (int index = 0; index < 2; index++) {
@@ -1261,7 +1262,7 @@ public abstract class HighlightPalette {
                     }
                     LinearGradientBrush brush = new LinearGradientBrush(colorList, 0L, 9187343241974906880L);
                     ColorValue2 borderValue = new ColorValue2(HighlightPalette.borderColor);
-                    style = new ValuePair(brush, borderValue);
+                    style = new Pair(brush, borderValue);
                 }
             } else {
                 ColorValue2[] colors = new ColorValue2[2];
@@ -1271,10 +1272,10 @@ public abstract class HighlightPalette {
                 List colorList = CollectionUtils.listOf(colors);
                 LinearGradientBrush brush = new LinearGradientBrush(colorList, 0L, 9187343241974906880L);
                 ColorValue2 borderValue = new ColorValue2(success);
-                style = new ValuePair(brush, borderValue);
+                style = new Pair(brush, borderValue);
             }
-            Brush background = (Brush) style.first;
-            long border = ((ColorValue2) style.second).value;
+            Brush background = (Brush) style.getFirst();
+            long border = ((ColorValue2) style.getSecond()).value;
             SubscriptionState plus = SubscriptionState.PLUS;
             SubscriptionState ending = SubscriptionState.ENDING;
             // premium covers PLUS and ENDING. It switches the icon box to a gradient with a white

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Pair;
 
 /**
  * Kind 0 measures nothing and only forwards the layout direction. Other kinds place text children
@@ -36,7 +37,7 @@ public final class MeasurePolicyAdapter implements MeasurePolicy {
                     int rectCount = rects.size();
                     for (int i = 0; i < rectCount; i++) {
                         Rect2 rect = (Rect2) rects.get(i);
-                        ColorStop entry;
+                        Pair entry;
                         // A null rectangle leaves its measurable unmeasured and unplaced.
                         if (rect != null) {
                             float top = rect.top;
@@ -55,7 +56,7 @@ public final class MeasurePolicyAdapter implements MeasurePolicy {
                             // negative y from overwriting x. For example, x 3 and y -1 give
                             // 0x00000003FFFFFFFF.
                             long packedOffset = Math.round(top) & 0xffffffffL | (long) x << 32;
-                            entry = new ColorStop(placeable, new PackedOffset(packedOffset));
+                            entry = new Pair(placeable, new PackedOffset(packedOffset));
                         } else {
                             entry = null;
                         }

@@ -6,6 +6,7 @@ import android.os.Build;
 import java.util.Collection;
 import java.util.List;
 import java.util.Set;
+import kotlin.Pair;
 
 /**
  * Compose screens of the onboarding flow. Every method takes a composer and flags. In flags,
@@ -244,7 +245,7 @@ public abstract class OnboardingComponents {
                 composer.h0(cachedFlow);
             }
             zf2 flow = (zf2) eq0.z(keys, (w81) cachedFlow, composer, 48);
-            ru2 step;
+            Pair step;
             // While loading, the primary action is the ws1(21) value, not one of the callbacks
             // passed in.
             if (isRetrying) {
@@ -255,13 +256,13 @@ public abstract class OnboardingComponents {
                     composer.h0(cached);
                 }
                 w81 action = (w81) cached;
-                step = new ru2("\u062f\u0631 \u062d\u0627\u0644 \u0622\u0645\u0627\u062f\u0647\u200c\u0633\u0627\u0632\u06cc\u2026",
+                step = new Pair("\u062f\u0631 \u062d\u0627\u0644 \u0622\u0645\u0627\u062f\u0647\u200c\u0633\u0627\u0632\u06cc\u2026",
                         action);
                 composer.p(false);
             } else if (failed != null) {
                 composer.W(52879852);
                 composer.p(false);
-                step = new ru2("\u062a\u0644\u0627\u0634 \u0645\u062c\u062f\u062f", onContinue);
+                step = new Pair("\u062a\u0644\u0627\u0634 \u0645\u062c\u062f\u062f", onContinue);
             } else {
                 composer.W(52881199);
                 // The start action is rebuilt in three cases: onTelemetry's slot reads 16384 (h()
@@ -275,12 +276,12 @@ public abstract class OnboardingComponents {
                     composer.h0(cached);
                 }
                 w81 action = (w81) cached;
-                step = new ru2("\u0634\u0631\u0648\u0639 \u0627\u0632 \u0635\u0641\u062d\u0647 \u0627\u0635\u0644\u06cc",
+                step = new Pair("\u0634\u0631\u0648\u0639 \u0627\u0632 \u0635\u0641\u062d\u0647 \u0627\u0635\u0644\u06cc",
                         action);
                 composer.p(false);
             }
-            String title = (String) step.a;
-            w81 button = (w81) step.b;
+            String title = (String) step.getFirst();
+            w81 button = (w81) step.getSecond();
             // subtitle and secondary are both non-null only on failure. showInfoDialog draws a
             // second button only when both are set, so the other states show one button.
             String subtitle = failed != null

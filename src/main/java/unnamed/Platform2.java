@@ -26,6 +26,7 @@ import javax.crypto.Cipher;
 import javax.crypto.Mac;
 import javax.crypto.NoSuchPaddingException;
 import javax.net.ssl.SSLSocket;
+import kotlin.Pair;
 
 /**
  * A single class serves many interfaces, and variant selects the behaviour in the methods that
@@ -137,18 +138,18 @@ public class Platform2 implements KeyMarker, SocketPlatform, SocketAdapterFactor
      * Colors come from each stop's second value and offsets from its first. Both lists keep the
      * stop order and the same length.
      */
-    public static BrushPath createLayoutInfoFromPairs(ColorStop[] stops, long direction, float scale) {
+    public static BrushPath createLayoutInfoFromPairs(Pair[] stops, long direction, float scale) {
         int length = stops.length;
         ArrayList colors = new ArrayList(length);
         int index = 0;
         for (int i = 0; i < length; i++) {
-            long value = ((Palette) stops[i].second).value;
+            long value = ((Palette) stops[i].getSecond()).value;
             colors.add(new Palette(value));
         }
         int length2 = stops.length;
         ArrayList offsets = new ArrayList(length2);
         for (; index < length2; index++) {
-            offsets.add(Float.valueOf(((Number) stops[index].first).floatValue()));
+            offsets.add(Float.valueOf(((Number) stops[index].getFirst()).floatValue()));
         }
         return new BrushPath(colors, offsets, direction, scale);
     }

@@ -5,6 +5,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.Pair;
 
 /**
  * Composable pieces of the rules screen: the comparison table, the summary card with its coverage
@@ -1318,12 +1319,12 @@ public abstract class RulesScreenKt {
         ArrayList colors = new ArrayList<>(5);
         int index = 0;
         for (int colorIndex = 0; colorIndex < 5; colorIndex++) {
-            long value = ((ColorValue) stops[colorIndex].second).value;
+            long value = ((ColorValue) stops[colorIndex].getSecond()).value;
             colors.add(new ColorValue(value));
         }
         ArrayList offsets = new ArrayList<>(5);
         for (; index < 5; index++) {
-            offsets.add(Float.valueOf(((Number) stops[index].first).floatValue()));
+            offsets.add(Float.valueOf(((Number) stops[index].getFirst()).floatValue()));
         }
         SweepBrush brush = new SweepBrush(center, colors, offsets);
         // The stroke is centered on the midpoint radius with a width equal to the radius

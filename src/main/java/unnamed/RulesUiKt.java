@@ -5,6 +5,7 @@ import java.time.Instant;
 import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Pair;
 
 /**
  * Composable UI for the rules-update screen. Every method follows one pattern: a restart group, a
@@ -691,7 +692,7 @@ public abstract class RulesUiKt {
                 // Reason ordinal 0 gets an offline badge with the Wi-Fi-off icon. Ordinals 1 and 2
                 // share the error badge and differ only in the title. Any other ordinal fails.
                 int ordinal = ((UpdateFailure) status).reason.ordinal();
-                ValuePair titleAndBadge;
+                Pair titleAndBadge;
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
@@ -700,12 +701,12 @@ public abstract class RulesUiKt {
                         }
                         VectorIcon icon = ErrorIcons.error();
                         IconLabel failedBadge = new IconLabel("\u0628\u0631\u0631\u0633\u06cc \u0646\u0627\u0645\u0648\u0641\u0642", icon);
-                        titleAndBadge = new ValuePair("\u0630\u062e\u06cc\u0631\u0647\u0654 \u0642\u0648\u0627\u0646\u06cc\u0646 \u0631\u0648\u06cc \u06af\u0648\u0634\u06cc \u0646\u0627\u0645\u0648\u0641\u0642 \u0628\u0648\u062f",
+                        titleAndBadge = new Pair("\u0630\u062e\u06cc\u0631\u0647\u0654 \u0642\u0648\u0627\u0646\u06cc\u0646 \u0631\u0648\u06cc \u06af\u0648\u0634\u06cc \u0646\u0627\u0645\u0648\u0641\u0642 \u0628\u0648\u062f",
                                 failedBadge);
                     } else {
                         VectorIcon icon = ErrorIcons.error();
                         IconLabel failedBadge = new IconLabel("\u0628\u0631\u0631\u0633\u06cc \u0646\u0627\u0645\u0648\u0641\u0642", icon);
-                        titleAndBadge = new ValuePair("\u0628\u0633\u062a\u0647\u0654 \u062f\u0631\u06cc\u0627\u0641\u062a\u06cc \u062a\u0623\u06cc\u06cc\u062f \u0646\u0634\u062f \u0648 \u0646\u0635\u0628 \u0646\u0634\u062f",
+                        titleAndBadge = new Pair("\u0628\u0633\u062a\u0647\u0654 \u062f\u0631\u06cc\u0627\u0641\u062a\u06cc \u062a\u0623\u06cc\u06cc\u062f \u0646\u0634\u062f \u0648 \u0646\u0635\u0628 \u0646\u0634\u062f",
                                 failedBadge);
                     }
                 } else {
@@ -753,11 +754,11 @@ public abstract class RulesUiKt {
                     }
                     IconLabel offlineBadge = new IconLabel("\u0627\u062a\u0635\u0627\u0644 \u0628\u0631\u0642\u0631\u0627\u0631 \u0646\u0634\u062f",
                             wifiOff);
-                    titleAndBadge = new ValuePair("\u0633\u0631\u0648\u0631 \u0642\u0648\u0627\u0646\u06cc\u0646 \u062f\u0631 \u062f\u0633\u062a\u0631\u0633 \u0646\u0628\u0648\u062f",
+                    titleAndBadge = new Pair("\u0633\u0631\u0648\u0631 \u0642\u0648\u0627\u0646\u06cc\u0646 \u062f\u0631 \u062f\u0633\u062a\u0631\u0633 \u0646\u0628\u0648\u062f",
                             offlineBadge);
                 }
-                String title = (String) titleAndBadge.first;
-                IconLabel failureBadge = (IconLabel) titleAndBadge.second;
+                String title = (String) titleAndBadge.getFirst();
+                IconLabel failureBadge = (IconLabel) titleAndBadge.getSecond();
                 BadgeInfo retryButton = new BadgeInfo("\u062a\u0644\u0627\u0634 \u062f\u0648\u0628\u0627\u0631\u0647", primary);
                 // Every failure card is a warning and offers a primary retry button, whatever the
                 // reason.

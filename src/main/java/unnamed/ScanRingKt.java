@@ -4,6 +4,7 @@ import android.graphics.DashPathEffect;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Pair;
 
 public abstract class ScanRingKt {
    
@@ -348,29 +349,29 @@ public abstract class ScanRingKt {
     * 1.0.
     */
    public static final void drawGradientRing(CanvasScope drawScope, long color, float isPulsing) {
-      ColorStop s1 = new ColorStop(0.0F, new Palette(Palette.clear));
-      ColorStop s2 = new ColorStop(0.778F, new Palette(Palette.clear));
-      ColorStop s3 = new ColorStop(0.917F, new Palette(Palette.withAlpha(color, 0.16F)));
-      ColorStop s4 = new ColorStop(0.997F, new Palette(Palette.withAlpha(color, 0.45F)));
-      ColorStop s5 = new ColorStop(1.0F, new Palette(Palette.clear));
+      Pair s1 = new Pair(0.0F, new Palette(Palette.clear));
+      Pair s2 = new Pair(0.778F, new Palette(Palette.clear));
+      Pair s3 = new Pair(0.917F, new Palette(Palette.withAlpha(color, 0.16F)));
+      Pair s4 = new Pair(0.997F, new Palette(Palette.withAlpha(color, 0.45F)));
+      Pair s5 = new Pair(1.0F, new Palette(Palette.clear));
 
       // Colors and stops are paired by position, so both lists must keep the s1-s5 order and the
       // same length.
       GradientBrush brush = new GradientBrush(
          drawScope.center(),
          new ArrayList(new ArrayList<>(List.of(
-            new Palette(((Palette) s1.second).value),
-            new Palette(((Palette) s2.second).value),
-            new Palette(((Palette) s3.second).value),
-            new Palette(((Palette) s4.second).value),
-            new Palette(((Palette) s5.second).value)
+            new Palette(((Palette) s1.getSecond()).value),
+            new Palette(((Palette) s2.getSecond()).value),
+            new Palette(((Palette) s3.getSecond()).value),
+            new Palette(((Palette) s4.getSecond()).value),
+            new Palette(((Palette) s5.getSecond()).value)
          ))),
          new ArrayList(new ArrayList<>(List.of(
-            ((Number) s1.first).floatValue(),
-            ((Number) s2.first).floatValue(),
-            ((Number) s3.first).floatValue(),
-            ((Number) s4.first).floatValue(),
-            ((Number) s5.first).floatValue()
+            ((Number) s1.getFirst()).floatValue(),
+            ((Number) s2.getFirst()).floatValue(),
+            ((Number) s3.getFirst()).floatValue(),
+            ((Number) s4.getFirst()).floatValue(),
+            ((Number) s5.getFirst()).floatValue()
          )))
       );
 

@@ -5,6 +5,7 @@ import android.graphics.DashPathEffect;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.Pair;
 
 // Offsets and sizes are packed into one long: x (or width) float bits high, y (or height) float bits low.
 public final class SceneDrawer implements Callback {
@@ -52,37 +53,37 @@ public final class SceneDrawer implements Callback {
     float ringWidth = outerRadius - innerRadius;
     // Stop positions must stay ascending from 0 to 1. Colors and positions are both read from this
     // one array, so the two lists always have equal length and matching order.
-    ValuePair[] stops = new ValuePair[5];
+    Pair[] stops = new Pair[5];
     Float firstStop = 0.0F;
     long white = Palette.white;
     Palette firstColor = new Palette(white);
-    stops[0] = new ValuePair(firstStop, firstColor);
+    stops[0] = new Pair(firstStop, firstColor);
     Float secondStop = 0.83F;
     Palette secondColor = new Palette(white);
-    stops[1] = new ValuePair(secondStop, secondColor);
+    stops[1] = new Pair(secondStop, secondColor);
     Float thirdStop = 0.93F;
     long base = Colors2.base;
     long thirdValue = Palette.withAlpha(base, 0.1F);
     Palette thirdColor = new Palette(thirdValue);
-    stops[2] = new ValuePair(thirdStop, thirdColor);
+    stops[2] = new Pair(thirdStop, thirdColor);
     Float fourthStop = 0.99F;
     long fourthValue = Palette.withAlpha(base, 0.45F);
     Palette fourthColor = new Palette(fourthValue);
-    stops[3] = new ValuePair(fourthStop, fourthColor);
+    stops[3] = new Pair(fourthStop, fourthColor);
     Float lastStop = 1.0F;
     long lastValue = Palette.withAlpha(base, 0.55F);
     Palette lastColor = new Palette(lastValue);
-    stops[4] = new ValuePair(lastStop, lastColor);
+    stops[4] = new Pair(lastStop, lastColor);
     ArrayList colors = new ArrayList<>(5);
     // i is declared here but used only by the second loop.
     int i = 0;
     for (int j = 0; j < 5; j++) {
-      long value = ((Palette)stops[j].second).value;
+      long value = ((Palette)stops[j].getSecond()).value;
       colors.add(new Palette(value));
     }
     ArrayList positions = new ArrayList<>(5);
     for (; i < 5; i++) {
-      positions.add(Float.valueOf(((Number)stops[i].first).floatValue()));
+      positions.add(Float.valueOf(((Number)stops[i].getFirst()).floatValue()));
     }
     SweepBrush brush = new SweepBrush(center, colors, positions);
     // The value of amount is used directly as the rotation in degrees around the centre.

@@ -21,6 +21,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlin.Unit;
+import kotlin.Pair;
 
 public abstract class SecurityScanUiKt {
     public static final int IDLE_STATE = 0;
@@ -1538,7 +1539,7 @@ public abstract class SecurityScanUiKt {
             // Five levels by ordinal 0..4, each with its own background. Ordinals 3 and 4 share
             // ut4.K as content color. Any other ordinal calls dp1.p and returns.
             int ordinal = level.ordinal();
-            ru2 colors;
+            Pair colors;
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
@@ -1551,37 +1552,37 @@ public abstract class SecurityScanUiKt {
                             n60 backgroundColor = new n60(background);
                             long content = ut4.K;
                             n60 contentColor = new n60(content);
-                            colors = new ru2(backgroundColor, contentColor);
+                            colors = new Pair(backgroundColor, contentColor);
                         } else {
                             long background = ut4.E;
                             n60 backgroundColor = new n60(background);
                             long content = ut4.K;
                             n60 contentColor = new n60(content);
-                            colors = new ru2(backgroundColor, contentColor);
+                            colors = new Pair(backgroundColor, contentColor);
                         }
                     } else {
                         long background = ut4.D;
                         n60 backgroundColor = new n60(background);
                         long content = ut4.H;
                         n60 contentColor = new n60(content);
-                        colors = new ru2(backgroundColor, contentColor);
+                        colors = new Pair(backgroundColor, contentColor);
                     }
                 } else {
                     long background = ut4.C;
                     n60 backgroundColor = new n60(background);
                     long content = ut4.G;
                     n60 contentColor = new n60(content);
-                    colors = new ru2(backgroundColor, contentColor);
+                    colors = new Pair(backgroundColor, contentColor);
                 }
             } else {
                 long background = ut4.B;
                 n60 backgroundColor = new n60(background);
                 long content = ut4.f;
                 n60 contentColor = new n60(content);
-                colors = new ru2(backgroundColor, contentColor);
+                colors = new Pair(backgroundColor, contentColor);
             }
-            long badgeBackground = ((n60) colors.a).a;
-            long badgeContent = ((n60) colors.b).a;
+            long badgeBackground = ((n60) colors.getFirst()).a;
+            long badgeContent = ((n60) colors.getSecond()).a;
             s24.a(null, oe3.b(999.0F), badgeBackground, 0L, 0.0F, 0.0F, null,
                     cs1.G(966572449, new ke(level, badgeContent), composer), composer, 12582912, 121);
         } else {

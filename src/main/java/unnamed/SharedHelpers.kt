@@ -1525,7 +1525,7 @@ abstract class SharedHelpers {
             0,
           )
         val ordinal = tone.ordinal
-        val colorPair: ValuePair
+        val colorPair: Pair
         // Ordinal 0 uses the primary color at 0.16/0.10 alpha, ordinal 1 the accent at 0.22/0.20,
         // and ordinal 2 accent inner with primary outer at 0.18/0.12.
         if (ordinal != 0) {
@@ -1536,18 +1536,18 @@ abstract class SharedHelpers {
             }
             val inner = ColorValue(ColorValue.withAlpha(Palette.ACCENT, 0.18f))
             val outer = ColorValue(ColorValue.withAlpha(Palette.PRIMARY, 0.12f))
-            colorPair = ValuePair(inner, outer)
+            colorPair = Pair(inner, outer)
           } else {
             val accent = Palette.ACCENT
             val inner = ColorValue(ColorValue.withAlpha(accent, 0.22f))
             val outer = ColorValue(ColorValue.withAlpha(accent, 0.2f))
-            colorPair = ValuePair(inner, outer)
+            colorPair = Pair(inner, outer)
           }
         } else {
           val primary = Palette.PRIMARY
           val inner = ColorValue(ColorValue.withAlpha(primary, 0.16f))
           val outer = ColorValue(ColorValue.withAlpha(primary, 0.1f))
-          colorPair = ValuePair(inner, outer)
+          colorPair = Pair(inner, outer)
         }
         val innerColor = (colorPair.first as ColorValue).value
         val outerColor = (colorPair.second as ColorValue).value

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Comparator;
 import java.util.Map;
+import kotlin.Pair;
 
 /**
  * The mode picks one ordering per instance. Modes 0 to 4 have shared named instances, and any mode
@@ -163,8 +164,8 @@ public final class SortComparator implements Comparator {
                 return comparison;
             }
             case 4: {
-                ColorStop first = (ColorStop) o1;
-                ColorStop second = (ColorStop) o2;
+                Pair first = (Pair) o1;
+                Pair second = (Pair) o2;
                 // Only the vertical extent is compared, so items that differ only horizontally
                 // compare as 0.
                 comparison = Float.compare(((Rect2) first.bounds).top, ((Rect2) second.bounds).top);

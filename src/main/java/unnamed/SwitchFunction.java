@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.Pair;
 
 /**
  * A single callback whose behaviour is picked by kind. Each case casts arg to the type that case
@@ -104,10 +105,10 @@ public final class SwitchFunction implements Callback {
         return included;
       }
       case 8 -> {
-        ColorStop pair = (ColorStop)arg;
+        Pair pair = (Pair)arg;
         pair.getClass();
-        InstalledAppRef app = (InstalledAppRef)pair.first;
-        return (String)pair.second + ": " + app.appLabel;
+        InstalledAppRef app = (InstalledAppRef)pair.getFirst();
+        return (String)pair.getSecond() + ": " + app.appLabel;
       }
       case 9 -> {
         CallbackScope scope = (CallbackScope)arg;

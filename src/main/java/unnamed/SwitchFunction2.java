@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.Pair;
 
 /** Several small function bodies, selected by {@link #index}. */
 public final class SwitchFunction2 implements h91 {
@@ -80,10 +81,10 @@ public final class SwitchFunction2 implements h91 {
                         drawContext.t().m();
                         try {
                             ((ib1) drawContext.b).r(scaleX, 1.0F, pivot);
-                            ru2[] stops = new ru2[3];
-                            stops[0] = new ru2(0.0F, new n60(n60.e));
-                            stops[1] = new ru2(0.6F, new n60(gn.i(4294702826L)));
-                            stops[2] = new ru2(1.0F, new n60(gn.i(4294373083L)));
+                            Pair[] stops = new Pair[3];
+                            stops[0] = new Pair(0.0F, new n60(n60.e));
+                            stops[1] = new Pair(0.6F, new n60(gn.i(4294702826L)));
+                            stops[2] = new Pair(1.0F, new n60(gn.i(4294373083L)));
                             bu0.l(drawScope,
                                     hj4.u(stops,
                                     (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope.d() >> 32)) / 2.0F)

@@ -729,8 +729,8 @@ class TaskCoroutine : y24, l91 {
                         // This map has two entries and is never empty, so the call with params is
                         // always made. Reporting failures are ignored.
                         val params = e92.a0(
-                            ru2("toggle_name", "notification_protection"),
-                            ru2("new_value", false.toString())
+                            Pair("toggle_name", "notification_protection"),
+                            Pair("new_value", false.toString())
                         )
                         if (params.isEmpty()) {
                             AppMetrica.reportEvent("settings_toggle_changed")

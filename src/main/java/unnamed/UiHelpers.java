@@ -31,6 +31,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
+import kotlin.Pair;
 
 public abstract class UiHelpers {
     /**
@@ -1068,22 +1069,22 @@ public abstract class UiHelpers {
             dirty = changed;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            ColorStop pair;
+            Pair pair;
             if (app.highlighted) {
                 long container = ColorPalette.highlightContainer;
                 ColorValue2 containerColor = new ColorValue2(container);
                 long content = ColorPalette.highlight;
                 ColorValue2 contentColor = new ColorValue2(content);
-                pair = new ColorStop(containerColor, contentColor);
+                pair = new Pair(containerColor, contentColor);
             } else {
                 long container = ColorPalette.neutralContainer;
                 ColorValue2 containerColor = new ColorValue2(container);
                 long content = ColorPalette.onAccent;
                 ColorValue2 contentColor = new ColorValue2(content);
-                pair = new ColorStop(containerColor, contentColor);
+                pair = new Pair(containerColor, contentColor);
             }
-            long background = ((ColorValue2) pair.first).value;
-            long foreground = ((ColorValue2) pair.second).value;
+            long background = ((ColorValue2) pair.getFirst()).value;
+            long foreground = ((ColorValue2) pair.getSecond()).value;
             Modifier boxModifier = Modifiers.background(
                     Modifiers.clip(ModifierFactory.size(Modifier2.empty, 32.0F), DefaultShape.rounded(8.0F)),
                     background, UiHelpers.defaultTileMode);
@@ -1401,22 +1402,22 @@ public abstract class UiHelpers {
             // Integer division by 1048576 (2^20) truncates to whole megabytes. 1048575 bytes gives
             // 0, which shows the fixed below-one label instead of 0.
             long megabytes = app.bytes / 1048576L;
-            ColorStop amount;
+            Pair amount;
             if (megabytes < 1L) {
-                amount = new ColorStop("<\u06f1", "MB");
+                amount = new Pair("<\u06f1", "MB");
             } else if (megabytes < 1024L) {
                 String number = String.valueOf(megabytes);
-                amount = new ColorStop(number, "MB");
+                amount = new Pair(number, "MB");
             } else {
                 // Gigabytes come from whole megabytes, so any partial megabyte is ignored: 1536 MB
                 // formats as 1.5. String.format uses the default locale, so the decimal separator
                 // can vary before digits are localized.
                 String number = String.format("%.1f",
                         Arrays.copyOf(new Object[]{Double.valueOf(megabytes / 1024.0)}, 1));
-                amount = new ColorStop(number, "GB");
+                amount = new Pair(number, "GB");
             }
-            String number = (String) amount.first;
-            String unit = (String) amount.second;
+            String number = (String) amount.getFirst();
+            String unit = (String) amount.getSecond();
             long numberColor = app.highlighted ? ColorPalette.highlight : ColorPalette.textPrimary;
             Modifier2 empty = Modifier2.empty;
             Modifier rowModifier = ModifierFactory.minWidth(empty, 0.0F, 2);

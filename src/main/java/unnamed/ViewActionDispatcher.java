@@ -11,6 +11,7 @@ import java.util.Collection;
 import java.util.Locale;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
+import kotlin.Pair;
 
 /**
  * Each actionId expects a specific receiver type. A mismatch fails with ClassCastException at the
@@ -163,7 +164,7 @@ public final class ViewActionDispatcher extends FunctionReference implements Thu
                         TargetType type = pendingInput.type;
                         int ordinal = type.ordinal();
                         InputError emptyError = InputError.EMPTY;
-                        ValuePair validated;
+                        Pair validated;
                         validation: {
                             // Ordinal 0 is phone, 1 is domain and 2 is keyword. Any other value
                             // fails and returns null instead of Unit.
@@ -176,21 +177,21 @@ public final class ViewActionDispatcher extends FunctionReference implements Thu
                                     // keyword
                                     String keyword = TextUtils2.trim(input).toString();
                                     if (keyword.length() == 0) {
-                                        validated = new ValuePair(null, emptyError);
+                                        validated = new Pair(null, emptyError);
                                     } else {
                                         int length = keyword.length();
                                         // Trimmed keywords of 2 to 64 characters are accepted.
                                         if (2 <= length && length < 65) {
-                                            validated = new ValuePair(keyword, null);
+                                            validated = new Pair(keyword, null);
                                         } else {
-                                            validated = new ValuePair(null, InputError.INVALID_KEYWORD);
+                                            validated = new Pair(null, InputError.INVALID_KEYWORD);
                                         }
                                     }
                                 } else {
                                     // domain
                                     String trimmed = TextUtils2.trim(input).toString();
                                     if (trimmed.length() == 0) {
-                                        validated = new ValuePair(null, emptyError);
+                                        validated = new Pair(null, emptyError);
                                     } else {
                                         // Locale.ROOT keeps lowercasing independent of the device
                                         // locale.
@@ -200,7 +201,7 @@ public final class ViewActionDispatcher extends FunctionReference implements Thu
                                         boolean matches = Countdown.DOMAIN_REGEX.matches(cleanHost);
                                         InputError invalidDomain = InputError.INVALID_DOMAIN;
                                         if (!matches) {
-                                            validated = new ValuePair(null, invalidDomain);
+                                            validated = new Pair(null, invalidDomain);
                                         } else {
                                             Iterable labels = (Iterable) TextUtils2.split(cleanHost, new char[]{'.'});
                                             if (!(labels instanceof Collection) || !((Collection) labels).isEmpty()) {
@@ -208,13 +209,13 @@ public final class ViewActionDispatcher extends FunctionReference implements Thu
                                                 for (String label : (Iterable<String>) labels) {
                                                     for (int i = 0; i < label.length(); i++) {
                                                         if (!Character.isDigit(label.charAt(i))) {
-                                                            validated = new ValuePair(cleanHost, null);
+                                                            validated = new Pair(cleanHost, null);
                                                             break validation;
                                                         }
                                                     }
                                                 }
                                             }
-                                            validated = new ValuePair(null, invalidDomain);
+                                            validated = new Pair(null, invalidDomain);
                                         }
                                     }
                                 }
@@ -222,26 +223,26 @@ public final class ViewActionDispatcher extends FunctionReference implements Thu
                                 // phone number
                                 String trimmed = TextUtils2.trim(input).toString();
                                 if (trimmed.length() == 0) {
-                                    validated = new ValuePair(null, emptyError);
+                                    validated = new Pair(null, emptyError);
                                 } else {
                                     String phoneNumber = PhoneNumbers.normalize(trimmed);
                                     if (phoneNumber != null) {
-                                        validated = new ValuePair(phoneNumber, null);
+                                        validated = new Pair(phoneNumber, null);
                                     } else {
                                         int length = trimmed.length();
                                         // When normalization fails, 4 to 8 characters matching
                                         // PIN_REGEX are kept exactly as typed.
                                         if (4 <= length && length < 9 && Countdown.PIN_REGEX.matches(trimmed)) {
-                                            validated = new ValuePair(trimmed, null);
+                                            validated = new Pair(trimmed, null);
                                         } else {
-                                            validated = new ValuePair(null, InputError.INVALID_PHONE);
+                                            validated = new Pair(null, InputError.INVALID_PHONE);
                                         }
                                     }
                                 }
                             }
                         }
-                        String data = (String) validated.first;
-                        InputError error = (InputError) validated.second;
+                        String data = (String) validated.getFirst();
+                        InputError error = (InputError) validated.getSecond();
                         if (error != null) {
                             Object current;
                             PendingInput currentInput;
