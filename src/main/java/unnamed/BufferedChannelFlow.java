@@ -8,6 +8,8 @@ import kotlinx.coroutines.channels.ReceiveChannel;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.Flow;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * A flow whose values are buffered through a channel. capacity and onBufferOverflow are combined

@@ -33,13 +33,15 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 import kotlin.Unit;
 import kotlin.Pair;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * One suspend lambda type serving many call sites, selected by state. For each state, invoke,
  * create and invokeSuspend must agree on what receiver and argument hold, since every branch casts
  * them without checks.
  */
-public final class CacheLoader extends ContinuationImpl implements ComposeBlock {
+public final class CacheLoader extends SuspendLambda implements ComposeBlock {
   public final int state;
   public Object receiver;
   public final Object argument;

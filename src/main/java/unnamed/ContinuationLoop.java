@@ -1,12 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Every state does the same thing: it rethrows a failed result and returns Unit. The value and p2
  * inputs are never read.
  */
-public final class ContinuationLoop extends ContinuationImpl implements ContentFunction {
+public final class ContinuationLoop extends SuspendLambda implements ContentFunction {
   public final int state;
 
   public ContinuationLoop(int arity, Continuation continuation, int state) {

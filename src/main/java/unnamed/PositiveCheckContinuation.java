@@ -1,22 +1,23 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class PositiveCheckContinuation extends y24 implements ComposeBlock {
     public int state;
 
-    public PositiveCheckContinuation(int arity, oe0 continuation) {
+    public PositiveCheckContinuation(int arity, Continuation continuation) {
         super(arity, continuation);
     }
 
     @Override
     public final Object invoke(Object num, Object continuation) {
         int value = ((Number) num).intValue();
-        return ((PositiveCheckContinuation) o((oe0) continuation, value)).q(Unit.INSTANCE);
+        return ((PositiveCheckContinuation) o((Continuation) continuation, value)).q(Unit.INSTANCE);
     }
 
     @Override
-    public final oe0 o(oe0 completion, Object obj) {
+    public final Continuation o(Continuation completion, Object obj) {
         // Each call builds a new continuation with arity 2, so the captured number is never shared
         // between invocations.
         PositiveCheckContinuation continuation = new PositiveCheckContinuation(2, completion);

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class PreferenceUpdateTask extends y24 implements ComposeBlock {
     public final long minTimeMillis;
@@ -11,7 +12,7 @@ public final class PreferenceUpdateTask extends y24 implements ComposeBlock {
     public final int retentionDays;
     public final Holder result;
 
-    public PreferenceUpdateTask(String str, long j, int i, Holder holder, oe0 continuation) {
+    public PreferenceUpdateTask(String str, long j, int i, Holder holder, Continuation continuation) {
         super(2, continuation);
         this.variant = 0;
         this.packageName = str;
@@ -25,7 +26,7 @@ public final class PreferenceUpdateTask extends y24 implements ComposeBlock {
         int i = this.variant;
         Unit unit = Unit.INSTANCE;
         ParamsHolder paramsHolder = (ParamsHolder) obj;
-        oe0 continuation = (oe0) obj2;
+        Continuation continuation = (Continuation) obj2;
         switch (i) {
             case 0:
                 ((PreferenceUpdateTask) o(continuation, paramsHolder)).q(unit);
@@ -36,7 +37,7 @@ public final class PreferenceUpdateTask extends y24 implements ComposeBlock {
         }
     }
 
-    public PreferenceUpdateTask(String str, int i, long j, Holder holder, oe0 continuation) {
+    public PreferenceUpdateTask(String str, int i, long j, Holder holder, Continuation continuation) {
         super(2, continuation);
         this.variant = 1;
         this.packageName = str;
@@ -46,7 +47,7 @@ public final class PreferenceUpdateTask extends y24 implements ComposeBlock {
     }
 
     @Override // unnamed.y24
-    public final oe0 o(oe0 continuation, Object obj) {
+    public final Continuation o(Continuation continuation, Object obj) {
         int i = this.variant;
         switch (i) {
             case 0:

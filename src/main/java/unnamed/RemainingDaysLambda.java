@@ -3,13 +3,14 @@ package unnamed;
 import java.time.Duration;
 import java.time.Instant;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class RemainingDaysLambda extends y24 implements m91 {
     public Reminder status;
     public boolean enabled;
     public final SubscriptionViewModel repository;
 
-    public RemainingDaysLambda(SubscriptionViewModel repository, oe0 continuation) {
+    public RemainingDaysLambda(SubscriptionViewModel repository, Continuation continuation) {
         super(3, continuation);
         this.repository = repository;
     }
@@ -18,7 +19,7 @@ public final class RemainingDaysLambda extends y24 implements m91 {
     public final Object d(Object statusArg, Object enabledArg, Object continuationArg) {
         Reminder reminder = (Reminder) statusArg;
         boolean booleanValue = (Boolean) enabledArg;
-        oe0 continuation = (oe0) continuationArg;
+        Continuation continuation = (Continuation) continuationArg;
         RemainingDaysLambda remainingDaysLambda = new RemainingDaysLambda(this.repository, continuation);
         remainingDaysLambda.status = reminder;
         remainingDaysLambda.enabled = booleanValue;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.norronex.reminder.ReminderWorker;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ReminderContinuation extends ContinuationImpl {
     public long savedTime;

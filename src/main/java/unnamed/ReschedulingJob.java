@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.work.impl.background.systemalarm.RescheduleReceiver;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * One class for three jobs chosen by label: 0 releases a Releaser when the flag is false, 1 sets
@@ -17,7 +18,7 @@ public final class ReschedulingJob extends y24 implements ComposeBlock {
     /**
      * This constructor always builds a label 2 job with its flag and dispatcher fixed.
      */
-    public ReschedulingJob(boolean enabled, Dispatcher dispatcher, oe0 continuation) {
+    public ReschedulingJob(boolean enabled, Dispatcher dispatcher, Continuation continuation) {
         super(2, continuation);
         this.label = 2;
         this.L$0 = enabled;
@@ -27,7 +28,7 @@ public final class ReschedulingJob extends y24 implements ComposeBlock {
     /**
      * L$0 stays false here; o sets it from the value afterwards.
      */
-    public ReschedulingJob(Object obj, oe0 continuation, int i) {
+    public ReschedulingJob(Object obj, Continuation continuation, int i) {
         super(2, continuation);
         this.this$0 = obj;
         this.label = i;
@@ -38,22 +39,22 @@ public final class ReschedulingJob extends y24 implements ComposeBlock {
         switch (this.label) {
             case 0:
                 boolean booleanValue = ((Boolean) obj).booleanValue();
-                ((ReschedulingJob) o((oe0) obj2, Boolean.valueOf(booleanValue))).invokeSuspend(Unit.INSTANCE);
+                ((ReschedulingJob) o((Continuation) obj2, Boolean.valueOf(booleanValue))).invokeSuspend(Unit.INSTANCE);
                 break;
             case 1:
                 boolean booleanValue2 = ((Boolean) obj).booleanValue();
-                ((ReschedulingJob) o((oe0) obj2, Boolean.valueOf(booleanValue2))).invokeSuspend(Unit.INSTANCE);
+                ((ReschedulingJob) o((Continuation) obj2, Boolean.valueOf(booleanValue2))).invokeSuspend(Unit.INSTANCE);
                 break;
             default:
                 ScopeHolderValue scopeHolderValue = (ScopeHolderValue) obj;
-                ((ReschedulingJob) o((oe0) obj2, scopeHolderValue)).invokeSuspend(Unit.INSTANCE);
+                ((ReschedulingJob) o((Continuation) obj2, scopeHolderValue)).invokeSuspend(Unit.INSTANCE);
                 break;
         }
         return Unit.INSTANCE;
     }
 
     @Override
-    public final oe0 o(oe0 continuation, Object value) {
+    public final Continuation o(Continuation continuation, Object value) {
         switch (this.label) {
             case 0:
                 ReschedulingJob jobVar = new ReschedulingJob((Releaser) this.this$0, continuation, 0);
@@ -69,7 +70,7 @@ public final class ReschedulingJob extends y24 implements ComposeBlock {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object q(Object obj) {
         // Each branch rethrows a failed result before doing any side effect.
         switch (this.label) {
             case 0:

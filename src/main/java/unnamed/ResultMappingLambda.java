@@ -6,6 +6,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * One class serves three five-argument mappings chosen by kind. 0 builds SummaryState, 1 builds a
@@ -21,7 +22,7 @@ public final class ResultMappingLambda extends y24 implements p91 {
     public final int kind;
     public final Object receiver;
 
-    public ResultMappingLambda(Object object, oe0 continuation, int kind) {
+    public ResultMappingLambda(Object object, Continuation continuation, int kind) {
         super(6, continuation);
         this.kind = kind;
         this.receiver = object;
@@ -43,7 +44,7 @@ public final class ResultMappingLambda extends y24 implements p91 {
                     DisplaySettings settings = (DisplaySettings) object3;
                     ActivityTimes times = (ActivityTimes) object4;
                     SummaryDetails details = (SummaryDetails) object5;
-                    oe0 continuation = (oe0) object6;
+                    Continuation continuation = (Continuation) object6;
                     ResultMappingLambda lambda = new ResultMappingLambda((SummaryRepository) receiver, continuation, 0);
                     lambda.slot1 = user;
                     lambda.slot2 = group;
@@ -59,7 +60,7 @@ public final class ResultMappingLambda extends y24 implements p91 {
                     List cards = (List) object3;
                     List transfers = (List) object4;
                     List rewards = (List) object5;
-                    oe0 continuation = (oe0) object6;
+                    Continuation continuation = (Continuation) object6;
                     ResultMappingLambda lambda = new ResultMappingLambda((RecentActivityMapper) receiver, continuation, 1);
                     lambda.slot1 = events;
                     lambda.slot2 = notices;
@@ -75,7 +76,7 @@ public final class ResultMappingLambda extends y24 implements p91 {
                     PlanCatalog catalog = (PlanCatalog) object3;
                     PriceRegion region = (PriceRegion) object4;
                     PriceTable table = (PriceTable) object5;
-                    oe0 continuation = (oe0) object6;
+                    Continuation continuation = (Continuation) object6;
                     ResultMappingLambda lambda = new ResultMappingLambda((SubscriptionViewModel) receiver, continuation, 2);
                     lambda.slot1 = selectedId;
                     lambda.slot2 = options;

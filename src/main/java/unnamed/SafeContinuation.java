@@ -1,18 +1,20 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * The constructor starts result at COROUTINE_SUSPENDED, so a first e() resumes the delegate
  * directly.
  */
-public final class SafeContinuation implements oe0, yf0 {
+public final class SafeContinuation implements Continuation, yf0 {
     public static final AtomicReferenceFieldUpdater resultUpdater;
-    public final oe0 delegate;
+    public final Continuation delegate;
     private volatile Object result;
 
-    public SafeContinuation(oe0 delegate) {
-        xf0 suspended = xf0.COROUTINE_SUSPENDED;
+    public SafeContinuation(Continuation delegate) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         this.delegate = delegate;
         this.result = suspended;
     }
@@ -24,7 +26,7 @@ public final class SafeContinuation implements oe0, yf0 {
 
     @Override
     public final yf0 c() {
-        oe0 continuation = this.delegate;
+        Continuation continuation = this.delegate;
         if (continuation instanceof yf0) {
             return (yf0) continuation;
         }
@@ -38,12 +40,12 @@ public final class SafeContinuation implements oe0, yf0 {
         retry:
         while (true) {
             Object current = this.result;
-            xf0 undecided = xf0.UNDECIDED;
+            CoroutineSingletons undecided = CoroutineSingletons.UNDECIDED;
             if (current != undecided) {
-                xf0 suspended = xf0.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (current == suspended) {
                     AtomicReferenceFieldUpdater updater = resultUpdater;
-                    xf0 resumed = xf0.RESUMED;
+                    CoroutineSingletons resumed = CoroutineSingletons.RESUMED;
                     // The spin continues only while result still holds suspended. Any other value
                     // sends control back to re-read the state.
                     while (!updater.compareAndSet(this, suspended, resumed)) {

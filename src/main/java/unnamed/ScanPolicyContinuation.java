@@ -2,6 +2,7 @@ package unnamed;
 
 import java.time.Instant;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class ScanPolicyContinuation extends y24 implements QuintFunction {
     public Reminder user;
@@ -10,7 +11,7 @@ public final class ScanPolicyContinuation extends y24 implements QuintFunction {
     public RefreshPolicy trialProvider;
     public final BatteryStatusSource repository;
 
-    public ScanPolicyContinuation(BatteryStatusSource repository, oe0 continuation) {
+    public ScanPolicyContinuation(BatteryStatusSource repository, Continuation continuation) {
         super(5, continuation);
         this.repository = repository;
     }
@@ -18,7 +19,7 @@ public final class ScanPolicyContinuation extends y24 implements QuintFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
         // A fresh instance per call keeps the captured arguments of concurrent invocations apart.
-        ScanPolicyContinuation continuation = new ScanPolicyContinuation(this.repository, (oe0) obj5);
+        ScanPolicyContinuation continuation = new ScanPolicyContinuation(this.repository, (Continuation) obj5);
         continuation.settings = (CacheResult) obj;
         continuation.user = (Reminder) obj2;
         continuation.lastScanMillis = ((Number) obj3).longValue();
@@ -27,7 +28,7 @@ public final class ScanPolicyContinuation extends y24 implements QuintFunction {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object q(Object obj) {
         CacheResult settings = this.settings;
         Reminder user = this.user;
         long j = this.lastScanMillis;

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class ScopeLifecycleObserver implements LifecycleObserver {
 

@@ -27,6 +27,8 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.KSerializer;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Bodies of several suspend lambdas; {@code label} selects which one this instance runs.

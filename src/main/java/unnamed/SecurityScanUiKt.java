@@ -22,6 +22,8 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlin.Unit;
 import kotlin.Pair;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public abstract class SecurityScanUiKt {
     public static final int IDLE_STATE = 0;
@@ -480,7 +482,7 @@ public abstract class SecurityScanUiKt {
         return transition;
     }
 
-    public static final Object withContext(nf0 context, l91 block, oe0 continuation) {
+    public static final Object withContext(nf0 context, l91 block, Continuation continuation) {
         try {
             nf0 oldContext = continuation.getContext();
             Boolean initial = Boolean.FALSE;
@@ -540,7 +542,7 @@ public abstract class SecurityScanUiKt {
                     } while (!decision.compareAndSet(dispatched, 0, 1));
                     // Reached only after winning the swap from 0 to 1, so the result arrives later
                     // through the continuation instead of being returned here.
-                    return xf0.COROUTINE_SUSPENDED;
+                    return CoroutineSingletons.COROUTINE_SUSPENDED;
                 }
                 qh4 undispatched = new qh4(continuation, newContext);
                 nf0 undispatchedContext = undispatched.e;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
- * Pairs pushing a result in with a suspending read taking oe0.
+ * Pairs pushing a result in with a suspending read taking Continuation.
  */
 public interface SuspendCallback {
     void deliver(Object result);
-    Object awaitResult(oe0 continuation);
+    Object awaitResult(Continuation continuation);
 }

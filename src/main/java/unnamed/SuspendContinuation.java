@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendContinuation extends Continuation2 {
     public Object result;
     public int label;
 
-    public SuspendContinuation(ContinuationHandle continuation) {
+    public SuspendContinuation(Continuation continuation) {
         super(continuation);
     }
 

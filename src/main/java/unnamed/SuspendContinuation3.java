@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class SuspendContinuation3 extends qe0 {
     public Object result;
     public int label;
@@ -13,10 +16,10 @@ public final class SuspendContinuation3 extends qe0 {
         this.result = object;
         this.label |= Integer.MIN_VALUE;
         lz2.a(null, null, this);
-        return xf0.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 
-    public SuspendContinuation3(oe0 continuation) {
+    public SuspendContinuation3(Continuation continuation) {
         super(continuation);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendContinuation5 extends BaseContinuation {
     public int labelBits;
     public AnalysisSegment analysisSegment;

@@ -4,6 +4,7 @@ import java.time.Instant;
 import java.util.List;
 import java.util.Objects;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * label picks the merge: 0 combines reminder and balance, 1 picks between page signals, and 2
@@ -15,7 +16,7 @@ public final class SuspendMergeLambda extends SuspendLambdaBase implements Conte
     public final int label;
     public final Object source;
 
-    public SuspendMergeLambda(Object source, ContinuationHandle continuation, int label) {
+    public SuspendMergeLambda(Object source, Continuation continuation, int label) {
         super(3, continuation);
         this.label = label;
         this.source = source;
@@ -34,21 +35,21 @@ public final class SuspendMergeLambda extends SuspendLambdaBase implements Conte
             case 0:
                 Reminder reminder = (Reminder) left;
                 Balance balance = (Balance) right;
-                SuspendMergeLambda suspendLambda = new SuspendMergeLambda((ClockOwner) source, (ContinuationHandle) continuation, 0);
+                SuspendMergeLambda suspendLambda = new SuspendMergeLambda((ClockOwner) source, (Continuation) continuation, 0);
                 suspendLambda.first = reminder;
                 suspendLambda.second = balance;
                 return suspendLambda.invokeSuspend(unit);
             case 1:
                 PageSignal currentSignal = (PageSignal) left;
                 PageSignal nextSignal = (PageSignal) right;
-                SuspendMergeLambda signalLambda = new SuspendMergeLambda((PageSource) source, (ContinuationHandle) continuation, 1);
+                SuspendMergeLambda signalLambda = new SuspendMergeLambda((PageSource) source, (Continuation) continuation, 1);
                 signalLambda.first = currentSignal;
                 signalLambda.second = nextSignal;
                 return signalLambda.invokeSuspend(unit);
             default:
                 Reminder subscriptionReminder = (Reminder) left;
                 UserProfile userProfile = (UserProfile) right;
-                SuspendMergeLambda planLambda = new SuspendMergeLambda((Menu) source, (ContinuationHandle) continuation, 2);
+                SuspendMergeLambda planLambda = new SuspendMergeLambda((Menu) source, (Continuation) continuation, 2);
                 planLambda.first = subscriptionReminder;
                 planLambda.second = userProfile;
                 return planLambda.invokeSuspend(unit);

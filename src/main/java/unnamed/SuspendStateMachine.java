@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendStateMachine extends BaseContinuation {
     public Action receiver;
     public Object resumeValue;

@@ -5,6 +5,7 @@ import java.util.IdentityHashMap;
 import java.util.LinkedHashMap;
 import java.util.concurrent.locks.ReentrantLock;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class TableInvalidationTracker {
     public final xd3 database;
@@ -29,7 +30,7 @@ public final class TableInvalidationTracker {
 
     public Object awaitInvalidation(y24 continuation) {
         Object result = this.tracker.f(continuation);
-        if (result == xf0.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return Unit.INSTANCE;

@@ -9,6 +9,8 @@ import java.util.Collections
 import java.util.LinkedHashSet
 import java.util.Locale
 import java.util.concurrent.TimeUnit
+import kotlin.coroutines.intrinsics.CoroutineSingletons
+import kotlin.coroutines.Continuation
 
 /**
  * Thrown through ux.q whenever q runs with a label that none of its branches expects.
@@ -40,7 +42,7 @@ class TaskCoroutine : y24, l91 {
     @JvmField
     val owner: Any?
 
-    constructor(slot: Any?, owner: Any?, completion: oe0?, kind: Int) : super(2, completion) {
+    constructor(slot: Any?, owner: Any?, completion: Continuation<Any?>?, kind: Int) : super(2, completion) {
         this.kind = kind
         this.slot = slot
         this.owner = owner
@@ -49,7 +51,7 @@ class TaskCoroutine : y24, l91 {
     /**
      * [slot] starts as null here. [o] fills it from its argument for the kinds that take one.
      */
-    constructor(owner: Any?, completion: oe0?, kind: Int) : super(2, completion) {
+    constructor(owner: Any?, completion: Continuation<Any?>?, kind: Int) : super(2, completion) {
         this.kind = kind
         this.owner = owner
     }
@@ -63,10 +65,10 @@ class TaskCoroutine : y24, l91 {
         return when (kind) {
             // These bodies collect forever and never complete normally.
             15, 17, 20 -> {
-                (o(continuation as oe0, argument) as TaskCoroutine).q(unit)
-                xf0.COROUTINE_SUSPENDED
+                (o(continuation as Continuation<Any?>, argument) as TaskCoroutine).q(unit)
+                CoroutineSingletons.COROUTINE_SUSPENDED
             }
-            else -> (o(continuation as oe0, argument) as TaskCoroutine).q(unit)
+            else -> (o(continuation as Continuation<Any?>, argument) as TaskCoroutine).q(unit)
         }
     }
 
@@ -76,7 +78,7 @@ class TaskCoroutine : y24, l91 {
      * null. The other listed kinds keep the captured [slot] and ignore [value]. Any unlisted kind
      * becomes 29, which is the final else body of [q].
      */
-    override fun o(completion: oe0, value: Any?): oe0 {
+    override fun o(completion: Continuation<*>, value: Any?): Continuation<Unit> {
         return when (kind) {
             0, 3, 4, 5, 14, 16, 21, 25, 27 -> {
                 val coroutine = TaskCoroutine(owner, completion, kind)
@@ -91,7 +93,7 @@ class TaskCoroutine : y24, l91 {
     }
 
     override fun q(result: Any?): Any? {
-        val suspended = xf0.COROUTINE_SUSPENDED
+        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         return when (kind) {
             0 -> {
                 when (label) {

@@ -7,6 +7,7 @@ import ir.norronex.NorronexApplication;
 import java.util.ArrayList;
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * kind 0 syncs push topics from a SubscriptionState. Any other kind forwards schedule inputs.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class ViewModelContinuation extends ContinuationImpl {
     public EntrySource savedSource;
     public boolean savedFlag;

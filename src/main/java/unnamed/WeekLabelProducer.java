@@ -3,6 +3,7 @@ package unnamed;
 import java.time.Instant;
 import java.time.ZoneId;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Decides whether a header goes before the current item. It returns a HeaderItem only when the
@@ -15,7 +16,7 @@ public final class WeekLabelProducer extends y24 implements m91 {
     public final HistoryViewModel settings;
     public final Instant now;
 
-    public WeekLabelProducer(HistoryViewModel v, Instant v1, oe0 continuation) {
+    public WeekLabelProducer(HistoryViewModel v, Instant v1, Continuation continuation) {
         super(3, continuation);
         this.settings = v;
         this.now = v1;
@@ -25,7 +26,7 @@ public final class WeekLabelProducer extends y24 implements m91 {
     public final Object d(Object p1, Object p2, Object p3) {
         // A fresh instance is built for each call, so previous and current are never shared
         // between invocations.
-        WeekLabelProducer producer = new WeekLabelProducer(this.settings, this.now, (oe0) p3);
+        WeekLabelProducer producer = new WeekLabelProducer(this.settings, this.now, (Continuation) p3);
         producer.previous = (Header) p1;
         producer.current = (Header) p2;
         return producer.q(Unit.INSTANCE);

@@ -1,0 +1,11 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/** kotlin.coroutines.jvm.internal.ContinuationImpl, the frame of a suspend function, under the build's invented name. */
+public abstract class Continuation2 extends ContinuationImpl {
+    public Continuation2(Continuation completion) {
+        super(completion);
+    }
+}
