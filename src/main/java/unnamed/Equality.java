@@ -1,0 +1,52 @@
+package unnamed;
+
+import java.io.Closeable;
+
+import kotlin.io.CloseableKt;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Static helpers of kotlin.jvm.internal.Intrinsics and kotlin.io.CloseableKt under the build's
+ * invented name.
+ */
+public final class Equality {
+    private Equality() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean equal(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static int compare(int first, int second) {
+        return Intrinsics.compare(first, second);
+    }
+
+    public static int compare(long first, long second) {
+        return Intrinsics.compare(first, second);
+    }
+
+    public static int compareInts(int first, int second) {
+        return Intrinsics.compare(first, second);
+    }
+
+    public static int compareLongs(long first, long second) {
+        return Intrinsics.compare(first, second);
+    }
+
+    /** Closes the resource after a use block; a close failure is added to cause, if there is one. */
+    public static void closeFinally(Closeable resource, Throwable cause) {
+        CloseableKt.closeFinally(resource, cause);
+    }
+
+    public static void throwUninitialized(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    public static void throwUninitializedPropertyAccessException(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+}
