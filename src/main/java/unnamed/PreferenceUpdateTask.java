@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class PreferenceUpdateTask extends y24 implements ComposeBlock {
     public final long minTimeMillis;
@@ -10,7 +12,7 @@ public final class PreferenceUpdateTask extends y24 implements ComposeBlock {
     public final int retentionDays;
     public final Holder result;
 
-    public PreferenceUpdateTask(String str, long j, int i, Holder holder, oe0 continuation) {
+    public PreferenceUpdateTask(String str, long j, int i, Holder holder, Continuation continuation) {
         super(2, continuation);
         this.variant = 0;
         this.packageName = str;
@@ -22,9 +24,9 @@ public final class PreferenceUpdateTask extends y24 implements ComposeBlock {
     @Override // unnamed.ComposeBlock
     public final Object invoke(Object obj, Object obj2) {
         int i = this.variant;
-        zh4 unit = zh4.a;
+        Unit unit = Unit.INSTANCE;
         ParamsHolder paramsHolder = (ParamsHolder) obj;
-        oe0 continuation = (oe0) obj2;
+        Continuation continuation = (Continuation) obj2;
         switch (i) {
             case 0:
                 ((PreferenceUpdateTask) o(continuation, paramsHolder)).q(unit);
@@ -35,7 +37,7 @@ public final class PreferenceUpdateTask extends y24 implements ComposeBlock {
         }
     }
 
-    public PreferenceUpdateTask(String str, int i, long j, Holder holder, oe0 continuation) {
+    public PreferenceUpdateTask(String str, int i, long j, Holder holder, Continuation continuation) {
         super(2, continuation);
         this.variant = 1;
         this.packageName = str;
@@ -45,7 +47,7 @@ public final class PreferenceUpdateTask extends y24 implements ComposeBlock {
     }
 
     @Override // unnamed.y24
-    public final oe0 o(oe0 continuation, Object obj) {
+    public final Continuation o(Continuation continuation, Object obj) {
         int i = this.variant;
         switch (i) {
             case 0:
@@ -67,7 +69,7 @@ public final class PreferenceUpdateTask extends y24 implements ComposeBlock {
         int i2 = this.retentionDays;
         Set set = ow0.a;
         String str = this.packageName;
-        zh4 unit = zh4.a;
+        Unit unit = Unit.INSTANCE;
         ParamsHolder prefs = (ParamsHolder) this.prefs;
         switch (i) {
             case 0:
