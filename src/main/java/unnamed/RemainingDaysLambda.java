@@ -2,13 +2,15 @@ package unnamed;
 
 import java.time.Duration;
 import java.time.Instant;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class RemainingDaysLambda extends y24 implements m91 {
     public Reminder status;
     public boolean enabled;
     public final SubscriptionViewModel repository;
 
-    public RemainingDaysLambda(SubscriptionViewModel repository, oe0 continuation) {
+    public RemainingDaysLambda(SubscriptionViewModel repository, Continuation continuation) {
         super(3, continuation);
         this.repository = repository;
     }
@@ -17,11 +19,11 @@ public final class RemainingDaysLambda extends y24 implements m91 {
     public final Object d(Object statusArg, Object enabledArg, Object continuationArg) {
         Reminder reminder = (Reminder) statusArg;
         boolean booleanValue = (Boolean) enabledArg;
-        oe0 continuation = (oe0) continuationArg;
+        Continuation continuation = (Continuation) continuationArg;
         RemainingDaysLambda remainingDaysLambda = new RemainingDaysLambda(this.repository, continuation);
         remainingDaysLambda.status = reminder;
         remainingDaysLambda.enabled = booleanValue;
-        return remainingDaysLambda.q(zh4.a);
+        return remainingDaysLambda.q(Unit.INSTANCE);
     }
 
     @Override

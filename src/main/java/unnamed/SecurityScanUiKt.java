@@ -20,6 +20,10 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
+import kotlin.Unit;
+import kotlin.Pair;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public abstract class SecurityScanUiKt {
     public static final int IDLE_STATE = 0;
@@ -478,7 +482,7 @@ public abstract class SecurityScanUiKt {
         return transition;
     }
 
-    public static final Object withContext(nf0 context, l91 block, oe0 continuation) {
+    public static final Object withContext(nf0 context, l91 block, Continuation continuation) {
         try {
             nf0 oldContext = continuation.getContext();
             Boolean initial = Boolean.FALSE;
@@ -504,7 +508,7 @@ public abstract class SecurityScanUiKt {
                 if (!m3.h(newContext.u(interceptorKey), oldContext.u(interceptorKey))) {
                     qq0 dispatched = new qq0(continuation, newContext);
                     try {
-                        pq0.a(ds0.D(ds0.t(dispatched, dispatched, block)), zh4.a);
+                        pq0.a(ds0.D(ds0.t(dispatched, dispatched, block)), Unit.INSTANCE);
                     } catch (Throwable error) {
                         // An nq0 wrapper is stripped so the continuation and the caller see the
                         // same underlying cause. The continuation is resumed with that failure
@@ -538,7 +542,7 @@ public abstract class SecurityScanUiKt {
                     } while (!decision.compareAndSet(dispatched, 0, 1));
                     // Reached only after winning the swap from 0 to 1, so the result arrives later
                     // through the continuation instead of being returned here.
-                    return xf0.COROUTINE_SUSPENDED;
+                    return CoroutineSingletons.COROUTINE_SUSPENDED;
                 }
                 qh4 undispatched = new qh4(continuation, newContext);
                 nf0 undispatchedContext = undispatched.e;
@@ -1537,7 +1541,7 @@ public abstract class SecurityScanUiKt {
             // Five levels by ordinal 0..4, each with its own background. Ordinals 3 and 4 share
             // ut4.K as content color. Any other ordinal calls dp1.p and returns.
             int ordinal = level.ordinal();
-            ru2 colors;
+            Pair colors;
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
@@ -1550,37 +1554,37 @@ public abstract class SecurityScanUiKt {
                             n60 backgroundColor = new n60(background);
                             long content = ut4.K;
                             n60 contentColor = new n60(content);
-                            colors = new ru2(backgroundColor, contentColor);
+                            colors = new Pair(backgroundColor, contentColor);
                         } else {
                             long background = ut4.E;
                             n60 backgroundColor = new n60(background);
                             long content = ut4.K;
                             n60 contentColor = new n60(content);
-                            colors = new ru2(backgroundColor, contentColor);
+                            colors = new Pair(backgroundColor, contentColor);
                         }
                     } else {
                         long background = ut4.D;
                         n60 backgroundColor = new n60(background);
                         long content = ut4.H;
                         n60 contentColor = new n60(content);
-                        colors = new ru2(backgroundColor, contentColor);
+                        colors = new Pair(backgroundColor, contentColor);
                     }
                 } else {
                     long background = ut4.C;
                     n60 backgroundColor = new n60(background);
                     long content = ut4.G;
                     n60 contentColor = new n60(content);
-                    colors = new ru2(backgroundColor, contentColor);
+                    colors = new Pair(backgroundColor, contentColor);
                 }
             } else {
                 long background = ut4.B;
                 n60 backgroundColor = new n60(background);
                 long content = ut4.f;
                 n60 contentColor = new n60(content);
-                colors = new ru2(backgroundColor, contentColor);
+                colors = new Pair(backgroundColor, contentColor);
             }
-            long badgeBackground = ((n60) colors.a).a;
-            long badgeContent = ((n60) colors.b).a;
+            long badgeBackground = ((n60) colors.getFirst()).a;
+            long badgeContent = ((n60) colors.getSecond()).a;
             s24.a(null, oe3.b(999.0F), badgeBackground, 0L, 0.0F, 0.0F, null,
                     cs1.G(966572449, new ke(level, badgeContent), composer), composer, 12582912, 121);
         } else {
