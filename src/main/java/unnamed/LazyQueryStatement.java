@@ -23,7 +23,7 @@ public final class LazyQueryStatement implements ValueSupplier {
             case 0:
                 // Kind 0 hands out the statement with the connection set to query-only.
                 DatabaseHandle prepare = connection.prepare(sql);
-                ChangeFlagsHelper.execute(prepare, "PRAGMA query_only = 1");
+                AndroidSqliteConnection.execSql(prepare, "PRAGMA query_only = 1");
                 return prepare;
             default:
                 return connection.prepare(sql);
