@@ -27,3 +27,20 @@ internal fun insertAndReturnId(connection: DatabaseHandle, sql: String, bind: (S
         rowId.close()
     }
 }
+
+/** Runs a SELECT COUNT(*) and gives the count; no row counts as 0. */
+internal fun countOf(connection: DatabaseHandle, sql: String): Int {
+    val s = connection.prepare(sql)
+    try {
+        return if (s.step()) s.getLong(0).toInt() else 0
+    } finally {
+        s.close()
+    }
+}
+
+/** Maps each column name of [s] to its index. */
+internal fun columnsOf(s: Statement): Map<String, Int> {
+    val columns = HashMap<String, Int>()
+    for (i in 0 until s.columnCount) columns[s.getColumnName(i)] = i
+    return columns
+}

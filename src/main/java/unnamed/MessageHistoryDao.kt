@@ -43,40 +43,50 @@ class MessageHistoryDao(@JvmField val database: xd3) {
             val s = connection.prepare("SELECT * FROM message_history WHERE id = ? LIMIT 1")
             try {
                 s.bindLong(1, id)
-                if (!s.step()) return null
-                val c = HashMap<String, Int>()
-                for (i in 0 until s.columnCount) c[s.getColumnName(i)] = i
-                fun text(name: String) = s.getText(c.getValue(name))
-                fun textOrNull(name: String) = if (s.isNull(c.getValue(name))) null else s.getText(c.getValue(name))
-                fun long(name: String) = s.getLong(c.getValue(name))
-                val probability = c.getValue("ml_probability")
-                return MessageHistoryRecord(
-                    long("id"),
-                    long("received_at"),
-                    text("sender"),
-                    text("sender_hash"),
-                    text("body_storage_mode"),
-                    textOrNull("body"),
-                    text("body_hash"),
-                    long("body_length").toInt(),
-                    textOrNull("body_prefix"),
-                    text("severity"),
-                    long("score").toInt(),
-                    text("matched_rule_ids"),
-                    textOrNull("category"),
-                    if (s.isNull(probability)) null else s.getDouble(probability).toFloat(),
-                    long("whitelisted").toInt() != 0,
-                    text("rules_version"),
-                    long("app_version_code").toInt(),
-                    textOrNull("user_action"),
-                    text("scan_source"),
-                    text("source"),
-                    textOrNull("source_package_name"),
-                    textOrNull("deep_link_uri"),
-                )
+                return readRows(s).firstOrNull()
             } finally {
                 s.close()
             }
+        }
+
+        /** Reads every row that [s] (a SELECT * FROM message_history) gives, columns found by name. */
+        @JvmStatic
+        fun readRows(s: Statement): List<MessageHistoryRecord> {
+            val c = columnsOf(s)
+            fun text(name: String) = s.getText(c.getValue(name))
+            fun textOrNull(name: String) = if (s.isNull(c.getValue(name))) null else s.getText(c.getValue(name))
+            fun long(name: String) = s.getLong(c.getValue(name))
+            val probability = c.getValue("ml_probability")
+            val rows = ArrayList<MessageHistoryRecord>()
+            while (s.step()) {
+                rows.add(
+                    MessageHistoryRecord(
+                        long("id"),
+                        long("received_at"),
+                        text("sender"),
+                        text("sender_hash"),
+                        text("body_storage_mode"),
+                        textOrNull("body"),
+                        text("body_hash"),
+                        long("body_length").toInt(),
+                        textOrNull("body_prefix"),
+                        text("severity"),
+                        long("score").toInt(),
+                        text("matched_rule_ids"),
+                        textOrNull("category"),
+                        if (s.isNull(probability)) null else s.getDouble(probability).toFloat(),
+                        long("whitelisted").toInt() != 0,
+                        text("rules_version"),
+                        long("app_version_code").toInt(),
+                        textOrNull("user_action"),
+                        text("scan_source"),
+                        text("source"),
+                        textOrNull("source_package_name"),
+                        textOrNull("deep_link_uri"),
+                    ),
+                )
+            }
+            return rows
         }
 
         /** Sets the user action of the record with [id]; returns the number of rows changed. */

@@ -15,4 +15,27 @@ class SenderRecorder(@JvmField val database: xd3) {
             s.bindText(5, entry.source)
             s.bindTextOrNull(6, entry.userAssociation)
         }
+
+    companion object {
+        /** Reads every row that [s] (a SELECT * FROM whitelist) gives. */
+        @JvmStatic
+        fun readRows(s: Statement): List<RawEntry> {
+            val c = columnsOf(s)
+            val rows = ArrayList<RawEntry>()
+            while (s.step()) {
+                val note = c.getValue("note")
+                rows.add(
+                    RawEntry(
+                        s.getLong(c.getValue("id")),
+                        s.getText(c.getValue("type")),
+                        s.getText(c.getValue("value")),
+                        s.getLong(c.getValue("added_at")),
+                        s.getText(c.getValue("source")),
+                        if (s.isNull(note)) null else s.getText(note),
+                    ),
+                )
+            }
+            return rows
+        }
+    }
 }

@@ -22,4 +22,31 @@ class UpdateHistoryDao(@JvmField val database: xd3) {
     /** Stores one update attempt. */
     suspend fun report(record: UpdateHistoryRecord): Long =
         performSuspending(database, false, true) { connection -> insert(connection, record) }
+
+    companion object {
+        /** Reads every row that [s] (a SELECT * FROM update_history) gives. */
+        @JvmStatic
+        fun readRows(s: Statement): List<UpdateHistoryRecord> {
+            val c = columnsOf(s)
+            val rows = ArrayList<UpdateHistoryRecord>()
+            while (s.step()) {
+                val mirror = c.getValue("mirror_used")
+                val after = c.getValue("manifest_version_after")
+                val error = c.getValue("error_message")
+                rows.add(
+                    UpdateHistoryRecord(
+                        s.getLong(c.getValue("id")),
+                        s.getLong(c.getValue("attempted_at")),
+                        if (s.isNull(mirror)) null else s.getText(mirror),
+                        s.getText(c.getValue("result")),
+                        s.getLong(c.getValue("manifest_version_before")).toInt(),
+                        if (s.isNull(after)) null else s.getLong(after).toInt(),
+                        s.getLong(c.getValue("duration_ms")),
+                        if (s.isNull(error)) null else s.getText(error),
+                    ),
+                )
+            }
+            return rows
+        }
+    }
 }
