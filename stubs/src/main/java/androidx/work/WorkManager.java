@@ -42,8 +42,10 @@ public final class WorkManager {
      * Application that is a Configuration.Provider) waits for it.
      */
     public static synchronized WorkManager getInstance(Context context) {
-        if (instance == null) {
-            Context app = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        Context app = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        // One instance per application: a new Application (a new process, or a new test) starts
+        // with no work.
+        if (instance == null || instance.context != app) {
             Configuration configuration = app instanceof Configuration.Provider
                     ? ((Configuration.Provider) app).getWorkManagerConfiguration() : null;
             instance = new WorkManager(app, configuration);
