@@ -26,17 +26,20 @@ object DataStoreRegistry {
 
     class Store {
         private var instance: PreferenceStore? = null
+        private var owner: Context? = null
 
+        /** One store per application: a new Application (a new process, or a new test) opens its own. */
         @Synchronized
         fun create(context: Context, name: String): PreferenceStore {
-            instance?.let { return it }
             val appContext = context.applicationContext ?: context
+            instance?.let { if (owner === appContext) return it }
             val store = PreferenceStore(
                 PreferenceDataStoreFactory.create(scope = CoroutineScope(Dispatchers.IO + SupervisorJob())) {
                     File(appContext.filesDir, "datastore/$name.preferences_pb")
                 },
             )
             instance = store
+            owner = appContext
             return store
         }
     }
