@@ -8,7 +8,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 
 /**
- * The app's preference stores. Each store is made once per process, on the file
+ * The app's preference stores. Each store is made once per application, on the file
  * files/datastore/<name>.preferences_pb; a second create returns the same store.
  */
 object DataStoreRegistry {
