@@ -1,6 +1,14 @@
 package unnamed;
 
 import android.graphics.DashPathEffect;
+import android.net.NetworkRequest;
+
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.work.BackoffPolicy;
+import androidx.work.Constraints;
+import androidx.work.Data;
+import androidx.work.NetworkType;
+import androidx.work.OutOfQuotaPolicy;
 
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
@@ -125,8 +133,8 @@ public final class DbTaskFunction implements Callback {
                         statementPrepare5.close();
                     }
                 case 8:
-                    ParamsHolder paramsHolder = (ParamsHolder) obj;
-                    paramsHolder.put(ParamKeys.key, j);
+                    MutablePreferences paramsHolder = (MutablePreferences) obj;
+                    paramsHolder.set(ParamKeys.key, j);
                     // This mode returns null, not the Unit value the other side-effect modes
                     // return.
                     return null;

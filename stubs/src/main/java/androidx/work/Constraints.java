@@ -1,6 +1,11 @@
 // Stand-in for androidx.work.Constraints (androidx.work is not served): kept with the request; the stand-in WorkManager takes them as met.
 package androidx.work;
 
+import android.net.NetworkRequest;
+
+import java.util.Collections;
+import java.util.Set;
+
 public final class Constraints {
     public static final Constraints NONE = new Builder().build();
 
@@ -9,13 +14,37 @@ public final class Constraints {
     private final boolean requiresDeviceIdle;
     private final boolean requiresBatteryNotLow;
     private final boolean requiresStorageNotLow;
+    private final NetworkRequest requiredNetworkRequest;
+    private final long contentTriggerUpdateDelayMillis;
+    private final long contentTriggerMaxDelayMillis;
+    private final Set<?> contentUriTriggers;
 
     private Constraints(Builder builder) {
-        this.requiredNetworkType = builder.requiredNetworkType;
-        this.requiresCharging = builder.requiresCharging;
-        this.requiresDeviceIdle = builder.requiresDeviceIdle;
-        this.requiresBatteryNotLow = builder.requiresBatteryNotLow;
-        this.requiresStorageNotLow = builder.requiresStorageNotLow;
+        this(null, builder.requiredNetworkType, builder.requiresCharging, builder.requiresDeviceIdle,
+                builder.requiresBatteryNotLow, builder.requiresStorageNotLow, -1L, -1L, Collections.emptySet());
+    }
+
+    /** All fields, as a stored work spec row holds them. */
+    public Constraints(NetworkRequest requiredNetworkRequest, NetworkType requiredNetworkType, boolean requiresCharging,
+            boolean requiresDeviceIdle, boolean requiresBatteryNotLow, boolean requiresStorageNotLow,
+            long contentTriggerUpdateDelayMillis, long contentTriggerMaxDelayMillis, Set<?> contentUriTriggers) {
+        this.requiredNetworkRequest = requiredNetworkRequest;
+        this.requiredNetworkType = requiredNetworkType;
+        this.requiresCharging = requiresCharging;
+        this.requiresDeviceIdle = requiresDeviceIdle;
+        this.requiresBatteryNotLow = requiresBatteryNotLow;
+        this.requiresStorageNotLow = requiresStorageNotLow;
+        this.contentTriggerUpdateDelayMillis = contentTriggerUpdateDelayMillis;
+        this.contentTriggerMaxDelayMillis = contentTriggerMaxDelayMillis;
+        this.contentUriTriggers = contentUriTriggers;
+    }
+
+    public NetworkRequest getRequiredNetworkRequest() {
+        return requiredNetworkRequest;
+    }
+
+    public Set<?> getContentUriTriggers() {
+        return contentUriTriggers;
     }
 
     public NetworkType getRequiredNetworkType() {
@@ -36,6 +65,36 @@ public final class Constraints {
 
     public boolean requiresStorageNotLow() {
         return requiresStorageNotLow;
+    }
+
+    /** A content URI whose changes start the work, with or without its descendants. */
+    public static final class ContentUriTrigger {
+        private final android.net.Uri uri;
+        private final boolean triggeredForDescendants;
+
+        public ContentUriTrigger(android.net.Uri uri, boolean triggeredForDescendants) {
+            this.uri = uri;
+            this.triggeredForDescendants = triggeredForDescendants;
+        }
+
+        public android.net.Uri getUri() {
+            return uri;
+        }
+
+        public boolean isTriggeredForDescendants() {
+            return triggeredForDescendants;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof ContentUriTrigger && ((ContentUriTrigger) other).uri.equals(uri)
+                    && ((ContentUriTrigger) other).triggeredForDescendants == triggeredForDescendants;
+        }
+
+        @Override
+        public int hashCode() {
+            return uri.hashCode() * 31 + Boolean.hashCode(triggeredForDescendants);
+        }
     }
 
     public static final class Builder {
