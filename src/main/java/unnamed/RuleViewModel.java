@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class RuleViewModel extends im4 {
   public final SettingsStore2 repository;
@@ -17,7 +18,7 @@ public final class RuleViewModel extends im4 {
     DataSource source = ((SettingsStoreImpl) repository).source;
     // State starts as an empty BatchResponse and is fed from the repository's source within the
     // view model scope.
-    this.state = sq0.U(new SourceFlow(source, 0), ViewModelScopes.get(this), new SharingPolicy(5000L, Long.MAX_VALUE), StateHolders.create(new BatchResponse()));
+    this.state = FlowKt.stateIn(new SourceFlow(source, 0), ViewModelScopes.get(this), new SharingPolicy(5000L, Long.MAX_VALUE), StateHolders.create(new BatchResponse()));
   }
 
   public final void dispatch(Priority2 priority, ChannelPolicy policy) {

@@ -4,6 +4,10 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.FlowKt;
+import androidx.lifecycle.ViewModelKt;
 
 public final class SettingsViewModel extends im4 {
     public final SettingsStore2 settingsManager;
@@ -20,7 +24,7 @@ public final class SettingsViewModel extends im4 {
         this.themeManager = themeManager;
         Flow source = ((SettingsRepository) settingsManager).settingsFlow;
         CursorSource cursorSource = new CursorSource(source, 1);
-        r50 scope = lm4.a(this);
+        CoroutineScope scope = ViewModelKt.getViewModelScope(this);
         // The shared state is configured with two long timings, 5000 and Long.MAX_VALUE.
         SharingPolicy policy = new SharingPolicy(5000L, Long.MAX_VALUE);
         Iterable keys = (Iterable) SettingKeys.ALL;
@@ -38,12 +42,12 @@ public final class SettingsViewModel extends im4 {
         AlertSettings defaults = new AlertSettings(false, false, 80, 20, fullScreen, silent);
         // The default screen state goes in together with the flow, the view model scope and the
         // policy.
-        this.settings = sq0.U(cursorSource, scope, policy, new SettingsScreenState(defaults));
+        this.settings = FlowKt.stateIn(cursorSource, scope, policy, new SettingsScreenState(defaults));
     }
 
     public static final void applySettingsChange(SettingsViewModel viewModel) {
         SignalMonitor monitor = (SignalMonitor) viewModel.signalMonitor;
         // Hands a SETTINGS_APPLY event task to the monitor's own scope.
-        mw.N(monitor.scope, null, null, new MonitorEventTask(monitor, MonitorEvent.SETTINGS_APPLY, null, 6), 3);
+        BuildersKt.launch$default(monitor.scope, null, null, new MonitorEventTask(monitor, MonitorEvent.SETTINGS_APPLY, null, 6), 3, null);
     }
 }

@@ -5,6 +5,11 @@ import java.util.Map;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Combines the refresh context, summaries, selection and battery state, together with the detail
@@ -31,20 +36,20 @@ public final class SummaryStateViewModel extends im4 {
         this.analyticsState = analyticsState;
         this.taskScheduler = taskScheduler;
         FilterSelection initialSelection = FilterSelection.DEFAULT;
-        this.selection = ux3.a(initialSelection);
-        this.detailState = ux3.a(null);
+        this.selection = StateFlowKt.MutableStateFlow(initialSelection);
+        this.detailState = StateFlowKt.MutableStateFlow(null);
         this.eventEmitter = as3.b(1, 5, null);
         this.events = new i83(this.eventEmitter, null);
         Flow activeSessionFlow = batteryStatusSource.observe();
-        r50 batteryScope = lm4.a(this);
+        CoroutineScope batteryScope = ViewModelKt.getViewModelScope(this);
         BatteryState initialBattery = new BatteryState(new NeverRefresh(null, 0));
         // The battery state lives in this view model's scope and starts as NeverRefresh until the
         // source emits.
-        this.batteryState = sq0.U(activeSessionFlow, batteryScope, js3.a, initialBattery);
-        Flow combinedFlow = sq0.n(refreshContext.observe(), ((DefaultSummarySource) summarySource).summaries, sq0.g(this.selection), this.batteryState, new SummaryCombiner(5, null, 0));
+        this.batteryState = FlowKt.stateIn(activeSessionFlow, batteryScope, js3.a, initialBattery);
+        Flow combinedFlow = FlowKt.combine(refreshContext.observe(), ((DefaultSummarySource) summarySource).summaries, FlowKt.asStateFlow(this.selection), this.batteryState, new SummaryCombiner(5, null, 0));
         SummaryMapper transform = new SummaryMapper(3, null, 1);
         l51 summaryStateFlow = new l51(combinedFlow, this.detailState, transform, 0);
-        r50 uiScope = lm4.a(this);
+        CoroutineScope uiScope = ViewModelKt.getViewModelScope(this);
         SharingPolicy started = new SharingPolicy(5000L, Long.MAX_VALUE);
         NeverRefresh refresh = new NeverRefresh(null, 0);
         // Placeholder entry per report type; the map is not used further
@@ -58,9 +63,9 @@ public final class SummaryStateViewModel extends im4 {
         // This uses the same DEFAULT selection as the selection flow, so the first state agrees
         // with it.
         SummaryUiState initialState = new SummaryUiState(refresh, 0L, 0, true, false, initialSelection, false, false, null);
-        this.uiState = sq0.U(summaryStateFlow, uiScope, started, initialState);
+        this.uiState = FlowKt.stateIn(summaryStateFlow, uiScope, started, initialState);
         // This is launched last, after every field is assigned, because ScrollToItem receives this
         // object.
-        mw.N(lm4.a(this), null, null, new ScrollToItem(this, null, 5), 3);
+        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new ScrollToItem(this, null, 5), 3, null);
     }
 }

@@ -8,13 +8,14 @@ import java.lang.ref.WeakReference;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Methods a, c and h do nothing without activeCursor; d, f and launchSession do nothing without
  * textInputModifier.
  */
 public final class TextInputSession implements mz2 {
-    public dx3 session;
+    public Job session;
     public zr3 sessionHolder;
     public z12 textInputModifier;
     public r22 activeCursor;
@@ -203,14 +204,14 @@ public final class TextInputSession implements mz2 {
         }
         // session becomes null when the modifier's n flag is false. The previous job is replaced
         // without being cancelled here.
-        dx3 job = null;
+        Job job = null;
         final qf block = new qf(request, this, localTextInputModifier, null, 1);
         if (localTextInputModifier.n) {
             final CoroutineScope scope = localTextInputModifier.G0();
             final bi0 launchBlock = new bi0(localTextInputModifier, block, null, 15);
             // UNDISPATCHED starts the block at once on the calling thread, up to its first
             // suspension.
-            job = mw.N(scope, null, CoroutineStart.UNDISPATCHED, launchBlock, 1);
+            job = BuildersKt.launch$default(scope, null, CoroutineStart.UNDISPATCHED, launchBlock, 1, null);
         }
         this.session = job;
     }

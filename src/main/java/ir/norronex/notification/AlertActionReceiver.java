@@ -12,14 +12,14 @@ import unnamed.ContentSource;
 import unnamed.HistoryRepository;
 import unnamed.ServiceContainer;
 import unnamed.SyncWorker;
-import unnamed.lw3;
-import unnamed.m3;
-import unnamed.mw;
 import unnamed.yd;
 import unnamed.zl2;
 import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class AlertActionReceiver extends BroadcastReceiver {
     private static final String ACTION_MARK_SAFE = "ir.norronex.alert.action.MARK_SAFE";
@@ -65,11 +65,11 @@ public final class AlertActionReceiver extends BroadcastReceiver {
                 String sender = intent.getStringExtra("ir.norronex.alert.sender");
                 // Only the two accepted actions reach this point, so false means DISMISS.
                 boolean markSafe = action.equals(ACTION_MARK_SAFE);
-                CompletableJob supervisorJob = lw3.a();
+                CompletableJob supervisorJob = SupervisorKt.SupervisorJob(null);
                 CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
                 // Each broadcast gets a new scope on a supervisor job.
-                mw.N(m3.c(mw.Q(supervisorJob, Dispatchers.getIO())), null, null,
-                        new AlertActionContinuation(markSafe, this, id, pending, sender, null), 3);
+                BuildersKt.launch$default(CoroutineScopeKt.CoroutineScope(supervisorJob.plus(Dispatchers.getIO())), null, null,
+                        new AlertActionContinuation(markSafe, this, id, pending, sender, null), 3, null);
             }
         }
     }

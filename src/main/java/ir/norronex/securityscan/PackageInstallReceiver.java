@@ -10,9 +10,9 @@ import unnamed.PackageScanner;
 import unnamed.SecurityScanCoroutine;
 import unnamed.ServiceContainer;
 import unnamed.m3;
-import unnamed.mw;
 import unnamed.yd;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
 
 public final class PackageInstallReceiver extends BroadcastReceiver {
     public PackageScanner packageScanner;
@@ -52,7 +52,7 @@ public final class PackageInstallReceiver extends BroadcastReceiver {
                     // The pending result goes into the coroutine so the broadcast can be finished
                     // after the scan.
                     BroadcastReceiver.PendingResult result = goAsync();
-                    mw.N(applicationScope, null, null, new SecurityScanCoroutine(this, packageName, result, null, 10), 3);
+                    BuildersKt.launch$default(applicationScope, null, null, new SecurityScanCoroutine(this, packageName, result, null, 10), 3, null);
                 }
             }
         }

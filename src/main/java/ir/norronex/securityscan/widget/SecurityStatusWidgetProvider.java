@@ -13,12 +13,13 @@ import unnamed.ServiceContainer;
 import unnamed.WidgetCoordinator;
 import unnamed.WidgetStateSource;
 import unnamed.m41;
-import unnamed.mw;
 import unnamed.sq0;
 import unnamed.yd;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class SecurityStatusWidgetProvider extends AppWidgetProvider {
     public WidgetStateSource stateSource;
@@ -55,7 +56,7 @@ public final class SecurityStatusWidgetProvider extends AppWidgetProvider {
         Flow data = source.dataStore.getData();
         Flow states = sq0.s(new MappedFlow(17, data, source));
         SecurityScanCoroutine onState = new SecurityScanCoroutine(coordinator, context, null, 14);
-        coordinator.job = sq0.L(new m41(states, onState, 3), coordinator.scope);
+        coordinator.job = FlowKt.launchIn(new m41(states, onState, 3), coordinator.scope);
     }
 
     @Override
@@ -79,7 +80,7 @@ public final class SecurityStatusWidgetProvider extends AppWidgetProvider {
     @Override
     public final void onUpdate(Context context, AppWidgetManager appWidgetManager, int[] appWidgetIds) {
         // The update work runs in applicationScope, so onUpdate returns right away.
-        mw.N(applicationScope, null, null,
-                new CoroutineTask(this, context, appWidgetIds, appWidgetManager, null, 17), 3);
+        BuildersKt.launch$default(applicationScope, null, null,
+                new CoroutineTask(this, context, appWidgetIds, appWidgetManager, null, 17), 3, null);
     }
 }

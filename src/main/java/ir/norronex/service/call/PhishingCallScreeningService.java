@@ -8,25 +8,25 @@ import android.telecom.CallScreeningService;
 import unnamed.CallScreeningTask;
 import unnamed.ModerationChecker;
 import unnamed.ScreeningServiceBase;
-import unnamed.lw3;
-import unnamed.m3;
-import unnamed.mw;
-import unnamed.ne0;
 import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class PhishingCallScreeningService extends ScreeningServiceBase {
     public ModerationChecker callFilter;
-    public final ne0 screeningScope;
+    public final CoroutineScope screeningScope;
 
     public PhishingCallScreeningService() {
         CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
         CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
-        CompletableJob supervisorJob = lw3.a();
+        CompletableJob supervisorJob = SupervisorKt.SupervisorJob(null);
         // Service-owned scope on the IO dispatcher. The supervisor job keeps one failed screening
         // from cancelling the others.
-        screeningScope = m3.c(mw.Q(ioDispatcher, supervisorJob));
+        screeningScope = CoroutineScopeKt.CoroutineScope(ioDispatcher.plus(supervisorJob));
     }
 
     public final void allowCall(Call.Details details) {
@@ -56,7 +56,7 @@ public final class PhishingCallScreeningService extends ScreeningServiceBase {
         CallScreeningTask task = new CallScreeningTask(this, incomingNumber, null, 1);
         // The check runs asynchronously and the call is allowed right after. Its result never
         // blocks or rejects this call.
-        mw.N(screeningScope, null, null, task, 3);
+        BuildersKt.launch$default(screeningScope, null, null, task, 3, null);
         allowCall(details);
     }
 }
