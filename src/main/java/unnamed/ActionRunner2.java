@@ -15,6 +15,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Runs one of twenty actions chosen by kind, reading its inputs from first, second and third; each
@@ -63,7 +64,7 @@ public final class ActionRunner2 implements ThunkFunction {
                 return UnitResult.INSTANCE;
             case 1:
                 DismissState dismissState = (DismissState) this.first;
-                TaskScope scope = (TaskScope) this.second;
+                CoroutineScope scope = (CoroutineScope) this.second;
                 MutableValue visible = (MutableValue) this.third;
                 if (dismissState.isShown()) {
                     SecurityScanUiKt.createDeferredJobDefault(scope, null, null, new HideTask(dismissState, null, 1), 3);
@@ -263,7 +264,7 @@ public final class ActionRunner2 implements ThunkFunction {
                 return new SectionLayout(layoutScope, sectionBuilder, elements, pathData);
             case 13:
                 SheetController sheet = (SheetController) this.first;
-                TaskScope sheetScope = (TaskScope) this.second;
+                CoroutineScope sheetScope = (CoroutineScope) this.second;
                 SheetController targetSheet = (SheetController) this.third;
                 // The expand job starts only if the swipe state accepts Expanded; the click is
                 // reported as handled either way.

@@ -11,6 +11,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class HistoryViewModel extends BaseViewModel {
     public final HistorySources database;
@@ -56,8 +57,8 @@ public final class HistoryViewModel extends BaseViewModel {
         Source2 threatSource = QueryFlows.create(appDatabase, new String[]{"message_history"}, new WorkDatabaseAction("HistoryScan", 8));
         this.scanHistory = DelayHelper.stateIn(threatSource, ViewModelScopes.scopeOf(this), SharingPolicies.standard(), 0);
         // Scan results are derived from the current filter state through switchMap.
-        TransformedFlow scanFlow = DelayHelper.switchMap(this.stateFlow, new ScopedTransform(null, this, 3));
-        UiScope uiScope = ViewModelScopes.scopeOf(this);
+        Flow scanFlow = DelayHelper.switchMap(this.stateFlow, new ScopedTransform(null, this, 3));
+        CoroutineScope uiScope = ViewModelScopes.scopeOf(this);
         ScopedTransform scopeTransform = new ScopedTransform(null, uiScope, 0);
         Flow scanRecords = FlowOps.wrap(new FlowStream(scanFlow, scopeTransform, null, 1));
         FlowCatcher catcher = new FlowCatcher(3, null);

@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class HomeViewModel extends im4 {
     public final FlagRepository featureFlags;
@@ -62,9 +63,9 @@ public final class HomeViewModel extends im4 {
         this.accountState = FieldCheckerKt.stateIn(plusRepository.reminders(), ModelScopes.of(this), SharingPolicies.defaultPolicy(), ReminderState.INITIAL);
         StateFlow usageState = FieldCheckerKt.stateIn(usageTrackerRepository.usage(), ModelScopes.of(this), SharingPolicies.defaultPolicy(), new UsageSnapshot(null, 0));
         StateFlow powerState = FieldCheckerKt.stateIn(powerManager.powerState(), ModelScopes.of(this), SharingPolicies.defaultPolicy(), new PowerSnapshot(new UsageSnapshot(null, 0)));
-        ChannelBackedFlow accountChanges = FieldCheckerKt.transformLatest(accountQuery.changes, new SuspendStep(null, this, 4));
+        Flow accountChanges = FieldCheckerKt.transformLatest(accountQuery.changes, new SuspendStep(null, this, 4));
         Flow accountFlow = FieldCheckerKt.distinctUntilChanged(new DataCursor(12, accountChanges, this));
-        TaskScope scope = ModelScopes.of(this);
+        CoroutineScope scope = ModelScopes.of(this);
         SharingPolicy started = SharingPolicies.defaultPolicy();
         Boolean initialValue = Boolean.FALSE;
         FieldCheckerKt.stateIn(accountFlow, scope, started, initialValue);

@@ -8,6 +8,8 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.FlowKt;
 import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class SettingsViewModel extends im4 {
     public final SettingsStore2 settingsManager;
@@ -48,6 +50,6 @@ public final class SettingsViewModel extends im4 {
     public static final void applySettingsChange(SettingsViewModel viewModel) {
         SignalMonitor monitor = (SignalMonitor) viewModel.signalMonitor;
         // Hands a SETTINGS_APPLY event task to the monitor's own scope.
-        BuildersKt.launch$default(monitor.scope, null, null, new MonitorEventTask(monitor, MonitorEvent.SETTINGS_APPLY, null, 6), 3, null);
+        BuildersKt.launch(monitor.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MonitorEventTask(monitor, MonitorEvent.SETTINGS_APPLY, null, 6));
     }
 }

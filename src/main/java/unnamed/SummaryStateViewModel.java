@@ -10,6 +10,8 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlowKt;
 import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Combines the refresh context, summaries, selection and battery state, together with the detail
@@ -66,6 +68,6 @@ public final class SummaryStateViewModel extends im4 {
         this.uiState = FlowKt.stateIn(summaryStateFlow, uiScope, started, initialState);
         // This is launched last, after every field is assigned, because ScrollToItem receives this
         // object.
-        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new ScrollToItem(this, null, 5), 3, null);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScrollToItem(this, null, 5));
     }
 }

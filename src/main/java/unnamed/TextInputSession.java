@@ -9,6 +9,7 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Methods a, c and h do nothing without activeCursor; d, f and launchSession do nothing without
@@ -211,7 +212,7 @@ public final class TextInputSession implements mz2 {
             final bi0 launchBlock = new bi0(localTextInputModifier, block, null, 15);
             // UNDISPATCHED starts the block at once on the calling thread, up to its first
             // suspension.
-            job = BuildersKt.launch$default(scope, null, CoroutineStart.UNDISPATCHED, launchBlock, 1, null);
+            job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, launchBlock);
         }
         this.session = job;
     }

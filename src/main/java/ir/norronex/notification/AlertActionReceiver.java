@@ -20,6 +20,8 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.SupervisorKt;
 import kotlinx.coroutines.CoroutineScopeKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class AlertActionReceiver extends BroadcastReceiver {
     private static final String ACTION_MARK_SAFE = "ir.norronex.alert.action.MARK_SAFE";
@@ -68,8 +70,8 @@ public final class AlertActionReceiver extends BroadcastReceiver {
                 CompletableJob supervisorJob = SupervisorKt.SupervisorJob(null);
                 CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
                 // Each broadcast gets a new scope on a supervisor job.
-                BuildersKt.launch$default(CoroutineScopeKt.CoroutineScope(supervisorJob.plus(Dispatchers.getIO())), null, null,
-                        new AlertActionContinuation(markSafe, this, id, pending, sender, null), 3, null);
+                BuildersKt.launch(CoroutineScopeKt.CoroutineScope(supervisorJob.plus(Dispatchers.getIO())), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        new AlertActionContinuation(markSafe, this, id, pending, sender, null));
             }
         }
     }

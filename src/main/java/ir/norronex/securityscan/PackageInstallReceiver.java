@@ -13,6 +13,8 @@ import unnamed.m3;
 import unnamed.yd;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class PackageInstallReceiver extends BroadcastReceiver {
     public PackageScanner packageScanner;
@@ -52,7 +54,7 @@ public final class PackageInstallReceiver extends BroadcastReceiver {
                     // The pending result goes into the coroutine so the broadcast can be finished
                     // after the scan.
                     BroadcastReceiver.PendingResult result = goAsync();
-                    BuildersKt.launch$default(applicationScope, null, null, new SecurityScanCoroutine(this, packageName, result, null, 10), 3, null);
+                    BuildersKt.launch(applicationScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SecurityScanCoroutine(this, packageName, result, null, 10));
                 }
             }
         }

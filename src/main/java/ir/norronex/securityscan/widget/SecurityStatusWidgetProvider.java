@@ -20,6 +20,8 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class SecurityStatusWidgetProvider extends AppWidgetProvider {
     public WidgetStateSource stateSource;
@@ -80,7 +82,7 @@ public final class SecurityStatusWidgetProvider extends AppWidgetProvider {
     @Override
     public final void onUpdate(Context context, AppWidgetManager appWidgetManager, int[] appWidgetIds) {
         // The update work runs in applicationScope, so onUpdate returns right away.
-        BuildersKt.launch$default(applicationScope, null, null,
-                new CoroutineTask(this, context, appWidgetIds, appWidgetManager, null, 17), 3, null);
+        BuildersKt.launch(applicationScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new CoroutineTask(this, context, appWidgetIds, appWidgetManager, null, 17));
     }
 }

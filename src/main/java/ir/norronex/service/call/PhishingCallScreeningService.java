@@ -15,6 +15,8 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.SupervisorKt;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class PhishingCallScreeningService extends ScreeningServiceBase {
     public ModerationChecker callFilter;
@@ -56,7 +58,7 @@ public final class PhishingCallScreeningService extends ScreeningServiceBase {
         CallScreeningTask task = new CallScreeningTask(this, incomingNumber, null, 1);
         // The check runs asynchronously and the call is allowed right after. Its result never
         // blocks or rejects this call.
-        BuildersKt.launch$default(screeningScope, null, null, task, 3, null);
+        BuildersKt.launch(screeningScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
         allowCall(details);
     }
 }
