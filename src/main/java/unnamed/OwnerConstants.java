@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.internal.Symbol;
+
 public abstract class OwnerConstants {
-    public static final OwnerKey NO_OWNER = new OwnerKey("NO_OWNER", 8);
+    public static final Symbol NO_OWNER = new Symbol("NO_OWNER");
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.coroutines.internal.Symbol;
+
 /**
- * Shared marker instances, created once when the class loads. Both pass 8 as the second argument.
+ * Shared marker instances, created once when the class loads.
  */
 public abstract class SegmentStates {
-    public static final h5 removedTask = new h5("REMOVED_TASK", 8);
-    public static final h5 closedEmpty = new h5("CLOSED_EMPTY", 8);
+    public static final Symbol removedTask = new Symbol("REMOVED_TASK");
+    public static final Symbol closedEmpty = new Symbol("CLOSED_EMPTY");
 }
