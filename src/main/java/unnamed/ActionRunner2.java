@@ -16,6 +16,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicInteger;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 /**
  * Runs one of twenty actions chosen by kind, reading its inputs from first, second and third; each
@@ -285,7 +286,7 @@ public final class ActionRunner2 implements ThunkFunction {
                             Uri.parse("package:" + appContext.getPackageName())));
                     outcome = done;
                 } catch (Throwable e) {
-                    outcome = new FailureResult(e);
+                    outcome = ResultKt.createFailure(e);
                 }
                 if (Results.exceptionOf(outcome) != null) {
                     // The launch failed, so the state moves to 4.
@@ -303,7 +304,7 @@ public final class ActionRunner2 implements ThunkFunction {
                     launcher.launch(new Intent("android.settings.ACTION_NOTIFICATION_LISTENER_SETTINGS"));
                     outcome = done;
                 } catch (Throwable e) {
-                    outcome = new FailureResult(e);
+                    outcome = ResultKt.createFailure(e);
                 }
                 if (Results.exceptionOf(outcome) != null) {
                     // onFailure runs before the state moves to 5.

@@ -12,6 +12,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.UUID;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 /**
  * switching_field picks the branch and the runtime types of key and state, and values above 28
@@ -53,7 +54,7 @@ public final class ActionSwitch implements Action {
                 AppEntry appEntry = (AppEntry) this.state;
                 Object outcome;
                 try {
-                    // Failures opening the details screen are captured as a FailureResult rather
+                    // Failures opening the details screen are captured as a failed Result rather
                     // than thrown.
                     Uri uri = Uri.parse("package:" + appEntry.packageName);
                     // The new-task flag lets startActivity work from a context that is not an
@@ -63,7 +64,7 @@ public final class ActionSwitch implements Action {
                     context.startActivity(intent);
                     outcome = unitValue;
                 } catch (Throwable e) {
-                    outcome = new FailureResult(e);
+                    outcome = ResultKt.createFailure(e);
                 }
                 // Falls back to the general settings screen when the app details screen fails.
                 if (Results.exceptionOf(outcome) != null) {

@@ -612,7 +612,7 @@ public final class ScreenComposable implements ComposeBlock {
                 scopeHolder.getClass();
                 // A null cause is replaced with a CancellationException, so the completion always
                 // receives a failure with a non-null throwable.
-                scopeHolder.completion.complete(new FailureResult(th == null ? new CancellationException("DataStore scope was cancelled before updateData could complete") : th, false));
+                scopeHolder.completion.completeExceptionally(th == null ? new CancellationException("DataStore scope was cancelled before updateData could complete") : th);
                 break;
             }
         }
