@@ -16,10 +16,15 @@ import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 import java.util.concurrent.locks.LockSupport;
 
 import org.xmlpull.v1.XmlPullParserException;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
 
 public abstract class SecurityScanUiKt {
     public static final int IDLE_STATE = 0;
@@ -230,24 +235,17 @@ public abstract class SecurityScanUiKt {
         return new zw1(builder);
     }
 
-    public static final dx3 launch(CoroutineScope scope, nf0 context, CoroutineStart start, l91 block) {
-        nf0 newContext = n20.E(scope, context);
-        start.getClass();
-        dx3 coroutine;
-        // A LAZY start gets the s12 variant holding the block. Every other mode uses dx3. p0
-        // receives the start mode in both cases.
-        if (start == CoroutineStart.LAZY) {
-            coroutine = new s12(newContext, block);
-        } else {
-            coroutine = new dx3(newContext, true);
-        }
-        coroutine.p0(start, coroutine, block);
-        return coroutine;
+    public static final Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block) {
+        return BuildersKt.launch(scope, context, start, block);
     }
 
-    public static dx3 launchWithDefaults(CoroutineScope scope, nf0 context, CoroutineStart start, l91 block, int defaults) {
-        // & 1 replaces the context with the empty context iw0.a. & 2 replaces start with DEFAULT.
-        return launch(scope, (defaults & 1) != 0 ? iw0.a : context, (defaults & 2) != 0 ? CoroutineStart.DEFAULT : start, block);
+    public static Job createDeferredJobDefault(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
+        // & 1 replaces the context with the empty context. & 2 replaces start with DEFAULT.
+        return launch(scope, (defaults & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context, (defaults & 2) != 0 ? CoroutineStart.DEFAULT : start, block);
+    }
+
+    public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
+        return createDeferredJobDefault(scope, context, start, block, defaults);
     }
 
     public static nf0 minusKey(lf0 element, mf0 key) {
