@@ -4,6 +4,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.channels.Channel;
 
 public final class FlowHolder {
     public final ChannelState channel;
@@ -14,7 +15,7 @@ public final class FlowHolder {
         Flow dataRecord = pagingHolder.data;
         ChannelState obj = new ChannelState();
         obj.state = new ChannelStatus(2);
-        Emitter emitterCreate = ChannelFactory.create(1, Integer.MAX_VALUE, BufferOverflow.SUSPEND);
+        Channel emitterCreate = ChannelFactory.create(1, Integer.MAX_VALUE, BufferOverflow.SUSPEND);
         obj.emitter = emitterCreate;
         ChannelBlock channelBlock = new ChannelBlock(obj, null, 10);
         obj.flow = new ChannelFlow(emitterCreate, channelBlock);

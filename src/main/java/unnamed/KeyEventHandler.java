@@ -4,6 +4,7 @@ import android.view.InputDevice;
 import android.view.KeyEvent;
 
 import java.util.ArrayList;
+import kotlinx.coroutines.CancellableContinuation;
 
 public final class KeyEventHandler implements h91 {
     public final int kind;
@@ -47,7 +48,7 @@ public final class KeyEventHandler implements h91 {
             case 3: {
                 cy1 registry = (cy1) this.state;
                 Object registryLock = registry.b;
-                m10 continuation = (m10) this.callback;
+                CancellableContinuation continuation = (CancellableContinuation) this.callback;
                 synchronized (registryLock) {
                     ((ArrayList) registry.c).remove(continuation);
                 }
