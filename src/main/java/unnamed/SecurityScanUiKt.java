@@ -16,6 +16,7 @@ import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 import java.util.concurrent.locks.LockSupport;
 
 import org.xmlpull.v1.XmlPullParserException;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -346,80 +347,9 @@ public abstract class SecurityScanUiKt {
         return transition;
     }
 
-    public static final Object runBlocking(nf0 context, l91 block) {
+    public static final Object runBlocking(CoroutineContext context, Function2 block) {
         try {
-            qd1 interceptorKey = qd1.f;
-            pf0 interceptor = (pf0) context.u(interceptorKey);
-            iw0 emptyContext = iw0.a;
-            dy0 eventLoop;
-            nf0 newContext;
-            // Without an interceptor, a fresh event loop from pa4.a() is added to the context.
-            // With one, the loop already held in pa4.a for this thread is reused (it may be null)
-            // and the given interceptor stays.
-            if (interceptor == null) {
-                eventLoop = pa4.a();
-                newContext = n20.y(emptyContext, context.q(eventLoop), true);
-                CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
-                // Dispatchers.Default is added only when the merged context still has no interceptor, so one
-                // from the caller or from the event loop is kept.
-                if (newContext != defaultDispatcher && newContext.u(interceptorKey) == null) {
-                    newContext = newContext.q(defaultDispatcher);
-                }
-            } else {
-                eventLoop = (dy0) pa4.a.get();
-                newContext = n20.y(emptyContext, context, true);
-                CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
-                if (newContext != defaultDispatcher && newContext.u(interceptorKey) == null) {
-                    newContext = newContext.q(defaultDispatcher);
-                }
-            }
-            wu coroutine = new wu(newContext, Thread.currentThread(), eventLoop);
-            coroutine.p0(CoroutineStart.DEFAULT, coroutine, block);
-            dy0 loop = coroutine.g;
-            // W(false) here is matched by U(false) in the finally below, so the pair stays
-            // balanced even when the wait is interrupted or the block fails.
-            if (loop != null) {
-                int ignored = dy0.f;
-                loop.W(false);
-            }
-            try {
-                while (true) {
-                    // Each turn asks the loop how long to park. Without a loop the thread parks
-                    // with Long.MAX_VALUE and wakes only on unpark, interrupt or a spurious
-                    // return.
-                    long parkNanos = loop != null ? loop.X() : Long.MAX_VALUE;
-                    if (coroutine.U()) {
-                        break;
-                    }
-                    // Passing the coroutine as the park blocker makes it visible for this thread
-                    // in thread dumps.
-                    LockSupport.parkNanos(coroutine, parkNanos);
-                    // Thread.interrupted clears the flag. The interrupt becomes an
-                    // InterruptedException handed to coroutine.t, and the loop keeps waiting until
-                    // coroutine.U() reports completion.
-                    if (Thread.interrupted()) {
-                        coroutine.t(new InterruptedException());
-                    }
-                }
-            } finally {
-                if (loop != null) {
-                    int ignored = dy0.f;
-                    loop.U(false);
-                }
-            }
-            // A failed completion is held as a u70. Its exception is thrown instead of being
-            // returned as the result.
-            Object result = rt1.a(coroutine.P());
-            u70 failure;
-            if (result instanceof u70) {
-                failure = (u70) result;
-            } else {
-                failure = null;
-            }
-            if (failure != null) {
-                throw failure.a;
-            }
-            return result;
+            return BuildersKt.runBlocking(context, block);
         } catch (Throwable thrown) {
             // Same rethrow as in withContext: the throwable is not wrapped, and checked exceptions
             // pass without a throws clause.
@@ -476,80 +406,9 @@ public abstract class SecurityScanUiKt {
         return transition;
     }
 
-    public static final Object withContext(nf0 context, l91 block, oe0 continuation) {
+    public static final Object withContext(CoroutineContext context, Function2 block, Continuation continuation) {
         try {
-            nf0 oldContext = continuation.getContext();
-            Boolean initial = Boolean.FALSE;
-            nf0 newContext;
-            // The fold starts from FALSE. When it yields false the contexts are combined with
-            // plain q, otherwise through n20.y.
-            if (!(Boolean) context.y(new l90(25, (byte) 0), initial)) {
-                newContext = oldContext.q(context);
-            } else {
-                newContext = n20.y(oldContext, context, false);
-            }
-            ss0.A(newContext);
-            Object result;
-            // With an identical context the block runs directly in a scope coroutine, with no
-            // dispatch and no thread-context swap.
-            if (newContext == oldContext) {
-                zj3 scopeCoroutine = new zj3(continuation, newContext);
-                result = fx3.j(scopeCoroutine, true, scopeCoroutine, block);
-            } else {
-                qd1 interceptorKey = qd1.f;
-                // With an unchanged interceptor the block runs in place as qh4, without
-                // redispatch. Only a different interceptor takes the dispatched qq0 path.
-                if (!m3.h(newContext.u(interceptorKey), oldContext.u(interceptorKey))) {
-                    qq0 dispatched = new qq0(continuation, newContext);
-                    try {
-                        pq0.a(ds0.D(ds0.t(dispatched, dispatched, block)), zh4.a);
-                    } catch (Throwable error) {
-                        // An nq0 wrapper is stripped so the continuation and the caller see the
-                        // same underlying cause. The continuation is resumed with that failure
-                        // before it is rethrown.
-                        Throwable cause = error;
-                        if (cause instanceof nq0) {
-                            cause = ((nq0) cause).a;
-                        }
-                        dispatched.e(ir0.u(cause));
-                        throw cause;
-                    }
-                    // decision is 0 while undecided. This caller moves it to 1 to suspend, and a
-                    // value of 2 means the result already exists. The compareAndSet loop retries
-                    // whenever the value changes between the read and the swap.
-                    AtomicIntegerFieldUpdater decision = qq0.g;
-                    do {
-                        int state = decision.get(dispatched);
-                        if (state != 0) {
-                            if (state == 2) {
-                                result = rt1.a(dispatched.P());
-                                if (result instanceof u70) {
-                                    throw ((u70) result).a;
-                                }
-                                return result;
-                            }
-                            // A state of 1 here is a second attempt to suspend the same dispatched
-                            // block. ux.q receives the message and null is returned.
-                            ux.q("Already suspended");
-                            return null;
-                        }
-                    } while (!decision.compareAndSet(dispatched, 0, 1));
-                    // Reached only after winning the swap from 0 to 1, so the result arrives later
-                    // through the continuation instead of being returned here.
-                    return xf0.COROUTINE_SUSPENDED;
-                }
-                qh4 undispatched = new qh4(continuation, newContext);
-                nf0 undispatchedContext = undispatched.e;
-                // The thread context state of the new context is installed before the block runs
-                // and restored in finally, so it is undone even when the block throws.
-                Object oldState = na4.c(undispatchedContext, null);
-                try {
-                    result = fx3.j(undispatched, true, undispatched, block);
-                } finally {
-                    na4.a(undispatchedContext, oldState);
-                }
-            }
-            return result;
+            return BuildersKt.withContext(context, block, continuation);
         } catch (Throwable thrown) {
             // sneakyThrow rethrows the original throwable unchanged, so callers see the real
             // exception type, checked or not.
