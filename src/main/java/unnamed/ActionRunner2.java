@@ -16,6 +16,8 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 /**
  * Runs one of twenty actions chosen by kind, reading its inputs from first, second and third; each
@@ -64,7 +66,7 @@ public final class ActionRunner2 implements ThunkFunction {
                 return Unit.INSTANCE;
             case 1:
                 DismissState dismissState = (DismissState) this.first;
-                TaskScope scope = (TaskScope) this.second;
+                CoroutineScope scope = (CoroutineScope) this.second;
                 MutableValue visible = (MutableValue) this.third;
                 if (dismissState.isShown()) {
                     SecurityScanUiKt.createDeferredJobDefault(scope, null, null, new HideTask(dismissState, null, 1), 3);
@@ -264,7 +266,7 @@ public final class ActionRunner2 implements ThunkFunction {
                 return new SectionLayout(layoutScope, sectionBuilder, elements, pathData);
             case 13:
                 SheetController sheet = (SheetController) this.first;
-                TaskScope sheetScope = (TaskScope) this.second;
+                CoroutineScope sheetScope = (CoroutineScope) this.second;
                 SheetController targetSheet = (SheetController) this.third;
                 // The expand job starts only if the swipe state accepts Expanded; the click is
                 // reported as handled either way.
@@ -285,7 +287,7 @@ public final class ActionRunner2 implements ThunkFunction {
                             Uri.parse("package:" + appContext.getPackageName())));
                     outcome = done;
                 } catch (Throwable e) {
-                    outcome = new FailureResult(e);
+                    outcome = ResultKt.createFailure(e);
                 }
                 if (Results.exceptionOf(outcome) != null) {
                     // The launch failed, so the state moves to 4.
@@ -303,7 +305,7 @@ public final class ActionRunner2 implements ThunkFunction {
                     launcher.launch(new Intent("android.settings.ACTION_NOTIFICATION_LISTENER_SETTINGS"));
                     outcome = done;
                 } catch (Throwable e) {
-                    outcome = new FailureResult(e);
+                    outcome = ResultKt.createFailure(e);
                 }
                 if (Results.exceptionOf(outcome) != null) {
                     // onFailure runs before the state moves to 5.
