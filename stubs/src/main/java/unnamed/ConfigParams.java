@@ -1,0 +1,63 @@
+// Stand-in for Tink's generated XAesGcmParams proto message (salt_size = 1), as VersionedConfig names it.
+package unnamed;
+
+public final class ConfigParams extends ProtoLiteMessage {
+    public static final int SALT_SIZE_FIELD_NUMBER = 1;
+    private static final ConfigParams DEFAULT_INSTANCE;
+    private static volatile Initializable PARSER = null;
+    private int saltSize_;
+
+    static {
+        ConfigParams defaultInstance = new ConfigParams();
+        DEFAULT_INSTANCE = defaultInstance;
+        ProtoLiteMessage.registerDefaultInstance(ConfigParams.class, defaultInstance);
+    }
+
+    public static ConfigParams getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static ProtoBuilder newBuilder() {
+        return (ProtoBuilder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static void setSaltSize(ConfigParams params, int saltSize) {
+        params.saltSize_ = saltSize;
+    }
+
+    public final int getSaltSize() {
+        return this.saltSize_;
+    }
+
+    @Override
+    public final Object dynamicMethod(int method) {
+        switch (method) {
+            case 1:
+                return (byte) 1;
+            case 2:
+                return null;
+            case 3:
+                return new MessageSchemaInfo(DEFAULT_INSTANCE, "", new Object[]{"saltSize_"});
+            case 4:
+                return new ConfigParams();
+            case 5:
+                return new ProtoBuilder(DEFAULT_INSTANCE);
+            case 6:
+                return DEFAULT_INSTANCE;
+            case 7:
+                Initializable parser = PARSER;
+                if (parser == null) {
+                    synchronized (ConfigParams.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new PlatformInitializer();
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}
