@@ -8,6 +8,11 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 
 public final class HttpClientConfig {
+    /** The config host that the app names; it can't be reached from here. */
+    public static final String CONFIG_HOST = "https://config.sample-app.example";
+    /** System property that points requests for CONFIG_HOST elsewhere, e.g. "http://127.0.0.1:8080". */
+    public static final String CONFIG_HOST_PROPERTY = "norronex.configHost";
+
     public final int connectTimeout;
     public final int readTimeout;
 
@@ -33,7 +38,7 @@ public final class HttpClientConfig {
 
     /** Runs a GET on url with this client's timeouts; a connection failure throws IOException. */
     public Response get(String url) throws IOException {
-        HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
+        HttpURLConnection connection = (HttpURLConnection) new URL(resolve(url)).openConnection();
         try {
             connection.setConnectTimeout(connectTimeout);
             connection.setReadTimeout(readTimeout);
@@ -45,6 +50,12 @@ public final class HttpClientConfig {
         } finally {
             connection.disconnect();
         }
+    }
+
+    /** url with CONFIG_HOST replaced by the CONFIG_HOST_PROPERTY setting, whose default is CONFIG_HOST itself. */
+    public static String resolve(String url) {
+        String target = System.getProperty(CONFIG_HOST_PROPERTY, CONFIG_HOST);
+        return url.startsWith(CONFIG_HOST) ? target + url.substring(CONFIG_HOST.length()) : url;
     }
 
     private static byte[] readAll(InputStream in) throws IOException {
