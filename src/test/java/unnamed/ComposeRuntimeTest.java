@@ -1,0 +1,138 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+@RunWith(RobolectricTestRunner.class)
+public class ComposeRuntimeTest {
+    public static class HostActivity extends ActivityHost {
+    }
+
+    /** A text node as the UI side would make one: a TextView taking no children. */
+    static final class TextNode implements ViewNode {
+        final TextView view;
+
+        TextNode(Context context) {
+            view = new TextView(context);
+        }
+
+        @Override
+        public View getView() {
+            return view;
+        }
+
+        @Override
+        public void setChildren(List<Object> children) {
+        }
+    }
+
+    static final Function2<Object, Object, Object> SET_TEXT = (node, text) -> {
+        ((TextNode) node).view.setText((CharSequence) text);
+        return Unit.INSTANCE;
+    };
+    static final Function2<Object, Object, Object> SET_CLICK = (node, onClick) -> {
+        ((TextNode) node).view.setOnClickListener(v -> ((Function0<?>) onClick).invoke());
+        return Unit.INSTANCE;
+    };
+
+    static int disposed;
+
+    /** A counter label: a remembered state shown as text, raised by a click; a disposable effect counts its disposals. */
+    static void counter(Composer composer, Context context) {
+        composer.startRestartGroup(101);
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.EMPTY) {
+            remembered = new MutableStateImpl(0);
+            composer.updateRememberedValue(remembered);
+        }
+        MutableStateImpl count = (MutableStateImpl) remembered;
+        ComposeEffects.disposableEffect(composer, (Function1<Object, Object>) scope -> (DisposableEffectResult) () -> disposed++, Unit.INSTANCE);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode((Function0<Object>) () -> new TextNode(context));
+        } else {
+            composer.useNode();
+        }
+        ComposerSetters.set(SET_TEXT, composer, "Count " + count.getIntValue());
+        ComposerSetters.set(SET_CLICK, composer, (Function0<Object>) () -> {
+            count.setIntValue(count.getIntValue() + 1);
+            return Unit.INSTANCE;
+        });
+        composer.end(true);
+        composer.endRestartGroup();
+    }
+
+    @Test
+    public void clickUpdatesRememberedStateAfterLooperIdles() {
+        ActivityController<HostActivity> controller = Robolectric.buildActivity(HostActivity.class).setup();
+        HostActivity activity = controller.get();
+        disposed = 0;
+        ComposeSetup.setContent(activity, (Function2<Object, Object, Object>) (composer, changed) -> {
+            counter((Composer) composer, activity);
+            return Unit.INSTANCE;
+        });
+        ViewGroup root = (ViewGroup) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        TextView label = (TextView) root.getChildAt(0);
+        assertEquals("Count 0", label.getText().toString());
+
+        label.performClick();
+        label.performClick();
+        // The write only schedules the pass; it runs when the main looper does, once for both clicks.
+        assertEquals("Count 0", label.getText().toString());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Count 2", label.getText().toString());
+        assertSame("the node is reused, not made again", label, root.getChildAt(0));
+        assertEquals(1, root.getChildCount());
+
+        controller.pause().stop().destroy();
+        assertEquals("the effect is disposed with the activity", 1, disposed);
+    }
+
+    @Test
+    public void groupLeftOutIsForgottenAndItsNodeRemoved() {
+        ActivityController<HostActivity> controller = Robolectric.buildActivity(HostActivity.class).setup();
+        HostActivity activity = controller.get();
+        disposed = 0;
+        MutableStateImpl shown = new MutableStateImpl(true);
+        ComposeSetup.setContent(activity, (Function2<Object, Object, Object>) (composer, changed) -> {
+            Composer c = (Composer) composer;
+            if ((Boolean) shown.getValue()) {
+                c.startReplaceGroup(7);
+                counter(c, activity);
+                c.endReplaceGroup();
+            }
+            return Unit.INSTANCE;
+        });
+        ViewGroup root = (ViewGroup) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        assertEquals(1, root.getChildCount());
+        shown.setValue(false);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0, root.getChildCount());
+        assertEquals(1, disposed);
+        shown.setValue(true);
+        shadowOf(Looper.getMainLooper()).idle();
+        // Coming back is a new group: the count starts again from its remembered initial value.
+        assertTrue(((TextView) root.getChildAt(0)).getText().toString().equals("Count 0"));
+    }
+}
