@@ -17,6 +17,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -134,5 +136,32 @@ public class ComposeRuntimeTest {
         shadowOf(Looper.getMainLooper()).idle();
         // Coming back is a new group: the count starts again from its remembered initial value.
         assertTrue(((TextView) root.getChildAt(0)).getText().toString().equals("Count 0"));
+    }
+
+    @Test
+    public void collectedFlowShowsItsLatestValue() {
+        ActivityController<HostActivity> controller = Robolectric.buildActivity(HostActivity.class).setup();
+        HostActivity activity = controller.get();
+        MutableStateFlow<String> flow = StateFlowKt.MutableStateFlow("first");
+        ComposeSetup.setContent(activity, (Function2<Object, Object, Object>) (composer, changed) -> {
+            Composer c = (Composer) composer;
+            MutableStateImpl text = StateCollector.collectAsState(flow, c);
+            c.startReusableNode();
+            if (c.inserting) {
+                c.createNode((Function0<Object>) () -> new TextNode(activity));
+            }
+            ComposerSetters.set(SET_TEXT, c, text.getValue());
+            c.end(true);
+            return Unit.INSTANCE;
+        });
+        ViewGroup root = (ViewGroup) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        assertEquals("first", ((TextView) root.getChildAt(0)).getText().toString());
+        flow.setValue("second");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("second", ((TextView) root.getChildAt(0)).getText().toString());
+        controller.pause().stop().destroy();
+        flow.setValue("after destroy");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("the collection stops with the activity", "second", ((TextView) root.getChildAt(0)).getText().toString());
     }
 }

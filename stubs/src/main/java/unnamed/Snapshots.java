@@ -24,6 +24,11 @@ public final class Snapshots {
         return current;
     }
 
+    /** derivedStateOf: the stand-in recomposes everything on any write, so the value is simply worked out on each read. */
+    public static ComputedState derivedStateOf(kotlin.jvm.functions.Function0<?> calculation) {
+        return new ComputedState(calculation);
+    }
+
     public static void notifyWrite(Snapshot snapshot, Object state) {
         CompositionRoot.invalidateAll();
     }

@@ -1,0 +1,29 @@
+// Stand-in for the restart lambda that androidx.compose.runtime.internal.ComposableLambdaImpl stores in its scope (five arguments): reruns the lambda with the same arguments.
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public final class SevenArgRestart implements Function2<Object, Object, Object> {
+    private final Owner owner;
+    private final Object arg1;
+    private final Boolean arg2;
+    private final Object arg3;
+    private final Object arg4;
+    private final Object arg5;
+    private final int changed;
+
+    public SevenArgRestart(Owner owner, Object arg1, Boolean arg2, Object arg3, Object arg4, Object arg5, int changed) {
+        this.owner = owner;
+        this.arg1 = arg1;
+        this.arg2 = arg2;
+        this.arg3 = arg3;
+        this.arg4 = arg4;
+        this.arg5 = arg5;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        return owner.invokeFiveParams(arg1, arg2, arg3, arg4, arg5, (Composer) composer, changed | 1);
+    }
+}
