@@ -2,11 +2,16 @@ package unnamed;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.functions.Function6;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wraps a composable lambda in block under group key. Each typed invoke forwards to block with
  * this wrapper's bit added, then attaches a restart built around this Owner.
  */
-public class Owner implements ComposableFunction, ContentFunction, QuadInvokable, ScreenRenderer, ExtendedPageSource, EightArgFunction, SevenArgFunction, NineArgFunction, TenArgFunction, ElevenArgFunction, TwelveArgFunction, ThirteenArgFunction, FourteenArgFunction, FifteenArgFunction, SixteenArgFunction, SeventeenArgFunction, EighteenArgFunction, NineteenArgFunction, TwentyArgFunction {
+public class Owner implements ComposableFunction, Function2<Object, Object, Object>, ContentFunction, QuadInvokable, Function5<Object, Object, Object, Object, Object, Object>, ScreenRenderer, SevenArgFunction {
     public ScopeUpdate scope;
     public ArrayList trackedScopes;
     public final int key;
@@ -27,9 +32,18 @@ public class Owner implements ComposableFunction, ContentFunction, QuadInvokable
      * The generic overloads only unbox changed and cast composer; a wrong type fails with
      * ClassCastException. The typed methods do the work.
      */
-    @Override
     public final Object invoke(Object arg1, Boolean arg2, Object arg3, Object arg4, Object arg5, Composer composer, Integer changed) {
         return invokeFiveParams(arg1, arg2, arg3, arg4, arg5, composer, changed.intValue());
+    }
+
+    @Override
+    public final Object invoke(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object composer, Object changed) {
+        return invoke(arg1, (Boolean) arg2, arg3, arg4, arg5, (Composer) composer, (Integer) changed);
+    }
+
+    @Override
+    public final Object invoke3(Object arg1, Object composer, Object changed) {
+        return invoke(arg1, composer, changed);
     }
 
     @Override
@@ -54,7 +68,7 @@ public class Owner implements ComposableFunction, ContentFunction, QuadInvokable
         block.getClass();
         // Arity counts the arguments plus composer and changed, so 2 here and 3 for one argument.
         FunctionArity.check(2, block);
-        Object result = ((ComposableFunction) block).invoke(composer, changedBits);
+        Object result = ((Function2) block).invoke(composer, changedBits);
         ScopeUpdate scopeUpdate = composer.r();
         if (scopeUpdate != null) {
             // The restart is a reference back to this Owner's two-argument invoke.
@@ -133,7 +147,7 @@ public class Owner implements ComposableFunction, ContentFunction, QuadInvokable
         Object block = this.block;
         block.getClass();
         FunctionArity.check(5, block);
-        Object result = ((ScreenRenderer) block).invoke(arg1, arg2, arg3, composer, changedBits);
+        Object result = ((Function5) block).invoke(arg1, arg2, arg3, composer, changedBits);
         ScopeUpdate scopeUpdate = composer.r();
         if (scopeUpdate != null) {
             scopeUpdate.updateBlock = new RendererRestart(this, arg1, arg2, arg3, changed);
@@ -148,7 +162,7 @@ public class Owner implements ComposableFunction, ContentFunction, QuadInvokable
         Object block = this.block;
         block.getClass();
         FunctionArity.check(6, block);
-        Object result = ((ExtendedPageSource) block).invoke(arg1, arg2, arg3, arg4, composer, changedBits);
+        Object result = ((Function6) block).invoke(arg1, arg2, arg3, arg4, composer, changedBits);
         ScopeUpdate scopeUpdate = composer.r();
         if (scopeUpdate != null) {
             scopeUpdate.updateBlock = new PageSourceRestart(this, arg1, arg2, arg3, arg4, changed, 0);
@@ -167,7 +181,7 @@ public class Owner implements ComposableFunction, ContentFunction, QuadInvokable
                 ScopeUpdate lastScope = this.scope;
                 // The single slot is overwritten when it is empty or invalid, or holds the same
                 // scope or anchor. Only otherwise does the list come into use.
-                if (lastScope == null || !lastScope.isValid() || lastScope == currentScope || Compare.equal(lastScope.anchor, currentScope.anchor)) {
+                if (lastScope == null || !lastScope.isValid() || lastScope == currentScope || Intrinsics.areEqual(lastScope.anchor, currentScope.anchor)) {
                     this.scope = currentScope;
                     return;
                 }
@@ -184,7 +198,7 @@ public class Owner implements ComposableFunction, ContentFunction, QuadInvokable
                 // so stale entries are recycled before the list grows.
                 for (int i = 0; i < size; i++) {
                     ScopeUpdate candidate = scopes.get(i);
-                    if (candidate == null || !candidate.isValid() || candidate == currentScope || Compare.equal(candidate.anchor, currentScope.anchor)) {
+                    if (candidate == null || !candidate.isValid() || candidate == currentScope || Intrinsics.areEqual(candidate.anchor, currentScope.anchor)) {
                         scopes.set(i, currentScope);
                         return;
                     }
