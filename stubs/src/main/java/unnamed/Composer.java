@@ -19,12 +19,7 @@ import kotlin.jvm.functions.Function2;
  */
 public class Composer {
     /** The marker that rememberedValue returns for a slot not written yet (Composer.Empty). */
-    public static final Object EMPTY = new Object() {
-        @Override
-        public String toString() {
-            return "Empty";
-        }
-    };
+    public static final EmptySlot EMPTY = EmptySlot.VALUE;
     private static final int NODE_KEY = 125;
     private static final int DEFAULTS_KEY = -127;
     private static final int PROVIDER_KEY = 201;
