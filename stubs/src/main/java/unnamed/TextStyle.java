@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.TextStyle: the text's colour, size, weight, spacing, alignment and line height, kept as values.
 package unnamed;
 
-public final class TextStyle {
+public class TextStyle {
     public static final TextStyle DEFAULT = new TextStyle(ColorValue.unspecified, TextUnitValue.UNSPECIFIED, null,
             TextUnitValue.UNSPECIFIED, 0, TextUnitValue.UNSPECIFIED, 0);
 

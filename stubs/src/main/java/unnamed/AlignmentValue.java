@@ -1,0 +1,15 @@
+// Stand-in for a Compose Alignment constant (TopStart, Center, CenterVertically, Start...): its name, kept as a value.
+package unnamed;
+
+public final class AlignmentValue implements lu, mu {
+    public final String name;
+
+    public AlignmentValue(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return "Alignment." + name;
+    }
+}

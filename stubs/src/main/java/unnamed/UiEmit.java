@@ -1,0 +1,54 @@
+// Stand-in support for Compose UI's Layout and BasicText: emits a LayoutNode with its measure policy and modifier through the composer, and runs its content inside it.
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class UiEmit {
+    /** The policy of a leaf node (text, icon, spacer): no children are placed. */
+    public static final BoxPolicy LEAF_POLICY = new BoxPolicy(null, false);
+
+    private UiEmit() {
+    }
+
+    public static Modifier orEmpty(Modifier modifier) {
+        return modifier == null ? EmptyModifier.INSTANCE : modifier;
+    }
+
+    /** Layout(content, modifier, policy): one node; content is a composable taking (scope, composer, changed) or (composer, changed), or null. */
+    @SuppressWarnings("unchecked")
+    public static void layout(Composer composer, Object policy, Modifier modifier, Object scope, Object content) {
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(ComposeUiNode.constructor);
+        } else {
+            composer.useNode();
+        }
+        ComposerSetters.set(ComposeUiNode.setMeasurePolicy, composer, policy);
+        ComposerSetters.set(ComposeUiNode.setModifier, composer, orEmpty(modifier));
+        if (content instanceof Function3) {
+            ((Function3<Object, Object, Object, ?>) content).invoke(scope, composer, Integer.valueOf(6));
+        } else if (content instanceof Function2) {
+            ((Function2<Object, Object, ?>) content).invoke(composer, Integer.valueOf(0));
+        }
+        composer.end(true);
+    }
+
+    /** A leaf node such as a spacer, icon or text. */
+    public static void leaf(Composer composer, Modifier modifier) {
+        layout(composer, LEAF_POLICY, modifier, null, null);
+    }
+
+    /**
+     * Text(text, modifier, color, fontSize, fontWeight, ..., maxLines, style): a text node. A colour or size
+     * of 0 stands for "not given", as the callers pass it; the style's then apply.
+     */
+    public static void text(Composer composer, CharSequence text, Modifier modifier, long color, long fontSize,
+            Object fontWeight, int maxLines, Object style) {
+        TextStyle textStyle = style instanceof TextStyle ? (TextStyle) style : null;
+        long textColor = color == 0L ? ColorValue.unspecified : color;
+        TextElement element = new TextElement(text == null ? "" : text, textStyle, textColor, fontSize, fontWeight,
+                maxLines <= 0 ? Integer.MAX_VALUE : maxLines);
+        leaf(composer, orEmpty(modifier).then(element));
+    }
+}

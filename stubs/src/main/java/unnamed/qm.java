@@ -1,0 +1,25 @@
+// Stand-in for Arrangement.SpacedAligned (Arrangement.spacedBy) under the build's name qm: the space between children and its alignment, kept as values.
+package unnamed;
+
+import java.util.Objects;
+
+public final class qm implements nm, om {
+    public final float space;
+    public final Object alignment;
+
+    public qm(float space, Object alignment) {
+        this.space = space;
+        this.alignment = alignment;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof qm && Float.compare(((qm) other).space, space) == 0
+                && Objects.equals(((qm) other).alignment, alignment);
+    }
+
+    @Override
+    public int hashCode() {
+        return Float.hashCode(space) * 31 + Objects.hashCode(alignment);
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in for Compose's padding modifiers under the build's invented name yd; paddings are kept as values.
+package unnamed;
+
+public final class yd {
+    private yd() {
+    }
+
+    /** padding(all) */
+    public static ModifierElement W(ad2 modifier, float all) {
+        return UiMods.value(modifier, "padding", all, all, all, all);
+    }
+
+    /** padding(horizontal, vertical) */
+    public static ModifierElement X(ad2 modifier, float horizontal, float vertical) {
+        return UiMods.value(modifier, "padding", horizontal, vertical, horizontal, vertical);
+    }
+
+    /** padding(horizontal, vertical) with the caller's mask of defaulted (zero) values. */
+    public static ModifierElement Y(ad2 modifier, float horizontal, float vertical, int defaults) {
+        return X(modifier, horizontal, vertical);
+    }
+
+    /** padding(start, top, end, bottom) with the caller's mask of defaulted (zero) values. */
+    public static ModifierElement a0(ad2 modifier, float start, float top, float end, float bottom, int defaults) {
+        return UiMods.value(modifier, "padding", start, top, end, bottom);
+    }
+}
