@@ -51,4 +51,9 @@ public final class UiEmit {
                 maxLines <= 0 ? Integer.MAX_VALUE : maxLines);
         leaf(composer, orEmpty(modifier).then(element));
     }
+
+    /** Icon or Image: an image node showing a drawable (or keeping any other image as a value) with its description. */
+    public static void image(Composer composer, Object image, String contentDescription, Modifier modifier, long tint) {
+        leaf(composer, orEmpty(modifier).then(new ImageElement(image, contentDescription, tint)));
+    }
 }
