@@ -167,4 +167,57 @@ public class ComposeRuntimeTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("the collection stops with the activity", "second", ((TextView) root.getChildAt(0)).getText().toString());
     }
+
+    /** A Java composable as the compiler writes one: a remembered count shown by the UI's Text, raised by a click on it. */
+    static void clickCounter(Composer composer, int changed) {
+        composer.startRestartGroup(202);
+        Object remembered = composer.rememberedValue();
+        if (remembered == Defaults2.EMPTY) {
+            remembered = StateFactory.createState(0);
+            composer.updateRememberedValue(remembered);
+        }
+        MutableStateImpl count = (MutableStateImpl) remembered;
+        Function0<Object> onClick = () -> {
+            count.setIntValue(count.getIntValue() + 1);
+            return Unit.INSTANCE;
+        };
+        TextStyleText.text("Count " + count.getIntValue(), m92.J(xc2.a, true, null, onClick, 0), 0L, 0L, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 0);
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = (Function2<Object, Object, Object>) (c, ignored) -> {
+                clickCounter((Composer) c, changed | 1);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    private static TextView findText(View view) {
+        if (view instanceof TextView) {
+            return (TextView) view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                TextView found = findText(group.getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void textOfTheUiFollowsStateAfterAClick() {
+        HostActivity activity = Robolectric.buildActivity(HostActivity.class).setup().get();
+        ComposeSetup.setContent(activity, new ComposableLambda(7, (Function2<Object, Object, Object>) (composer, changed) -> {
+            clickCounter((Composer) composer, 0);
+            return Unit.INSTANCE;
+        }, true));
+        TextView text = findText(activity.findViewById(android.R.id.content));
+        assertEquals("Count 0", text.getText().toString());
+        text.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Count 1", findText(activity.findViewById(android.R.id.content)).getText().toString());
+    }
 }
