@@ -17,14 +17,19 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 
+/** The runtime alone, with a plain Application: the app's own Application is not what these tests start. */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
 public class ComposeRuntimeTest {
     public static class HostActivity extends ActivityHost {
     }
@@ -134,5 +139,85 @@ public class ComposeRuntimeTest {
         shadowOf(Looper.getMainLooper()).idle();
         // Coming back is a new group: the count starts again from its remembered initial value.
         assertTrue(((TextView) root.getChildAt(0)).getText().toString().equals("Count 0"));
+    }
+
+    @Test
+    public void collectedFlowShowsItsLatestValue() {
+        ActivityController<HostActivity> controller = Robolectric.buildActivity(HostActivity.class).setup();
+        HostActivity activity = controller.get();
+        MutableStateFlow<String> flow = StateFlowKt.MutableStateFlow("first");
+        ComposeSetup.setContent(activity, (Function2<Object, Object, Object>) (composer, changed) -> {
+            Composer c = (Composer) composer;
+            MutableStateImpl text = StateCollector.collectAsState(flow, c);
+            c.startReusableNode();
+            if (c.inserting) {
+                c.createNode((Function0<Object>) () -> new TextNode(activity));
+            }
+            ComposerSetters.set(SET_TEXT, c, text.getValue());
+            c.end(true);
+            return Unit.INSTANCE;
+        });
+        ViewGroup root = (ViewGroup) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        assertEquals("first", ((TextView) root.getChildAt(0)).getText().toString());
+        flow.setValue("second");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("second", ((TextView) root.getChildAt(0)).getText().toString());
+        controller.pause().stop().destroy();
+        flow.setValue("after destroy");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("the collection stops with the activity", "second", ((TextView) root.getChildAt(0)).getText().toString());
+    }
+
+    /** A Java composable as the compiler writes one: a remembered count shown by the UI's Text, raised by a click on it. */
+    static void clickCounter(Composer composer, int changed) {
+        composer.startRestartGroup(202);
+        Object remembered = composer.rememberedValue();
+        if (remembered == Defaults2.EMPTY) {
+            remembered = StateFactory.createState(0);
+            composer.updateRememberedValue(remembered);
+        }
+        MutableStateImpl count = (MutableStateImpl) remembered;
+        Function0<Object> onClick = () -> {
+            count.setIntValue(count.getIntValue() + 1);
+            return Unit.INSTANCE;
+        };
+        TextStyleText.text("Count " + count.getIntValue(), m92.J(xc2.a, true, null, onClick, 0), 0L, 0L, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 0);
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = (Function2<Object, Object, Object>) (c, ignored) -> {
+                clickCounter((Composer) c, changed | 1);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    private static TextView findText(View view) {
+        if (view instanceof TextView) {
+            return (TextView) view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                TextView found = findText(group.getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void textOfTheUiFollowsStateAfterAClick() {
+        HostActivity activity = Robolectric.buildActivity(HostActivity.class).setup().get();
+        ComposeSetup.setContent(activity, new ComposableLambda(7, (Function2<Object, Object, Object>) (composer, changed) -> {
+            clickCounter((Composer) composer, 0);
+            return Unit.INSTANCE;
+        }, true));
+        TextView text = findText(activity.findViewById(android.R.id.content));
+        assertEquals("Count 0", text.getText().toString());
+        text.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Count 1", findText(activity.findViewById(android.R.id.content)).getText().toString());
     }
 }
