@@ -2,4 +2,33 @@
 package unnamed;
 
 public abstract class TextUnits extends androidx.work.WorkerFactory {
+    /** Int.sp */
+    public static long sp(int value) {
+        return TextUnitValue.sp(value);
+    }
+
+    /** Double.sp */
+    public static long sp(double value) {
+        return TextUnitValue.sp((float) value);
+    }
+
+    public static long spInt(int value) {
+        return TextUnitValue.sp(value);
+    }
+
+    public static long textSize(int value) {
+        return TextUnitValue.sp(value);
+    }
+
+    public static long spFromInt(int value) {
+        return TextUnitValue.sp(value);
+    }
+
+    public static long spFloat(double value) {
+        return TextUnitValue.sp((float) value);
+    }
+
+    public static long spFromDouble(double value) {
+        return TextUnitValue.sp((float) value);
+    }
 }

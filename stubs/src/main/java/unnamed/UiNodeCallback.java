@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class UiNodeCallback implements NodeFactory, kb0, VirtualNodeFactory, NodeSetter, uj, KeyHashUpdater,
-        NodeAction, ed, NodeResetter, NodeLambda, NodeUpdater {
+        NodeAction, ed, NodeResetter, NodeLambda, NodeUpdater, NodeUpdate {
     public static final int CONSTRUCTOR = 0;
     public static final int SET_MODIFIER = 1;
     public static final int SET_MEASURE_POLICY = 2;
