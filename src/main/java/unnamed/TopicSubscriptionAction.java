@@ -70,7 +70,7 @@ public final class TopicSubscriptionAction implements Collector {
                             String topic = (String) entry;
                             try {
                                 ny4 topicsTask = firebaseMessaging1.i;
-                                t21 action = new t21(topic, 0);
+                                FidResultValidator action = new FidResultValidator(topic, 0);
                                 th3 executor = x44.a;
                                 ny4 result = new ny4();
                                 sx4 listener = new sx4(executor, action, result);
@@ -86,7 +86,7 @@ public final class TopicSubscriptionAction implements Collector {
                             // otherwise. A tier switch therefore drops the old tier topic.
                             String oppositeTier = !premium ? "tier_premium" : freeTier;
                             ny4 topicsTask = firebaseMessaging1.i;
-                            t21 action = new t21(oppositeTier, 1);
+                            FidResultValidator action = new FidResultValidator(oppositeTier, 1);
                             th3 executor = x44.a;
                             ny4 result = new ny4();
                             sx4 listener = new sx4(executor, action, result);
@@ -104,7 +104,7 @@ public final class TopicSubscriptionAction implements Collector {
                             String topic = (String) entry;
                             try {
                                 ny4 topicsTask = firebaseMessaging1.i;
-                                t21 action = new t21(topic, 1);
+                                FidResultValidator action = new FidResultValidator(topic, 1);
                                 th3 executor = x44.a;
                                 ny4 result = new ny4();
                                 sx4 listener = new sx4(executor, action, result);
