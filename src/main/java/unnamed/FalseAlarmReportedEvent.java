@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.builders.MapBuilder;
+
 import java.util.List;
 import java.util.Map;
 
@@ -41,7 +43,7 @@ public final class FalseAlarmReportedEvent extends AnalyticsEvent {
 
     @Override
     public final Map properties() {
-        o82 params = new o82();
+        MapBuilder params = new MapBuilder();
         params.put("severity", this.severity);
         params.put("source", this.source);
         // source_package is left out when null instead of being put with a null value.
@@ -71,7 +73,7 @@ public final class FalseAlarmReportedEvent extends AnalyticsEvent {
         if (this.scanSource.length() > 0) {
             params.put("scan_source", this.scanSource);
         }
-        return params.b();
+        return params.build();
     }
 
     @Override
