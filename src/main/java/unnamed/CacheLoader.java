@@ -235,7 +235,7 @@ public final class CacheLoader extends ContinuationImpl implements ComposeBlock 
         return loader;
       }
       case 14:
-        return new CacheLoader((SubscriptionRepository) this.receiver, (Purchase) argument, continuation, 14);
+        return new CacheLoader((SubscriptionRepository) this.receiver, (PurchaseRecord) argument, continuation, 14);
       case 15:
         return new CacheLoader((String) argument, (GiftCodeRedeemer) this.receiver, continuation, 15);
       case 16: {
@@ -596,7 +596,7 @@ public final class CacheLoader extends ContinuationImpl implements ComposeBlock 
         case 14: {
           ComposeHelpers.throwIfFailed($result);
           SubscriptionRepository repository = (SubscriptionRepository) this.receiver;
-          Purchase purchase = (Purchase) argument;
+          PurchaseRecord purchase = (PurchaseRecord) argument;
           try {
             // BillingException and NullPointerException become a Failure wrapped in Success. Any
             // other exception propagates.
