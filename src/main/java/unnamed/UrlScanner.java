@@ -1,9 +1,13 @@
 package unnamed;
 
 import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+
+import kotlin.ranges.RangesKt;
 
 /**
  * Analyzes AlertPayload objects against the security detection rules.
@@ -27,7 +31,7 @@ public final class UrlScanner implements MailSettings {
         this.keywordIndex = new KeywordLookup(config.shortenerDomains);
         this.domainLists = new SuspiciousDomainList(config.officialDomains);
         this.blocklist = new LazyValue(
-                new SecurityScanUiKt(1, this));
+                this::trustedSenderKeys);
     }
 
     @Override
@@ -119,7 +123,7 @@ public final class UrlScanner implements MailSettings {
             // The window scan below treats sorted.get(windowStartIdx) as the start of each
             // candidate window.
             final List<IndexedItem> sorted =
-                    ListUtils.sortedWith(allPositions, new SortComparator(14));
+                    ListUtils.sortedWith(allPositions, Comparator.comparing(item -> (Integer) ((IndexedItem) item).index));
 
             ArrayList<Integer> foundGroups = new ArrayList<>(CollectionSupport.collectionSizeOrDefault(sorted, 10));
             for (IndexedItem item : sorted) {
@@ -238,7 +242,7 @@ public final class UrlScanner implements MailSettings {
         int score;
         // An imitated domain is scored even from a known sender or with trusted links.
         if (hasTyposquat) {
-            score = ComposeHelpers.coerceIn(rawScore, 0, 100);
+            score = RangesKt.coerceIn(rawScore, 0, 100);
         } else {
             String senderNumber = payload.sender;
             EntrySource source = payload.source;
@@ -257,7 +261,7 @@ public final class UrlScanner implements MailSettings {
             if (knownSender) {
                 score = 0;
             } else if (domainEntries.isEmpty()) {
-                score = ComposeHelpers.coerceIn(rawScore, 0, 100);
+                score = RangesKt.coerceIn(rawScore, 0, 100);
             } else {
                 // Messages whose links all point to trusted domains are not scored
                 boolean allTrusted = true;
@@ -271,7 +275,7 @@ public final class UrlScanner implements MailSettings {
                         break;
                     }
                 }
-                score = allTrusted ? 0 : ComposeHelpers.coerceIn(rawScore, 0, 100);
+                score = allTrusted ? 0 : RangesKt.coerceIn(rawScore, 0, 100);
             }
         }
 
@@ -313,6 +317,21 @@ public final class UrlScanner implements MailSettings {
     }
 
     /**
+     * The trusted senders of the config in the form normalizeForLookup gives; blank entries are left
+     * out.
+     */
+    private Set<String> trustedSenderKeys() {
+        Set<String> keys = new HashSet<>();
+        for (Object sender : (Iterable) config.trustedSenders) {
+            String key = normalizeForLookup(StringExtensions.trim((String) sender).toString());
+            if (key.length() != 0) {
+                keys.add(key);
+            }
+        }
+        return keys;
+    }
+
+    /**
      * Returns the known domain that the host imitates, or null if it imitates none.
      */
     private String findImpersonatedDomain(String host) {
@@ -334,7 +353,7 @@ public final class UrlScanner implements MailSettings {
         }
         String label = StringExtensions.hostLabel(bare);
         String tld = StringExtensions.substringAfterLast(bare, '.');
-        Set separators = SuspiciousDomainList.separatorChars;
+        Set separators = SuspiciousDomainList.SEPARATORS;
         for (String domain : domains) {
             String domainLabel = StringExtensions.hostLabel(domain);
             String domainTld = StringExtensions.substringAfterLast(domain, '.');
@@ -386,7 +405,7 @@ public final class UrlScanner implements MailSettings {
             if (rest.length() <= 0) {
                 continue;
             }
-            for (String word : (Iterable<String>) SuspiciousDomainList.suspiciousWords) {
+            for (String word : (Iterable<String>) SuspiciousDomainList.SENSITIVE_WORDS) {
                 if (StringExtensions.contains(rest, word, false)) {
                     return domain;
                 }
