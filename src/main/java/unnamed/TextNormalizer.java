@@ -7,20 +7,20 @@ public final class TextNormalizer {
 
     /**
      * Lower case; Arabic letter forms to their Persian ones (ي ى to ی, ك to ک, ة ۀ to ه, أ إ آ to
-     * ا, ؤ to و); Persian and Arabic digits to ASCII; diacritics, tatweel and invisible characters
-     * (zero-width joiners and non-joiners, direction marks) dropped; every whitespace run made one
-     * space, and none at either end.
+     * ا, ؤ to و); Persian and Arabic digits to ASCII; the zero-width non-joiner between word parts
+     * read as a space; diacritics, tatweel and the other invisible characters (zero-width space and
+     * joiner, direction marks) dropped; every whitespace run made one space, and none at either end.
      */
     public static String normalize(String text) {
         StringBuilder builder = new StringBuilder(text.length());
         boolean pendingSpace = false;
         for (int i = 0; i < text.length(); i++) {
             char c = text.charAt(i);
-            if (isInvisible(c) || isDiacritic(c)) {
+            if (c == '\u200C' || Character.isWhitespace(c) || Character.isSpaceChar(c)) {
+                pendingSpace = builder.length() > 0;
                 continue;
             }
-            if (Character.isWhitespace(c) || Character.isSpaceChar(c)) {
-                pendingSpace = builder.length() > 0;
+            if (isInvisible(c) || isDiacritic(c)) {
                 continue;
             }
             if (pendingSpace) {
