@@ -10,13 +10,15 @@ import java.util.regex.Pattern;
  */
 public final class KeywordLookup {
     /**
-     * An optional http(s) scheme, a host of dot-separated labels ending in a letters-only top-level
-     * domain, an optional port and an optional path, query or fragment. The host must not follow a
-     * letter, digit, '@', '.', '-' or '_', so e-mail addresses and the middle of words are skipped.
+     * An optional http(s) scheme (then an optional user part ending in '@'), a host of
+     * dot-separated labels ending in a letters-only top-level domain, an optional port and an
+     * optional path, query or fragment. The host must not follow a letter, digit, '@', '.', '-' or
+     * '_', nor come before '@', so e-mail addresses and the middle of words are skipped.
      */
     private static final Pattern LINK = Pattern.compile(
-            "(?<![a-z0-9@._\\-])((?:https?://)?((?:[a-z0-9_](?:[a-z0-9_\\-]*[a-z0-9_])?\\.)+[a-z]{2,63}))"
-                    + "(?::[0-9]{1,5})?(?:[/?#][^\\s]*)?(?![a-z0-9_\\-])");
+            "(?<![a-z0-9@._\\-])(?:https?://(?:[^\\s/?#@]*@)?)?"
+                    + "((?:[a-z0-9_](?:[a-z0-9_\\-]*[a-z0-9_])?\\.)+[a-z]{2,63})"
+                    + "(?::[0-9]{1,5})?(?:[/?#][^\\s]*)?(?![a-z0-9_\\-@])");
 
     /** Punctuation that ends a sentence rather than a link. */
     private static final String TRAILING = ".,;:!?)]}>'\"\u060C\u061B\u061F\u00BB\u00AB";
@@ -39,7 +41,7 @@ public final class KeywordLookup {
             }
             original = original.substring(0, end);
             // The host ends in a letter, so trimming never reaches into it.
-            String host = matcher.group(2);
+            String host = matcher.group(1);
             String url = original.startsWith("http://") || original.startsWith("https://") ? original : "http://" + original;
             String bare = host.startsWith("www.") ? host.substring(4) : host;
             boolean shortener = false;

@@ -100,6 +100,10 @@ public class UrlScannerTest {
     @Test
     public void linksToOfficialDomainsOnlyScoreZero() {
         assertEquals(0, scan("+989121234567", BLOCKED_CARD + "https://www.bmi.ir/help").score);
+        // The real host of this link comes after the user part.
+        Priority verdict = scan("+989121234567", BLOCKED_CARD + "https://www.bmi.ir@login-example.com/help");
+        assertEquals(40, verdict.score);
+        assertEquals("login-example.com", ((DomainEntry) verdict.domains.get(0)).host);
     }
 
     @Test
