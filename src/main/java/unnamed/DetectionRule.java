@@ -13,11 +13,11 @@ public final class DetectionRule {
 
     public final String id;
     public final RuleCategory category;
-    public final List keywordGroups;
+    public final List<List<String>> keywordGroups;
     public final boolean requiresLink;
     public final int weight;
 
-    public DetectionRule(String id, RuleCategory category, List keywordGroups, boolean requiresLink, int weight) {
+    public DetectionRule(String id, RuleCategory category, List<List<String>> keywordGroups, boolean requiresLink, int weight) {
         this.id = id;
         this.category = category;
         this.keywordGroups = keywordGroups;
@@ -29,8 +29,7 @@ public final class DetectionRule {
     public static DetectionRule fromRule(Rule rule) {
         List<List<String>> groups = new ArrayList<>();
         boolean requiresLink = false;
-        for (Object group : rule.patterns) {
-            List<String> keywords = (List<String>) group;
+        for (List<String> keywords : rule.patterns) {
             if (keywords.contains(LINK_MARKER)) {
                 requiresLink = true;
             } else {

@@ -23,9 +23,9 @@ public final class KeywordLookup {
     /** Punctuation that ends a sentence rather than a link. */
     private static final String TRAILING = ".,;:!?)]}>'\"\u060C\u061B\u061F\u00BB\u00AB";
 
-    public final Set shortenerDomains;
+    public final Set<String> shortenerDomains;
 
-    public KeywordLookup(Set shortenerDomains) {
+    public KeywordLookup(Set<String> shortenerDomains) {
         this.shortenerDomains = shortenerDomains;
     }
 
@@ -45,7 +45,7 @@ public final class KeywordLookup {
             String url = original.startsWith("http://") || original.startsWith("https://") ? original : "http://" + original;
             String bare = host.startsWith("www.") ? host.substring(4) : host;
             boolean shortener = false;
-            for (Object domain : shortenerDomains) {
+            for (String domain : shortenerDomains) {
                 if (bare.equals(domain) || bare.endsWith("." + domain)) {
                     shortener = true;
                     break;

@@ -9,11 +9,11 @@ import java.util.List;
 public final class Priority {
     public final RiskLevel severity;
     public final int score;
-    public final List matches;
-    public final List domains;
+    public final List<RuleMatch> matches;
+    public final List<DomainEntry> domains;
     public final MatchStrength strength;
 
-    public Priority(RiskLevel severity, int score, List matches, List domains, MatchStrength strength) {
+    public Priority(RiskLevel severity, int score, List<RuleMatch> matches, List<DomainEntry> domains, MatchStrength strength) {
         this.severity = severity;
         this.score = score;
         this.matches = matches;

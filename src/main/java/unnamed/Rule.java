@@ -9,11 +9,11 @@ import java.util.List;
 public final class Rule {
     public final String id;
     public final RuleCategory category;
-    public final List patterns;
+    public final List<List<String>> patterns;
     public final boolean enabled;
     public final int weight;
 
-    public Rule(String id, RuleCategory category, List patterns, boolean enabled, int weight) {
+    public Rule(String id, RuleCategory category, List<List<String>> patterns, boolean enabled, int weight) {
         this.id = id;
         this.category = category;
         this.patterns = patterns;

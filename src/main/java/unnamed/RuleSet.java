@@ -9,18 +9,18 @@ import java.util.Set;
 public final class RuleSet {
     public final int schemaVersion;
     public final String revision;
-    public final List rules;
+    public final List<Rule> rules;
     /** Domains of banks and other official sites; look-alikes of these are typosquats. */
-    public final Set officialDomains;
+    public final Set<String> officialDomains;
     /** Link-shortener domains. */
-    public final Set shortenerDomains;
+    public final Set<String> shortenerDomains;
     /** Other domains whose links never make a message suspicious. */
-    public final Set safeDomains;
+    public final Set<String> safeDomains;
     /** Sender numbers and names whose messages are not scored. */
-    public final Set trustedSenders;
+    public final Set<String> trustedSenders;
 
-    public RuleSet(int schemaVersion, String revision, List rules, Set officialDomains, Set shortenerDomains,
-                   Set safeDomains, Set trustedSenders) {
+    public RuleSet(int schemaVersion, String revision, List<Rule> rules, Set<String> officialDomains,
+                   Set<String> shortenerDomains, Set<String> safeDomains, Set<String> trustedSenders) {
         this.schemaVersion = schemaVersion;
         this.revision = revision;
         this.rules = rules;

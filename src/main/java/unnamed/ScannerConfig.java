@@ -11,13 +11,14 @@ import java.util.Set;
  * a rule set. Domains are kept in lower case.
  */
 public final class ScannerConfig {
-    public final List rules;
-    public final Set officialDomains;
-    public final Set shortenerDomains;
-    public final Set safeDomains;
-    public final Set trustedSenders;
+    public final List<DetectionRule> rules;
+    public final Set<String> officialDomains;
+    public final Set<String> shortenerDomains;
+    public final Set<String> safeDomains;
+    public final Set<String> trustedSenders;
 
-    public ScannerConfig(List rules, Set officialDomains, Set shortenerDomains, Set safeDomains, Set trustedSenders) {
+    public ScannerConfig(List<DetectionRule> rules, Set<String> officialDomains, Set<String> shortenerDomains,
+                         Set<String> safeDomains, Set<String> trustedSenders) {
         this.rules = rules;
         this.officialDomains = officialDomains;
         this.shortenerDomains = shortenerDomains;
@@ -28,19 +29,19 @@ public final class ScannerConfig {
     /** The enabled rules of ruleSet and its lists; disabled rules are left out. */
     public static ScannerConfig fromRuleSet(RuleSet ruleSet) {
         List<DetectionRule> rules = new ArrayList<>();
-        for (Object rule : ruleSet.rules) {
-            if (((Rule) rule).enabled) {
-                rules.add(DetectionRule.fromRule((Rule) rule));
+        for (Rule rule : ruleSet.rules) {
+            if (rule.enabled) {
+                rules.add(DetectionRule.fromRule(rule));
             }
         }
         return new ScannerConfig(rules, lowerCase(ruleSet.officialDomains), lowerCase(ruleSet.shortenerDomains),
                 lowerCase(ruleSet.safeDomains), ruleSet.trustedSenders);
     }
 
-    private static Set<String> lowerCase(Set domains) {
+    private static Set<String> lowerCase(Set<String> domains) {
         Set<String> result = new LinkedHashSet<>();
-        for (Object domain : domains) {
-            result.add(((String) domain).trim().toLowerCase(Locale.ROOT));
+        for (String domain : domains) {
+            result.add(domain.trim().toLowerCase(Locale.ROOT));
         }
         return result;
     }

@@ -322,8 +322,8 @@ public final class UrlScanner implements MailSettings {
      */
     private Set<String> trustedSenderKeys() {
         Set<String> keys = new HashSet<>();
-        for (Object sender : (Iterable) config.trustedSenders) {
-            String key = normalizeForLookup(StringExtensions.trim((String) sender).toString());
+        for (String sender : config.trustedSenders) {
+            String key = normalizeForLookup(StringExtensions.trim(sender).toString());
             if (key.length() != 0) {
                 keys.add(key);
             }
