@@ -13,6 +13,7 @@ import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
+import unnamed.RuleCategory as ThreatCategory
 
 /**
  * Loads one history record by the "id" navigation argument and exposes it as a single screen

@@ -3,6 +3,7 @@ package unnamed
 import java.security.MessageDigest
 import java.time.Instant
 import java.util.Locale
+import unnamed.RuleCategory as ThreatCategory
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.json.Json
