@@ -9,6 +9,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.jsonObject
+import unnamed.AccountInfo as RuleCache
 
 internal class RuleSyncer(
     private val downloader: CdnDownloader,
