@@ -1,0 +1,6 @@
+package unnamed
+
+/** What made the battery monitor look at its settings again. */
+enum class BatteryMonitorTrigger {
+    APP_START,
+}
