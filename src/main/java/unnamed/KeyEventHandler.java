@@ -4,6 +4,8 @@ import android.view.InputDevice;
 import android.view.KeyEvent;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlinx.coroutines.CancellableContinuation;
 
 public final class KeyEventHandler implements h91 {
     public final int kind;
@@ -47,11 +49,11 @@ public final class KeyEventHandler implements h91 {
             case 3: {
                 cy1 registry = (cy1) this.state;
                 Object registryLock = registry.b;
-                m10 continuation = (m10) this.callback;
+                CancellableContinuation continuation = (CancellableContinuation) this.callback;
                 synchronized (registryLock) {
                     ((ArrayList) registry.c).remove(continuation);
                 }
-                return zh4.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 KeyEvent dpadEvent = ((cw1) argument).a;
@@ -86,7 +88,7 @@ public final class KeyEventHandler implements h91 {
                     ((x42) this.state).c.compareAndSet(-256, ((rr4) cause).a);
                 }
                 ((r42) this.callback).cancel(false);
-                return zh4.a;
+                return Unit.INSTANCE;
             }
         }
     }

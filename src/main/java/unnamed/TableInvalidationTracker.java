@@ -4,6 +4,8 @@ import java.util.Collections;
 import java.util.IdentityHashMap;
 import java.util.LinkedHashMap;
 import java.util.concurrent.locks.ReentrantLock;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class TableInvalidationTracker {
     public final xd3 database;
@@ -28,9 +30,9 @@ public final class TableInvalidationTracker {
 
     public Object awaitInvalidation(y24 continuation) {
         Object result = this.tracker.f(continuation);
-        if (result == xf0.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return zh4.a;
+        return Unit.INSTANCE;
     }
 }
