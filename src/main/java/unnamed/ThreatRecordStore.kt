@@ -3,6 +3,7 @@ package unnamed
 import java.security.MessageDigest
 import java.time.Instant
 import java.util.Locale
+import unnamed.RuleCategory as ThreatCategory
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.json.Json
@@ -11,7 +12,7 @@ import kotlinx.serialization.json.Json
  * Room-backed [HistoryRepository] for scanned message records.
  */
 class ThreatRecordStore(
-    private val dao: ListUtils
+    @JvmField val dao: MessageHistoryDao
 ) : HistoryRepository {
 
     /** Loads the record with [id], or null when there is none. */
