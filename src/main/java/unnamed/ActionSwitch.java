@@ -13,6 +13,7 @@ import java.util.List;
 import java.util.UUID;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
+import kotlin.collections.EmptyList;
 
 /**
  * switching_field picks the branch and the runtime types of key and state, and values above 28

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Header row with icon, title, subtitle and switch. Only while $showInfo is true do the details,

@@ -10,6 +10,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * A flow whose values are buffered through a channel. capacity and onBufferOverflow are combined

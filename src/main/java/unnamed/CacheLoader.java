@@ -35,6 +35,9 @@ import kotlin.Unit;
 import kotlin.Pair;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.collections.EmptySet;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.ContinuationInterceptor;
 
 /**
  * One suspend lambda type serving many call sites, selected by state. For each state, invoke,

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Adapter that runs one of several fixed composable bodies, chosen by index, and always returns

@@ -5,6 +5,7 @@ import android.view.ViewGroup;
 
 import java.util.Collection;
 import kotlinx.coroutines.channels.Channel;
+import kotlin.coroutines.CoroutineContext;
 
 public abstract class ComposeViewInstaller {
     /**

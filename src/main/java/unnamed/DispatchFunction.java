@@ -6,6 +6,7 @@ import java.time.Instant;
 import java.util.concurrent.CancellationException;
 import kotlinx.coroutines.Job;
 import kotlin.Unit;
+import kotlin.collections.EmptyList;
 
 /**
  * kind picks the branch and fixes the runtime type of target. A target of another type fails with

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Traversal callback whose behaviour is fixed by kind. Kind 0 checks drag-and-drop targets at
  * session start; kind 1 stops at the first flagged node.

@@ -4,6 +4,7 @@ import java.util.concurrent.CancellationException;
 import kotlinx.coroutines.ChildJob;
 import kotlinx.coroutines.ChildHandle;
 import kotlinx.coroutines.DisposableHandle;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Handle of a cancellable task. join suspends through the given continuation, and start reports

@@ -6,6 +6,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import kotlin.Pair;
+import kotlin.jvm.functions.Function1;
+import kotlin.enums.EnumEntries;
+import kotlin.collections.builders.ListBuilder;
 
 /**
  * Composable pieces of the rules screen: the comparison table, the summary card with its coverage

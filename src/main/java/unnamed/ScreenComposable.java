@@ -3,6 +3,9 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.concurrent.CancellationException;
 import kotlin.Unit;
+import kotlin.coroutines.CombinedContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.ContinuationInterceptor;
 
 /**
  * Dispatches on screenId to one of 29 branches, 0 through 28; any other id reaches the default

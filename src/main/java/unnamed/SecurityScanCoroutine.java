@@ -29,6 +29,10 @@ import kotlinx.serialization.KSerializer;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.collections.EmptySet;
 
 /**
  * Bodies of several suspend lambdas; {@code label} selects which one this instance runs.

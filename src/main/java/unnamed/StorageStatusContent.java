@@ -5,6 +5,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.collections.builders.ListBuilder;
 
 /**
  * Composable block for the protection status column: ring, status text, info rows and one action

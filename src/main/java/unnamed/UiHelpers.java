@@ -32,6 +32,7 @@ import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.Pair;
+import kotlin.collections.EmptyList;
 
 public abstract class UiHelpers {
     /**
