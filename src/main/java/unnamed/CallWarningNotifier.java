@@ -10,6 +10,7 @@ import ir.norronex.MainActivity;
 import ir.norronex.R;
 import ir.norronex.service.call.CallWarningDismissReceiver;
 import kotlin.Unit;
+import kotlin.Result.Failure;
 
 public final class CallWarningNotifier {
 

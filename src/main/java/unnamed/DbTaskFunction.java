@@ -5,6 +5,7 @@ import android.graphics.DashPathEffect;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import kotlin.Unit;
+import kotlin.Result.Failure;
 
 /**
  * One callback type shared by several small tasks: {@code mode} selects the task and

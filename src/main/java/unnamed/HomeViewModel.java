@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.Dispatchers;
+import kotlin.collections.EmptyList;
 
 public final class HomeViewModel extends im4 {
     public final FlagRepository featureFlags;
@@ -75,7 +76,7 @@ public final class HomeViewModel extends im4 {
                 QueryFlows.observe(activityRepository.callScreening.database, new String[]{"call_screening"}, new StatementReader(14)),
                 QueryFlows.observe(activityRepository.whitelist.database, new String[]{"whitelist"}, new RowMapper(25)),
                 QueryFlows.observe(activityRepository.installLog.database, new String[]{"install_log"}, new ResultReader(9)),
-                new ResultMappingLambda(activityRepository, null, 1))), ModelScopes.of(this), SharingPolicies.defaultPolicy(), kw0.a);
+                new ResultMappingLambda(activityRepository, null, 1))), ModelScopes.of(this), SharingPolicies.defaultPolicy(), EmptyList.INSTANCE);
         Flow explanation = FieldCheckerKt.buffer(FieldCheckerKt.flowFrom(new ContentFetchBlock(contentRepository, null, 8)), -1);
         contentRepository.source.getClass();
         Dispatchers dispatcher = Dispatchers.INSTANCE;

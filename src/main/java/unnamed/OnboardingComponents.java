@@ -7,6 +7,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Set;
 import kotlin.Pair;
+import kotlin.collections.EmptyList;
 
 /**
  * Compose screens of the onboarding flow. Every method takes a composer and flags. In flags,
@@ -324,7 +325,7 @@ public abstract class OnboardingComponents {
             }
             // While loading, the list is kw0.a and there is no extra block. Otherwise the list is
             // welcomeList and the block is q(onPreview, flow).
-            List items = isRetrying ? kw0.a : OnboardingLists.welcomeList;
+            List items = isRetrying ? EmptyList.INSTANCE : OnboardingLists.welcomeList;
             if (isRetrying) {
                 composer.W(1640631911);
             } else {

@@ -567,7 +567,7 @@ public final class ScreenComposable implements ComposeBlock {
                 EmptyCoroutineContext emptyCoroutineContext = EmptyCoroutineContext.INSTANCE;
                 // If nothing is left after the removal, the result is the element alone.
                 if (contextElementMinusKey != emptyCoroutineContext) {
-                    ContinuationKey continuationKey = ContinuationKey.INSTANCE;
+                    ContinuationInterceptor.Key continuationKey = ContinuationInterceptor.Key;
                     // An interceptor stored under ContinuationKey is pulled out and placed as the
                     // outermost entry of the combined context. Other entries sit inside it.
                     ContinuationInterceptor continuationInterceptor = (ContinuationInterceptor) contextElementMinusKey.get(continuationKey);

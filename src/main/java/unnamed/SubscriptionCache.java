@@ -17,7 +17,7 @@ public final class SubscriptionCache {
      */
     public static final Duration MAX_AGE;
     public final Context context;
-    public final o34 prefsHolder;
+    public final LazyValue prefsHolder;
 
     static {
         Duration duration = Duration.ofHours(72L);
@@ -27,7 +27,7 @@ public final class SubscriptionCache {
     public SubscriptionCache(Context context) {
         this.context = context;
         IndexedProvider provider = new IndexedProvider(18, this);
-        prefsHolder = new o34(provider);
+        prefsHolder = new LazyValue(provider);
     }
 
     /**

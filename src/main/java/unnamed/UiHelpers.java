@@ -33,6 +33,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.Pair;
 import kotlin.collections.EmptyList;
+import kotlin.collections.ArrayAsCollection;
 
 public abstract class UiHelpers {
     /**
@@ -891,7 +892,7 @@ public abstract class UiHelpers {
     }
 
     public static final ArrayAsCollection wrapArray(Object[] items) {
-        return new ArrayAsCollection(items);
+        return new ArrayAsCollection(items, false);
     }
 
     public static final Modifier withValue(Modifier modifier, Object value) {

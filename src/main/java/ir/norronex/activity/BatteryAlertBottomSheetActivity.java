@@ -8,7 +8,7 @@ import unnamed.ComposableLambda;
 import unnamed.ComposeSetup;
 import unnamed.EdgeToEdgeUtils;
 import unnamed.ActivityHost;
-import unnamed.Failure;
+import kotlin.Result.Failure;
 
 public final class BatteryAlertBottomSheetActivity extends ActivityHost {
     public static final int $stable;

@@ -14,7 +14,7 @@ import unnamed.ChannelRegistry2;
 import unnamed.ComposableLambda;
 import unnamed.ComposeSetup;
 import unnamed.EdgeToEdgeUtils;
-import unnamed.Failure;
+import kotlin.Result.Failure;
 
 public final class BatteryFullScreenAlertActivity extends ActivityHost {
     public static final int $stable;

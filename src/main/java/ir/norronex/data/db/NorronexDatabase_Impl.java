@@ -14,39 +14,39 @@ import unnamed.OpenDelegateImpl;
 import unnamed.ResultReporter;
 import unnamed.SenderRecorder;
 import unnamed.UpdateHistoryDao;
-import unnamed.kw0;
-import unnamed.o34;
-import unnamed.t40;
-import unnamed.t93;
 import unnamed.tv0;
 import unnamed.xs1;
+import unnamed.LazyValue;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 /**
  * Wires each DAO to a DaoFactory index and lists the tables and DAO classes the base class asks
  * for.
  */
 public final class NorronexDatabase_Impl extends NorronexDatabase {
-    public final o34 messageHistoryDaoLazy;
-    public final o34 whitelistDaoLazy;
-    public final o34 callScreeningDaoLazy;
-    public final o34 updateHistoryDaoLazy;
-    public final o34 installLogDaoLazy;
-    public final o34 dailyScanCountDaoLazy;
+    public final LazyValue messageHistoryDaoLazy;
+    public final LazyValue whitelistDaoLazy;
+    public final LazyValue callScreeningDaoLazy;
+    public final LazyValue updateHistoryDaoLazy;
+    public final LazyValue installLogDaoLazy;
+    public final LazyValue dailyScanCountDaoLazy;
 
     public NorronexDatabase_Impl() {
         // The index selects which DAO implementation the factory creates.
         DaoFactory messageHistoryFactory = new DaoFactory(this, 0);
-        messageHistoryDaoLazy = new o34(messageHistoryFactory);
+        messageHistoryDaoLazy = new LazyValue(messageHistoryFactory);
         DaoFactory whitelistFactory = new DaoFactory(this, 1);
-        whitelistDaoLazy = new o34(whitelistFactory);
+        whitelistDaoLazy = new LazyValue(whitelistFactory);
         DaoFactory callScreeningFactory = new DaoFactory(this, 2);
-        callScreeningDaoLazy = new o34(callScreeningFactory);
+        callScreeningDaoLazy = new LazyValue(callScreeningFactory);
         DaoFactory updateHistoryFactory = new DaoFactory(this, 3);
-        updateHistoryDaoLazy = new o34(updateHistoryFactory);
+        updateHistoryDaoLazy = new LazyValue(updateHistoryFactory);
         DaoFactory installLogFactory = new DaoFactory(this, 4);
-        installLogDaoLazy = new o34(installLogFactory);
+        installLogDaoLazy = new LazyValue(installLogFactory);
         DaoFactory dailyScanCountFactory = new DaoFactory(this, 5);
-        dailyScanCountDaoLazy = new o34(dailyScanCountFactory);
+        dailyScanCountDaoLazy = new LazyValue(dailyScanCountFactory);
     }
 
     @Override
@@ -76,17 +76,17 @@ public final class NorronexDatabase_Impl extends NorronexDatabase {
 
     @Override
     public final LinkedHashMap j() {
-        // Every DAO class needs an entry here, all sharing the same kw0.a value. A DAO added
+        // Every DAO class needs an entry here, all sharing the same EmptyList.INSTANCE value. A DAO added
         // without one is left out of this map.
         LinkedHashMap typeConvertersMap = new LinkedHashMap<>();
-        t40 messageHistoryDaoClass = t93.a(MessageHistoryDao.class);
-        kw0 noConverters = kw0.a;
+        KClass messageHistoryDaoClass = Reflection.getOrCreateKotlinClass(MessageHistoryDao.class);
+        EmptyList noConverters = EmptyList.INSTANCE;
         typeConvertersMap.put(messageHistoryDaoClass, noConverters);
-        typeConvertersMap.put(t93.a(SenderRecorder.class), noConverters);
-        typeConvertersMap.put(t93.a(ResultReporter.class), noConverters);
-        typeConvertersMap.put(t93.a(UpdateHistoryDao.class), noConverters);
-        typeConvertersMap.put(t93.a(InstallLogDao.class), noConverters);
-        typeConvertersMap.put(t93.a(DailyScanCountDao.class), noConverters);
+        typeConvertersMap.put(Reflection.getOrCreateKotlinClass(SenderRecorder.class), noConverters);
+        typeConvertersMap.put(Reflection.getOrCreateKotlinClass(ResultReporter.class), noConverters);
+        typeConvertersMap.put(Reflection.getOrCreateKotlinClass(UpdateHistoryDao.class), noConverters);
+        typeConvertersMap.put(Reflection.getOrCreateKotlinClass(InstallLogDao.class), noConverters);
+        typeConvertersMap.put(Reflection.getOrCreateKotlinClass(DailyScanCountDao.class), noConverters);
         return typeConvertersMap;
     }
 

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** kotlin.collections.AbstractMutableSet under the build's R8 name; b is its size. */
+public abstract class k1 extends kotlin.collections.AbstractMutableSet {
+    public abstract int b();
+
+    @Override
+    public int getSize() {
+        return b();
+    }
+}
