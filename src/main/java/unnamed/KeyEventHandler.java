@@ -5,6 +5,7 @@ import android.view.KeyEvent;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlinx.coroutines.CancellableContinuation;
 
 public final class KeyEventHandler implements h91 {
     public final int kind;
@@ -48,7 +49,7 @@ public final class KeyEventHandler implements h91 {
             case 3: {
                 cy1 registry = (cy1) this.state;
                 Object registryLock = registry.b;
-                m10 continuation = (m10) this.callback;
+                CancellableContinuation continuation = (CancellableContinuation) this.callback;
                 synchronized (registryLock) {
                     ((ArrayList) registry.c).remove(continuation);
                 }
