@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 public final class AttachableNode extends Node implements Boundable, Scoped {
     public ScopeHolder scope;
     public AttachOwner owner;
     public DataSource dataSource;
     public LayoutRef layout;
     public BoundsProvider boundsProvider;
-    public final zo0 lazyScope;
+    public final Lazy lazyScope;
     public Rect2 cachedBounds;
 
     public AttachableNode(AttachOwner owner, DataSource dataSource, LayoutRef layout, BoundsProvider boundsProvider) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.Function;
 
 public final class ContactSectionContent implements l91 {
     public final int variant;
@@ -8,7 +9,7 @@ public final class ContactSectionContent implements l91 {
     public final Object secondary;
     public final Object tertiary;
     public final Object extra;
-    public final t91 action;
+    public final Function action;
 
     public ContactSectionContent(w81 action, w81 tertiary, h91 primary, ad2 secondary, rk0 extra, int marker) {
         this.variant = 2;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
 
 // Shared lambda body: the kind chosen at construction selects which content is produced.
 public final class ContentSwitchFunction implements l91 {
@@ -80,7 +81,7 @@ public final class ContentSwitchFunction implements l91 {
             case 7: {
                 // Joins context elements into a comma-separated description.
                 String str = (String) p1;
-                lf0 element = (lf0) p2;
+                CoroutineContext.Element element = (CoroutineContext.Element) p2;
                 // Either argument being null throws NullPointerException here, before any joining
                 // happens.
                 str.getClass();

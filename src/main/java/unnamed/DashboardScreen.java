@@ -8,6 +8,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.collections.builders.ListBuilder;
 
 /**
  * Composable block whose fields are fixed at construction and read only inside invoke; nothing
@@ -166,7 +167,7 @@ public final class DashboardScreen implements ComposeBlock {
          // This composer.W call is closed by the composer.p(false) right after the rows are
          // copied, so every row-building step must stay between them.
          composer.W(412982069);
-         j42 actionRows = j60.w();
+         ListBuilder actionRows = j60.w();
          ScanState2 stateHolder = this.scanState;
          ScanState currentState = stateHolder.state;
          ScanState limited = ScanState.LIMITED;
@@ -254,7 +255,7 @@ public final class DashboardScreen implements ComposeBlock {
             actionRows.add(new RowItem(alertIcon, title, subtitle, summary));
          }
 
-         j42 rows = j60.n(actionRows);
+         ListBuilder rows = j60.n(actionRows);
          composer.p(false);
          // The section header is drawn only when at least one row exists.
          if (!rows.isEmpty()) {

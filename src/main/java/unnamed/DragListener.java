@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.DragEvent;
 import android.view.View;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Routes framework drag events to the root js0 node; listeners is emptied when each drag ends.
@@ -31,14 +32,14 @@ public final class DragListener implements View.OnDragListener, hs0 {
             // the rest of this drag's events.
             case 1:
                 {
-                    n93 result = new n93();
+                    Ref.BooleanRef result = new Ref.BooleanRef();
                     is0 traversal = new is0(dragEvent, dragState, result);
                     // Descendants are visited only when the root itself asks to continue the
                     // traversal.
                     if (traversal.invoke(dragState) == continueTraversal) {
                         uv3.u(dragState, traversal);
                     }
-                    boolean consumedDrag = result.a;
+                    boolean consumedDrag = result.element;
                     zm iterator = new zm(nodes);
                     while (iterator.hasNext()) {
                         ((js0) iterator.next()).W0();

@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Set;
 import kotlin.Pair;
 import kotlin.collections.EmptyList;
+import kotlin.collections.builders.ListBuilder;
 
 /**
  * Compose screens of the onboarding flow. Every method takes a composer and flags. In flags,
@@ -17,10 +18,10 @@ import kotlin.collections.EmptyList;
  */
 public abstract class OnboardingComponents {
     // SMS permissions, plus the notification permission on Android 13 and newer.
-    public static final j42 requiredPermissions;
+    public static final ListBuilder requiredPermissions;
 
     static {
-        j42 permissions = j60.w();
+        ListBuilder permissions = j60.w();
         permissions.addAll((Collection) PermissionUtils.smsPermissions);
         if (Build.VERSION.SDK_INT >= 33) {
             permissions.add("android.permission.POST_NOTIFICATIONS");

@@ -2,11 +2,12 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.KSerializer;
+import kotlin.Lazy;
 
 @Serializable
 public final class RulesUpdateRoute {
     public static final RulesUpdateRoute INSTANCE = new RulesUpdateRoute();
-    public static final pz1 cachedSerializer;
+    public static final Lazy cachedSerializer;
 
     static {
         nd3 serializerFactory = new nd3(7);

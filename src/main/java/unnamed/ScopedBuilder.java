@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
+
 /**
  * caseIndex 0 builds the data object, 1 builds the positioner, and any other value computes a
  * position from the current coordinates.
@@ -23,11 +25,11 @@ public final class ScopedBuilder implements w81 {
             case 0:
                 li dataSource = scope.f;
                 kc builderCallback = new kc(2, factory);
-                r93 resultRef = new r93();
+                Ref.ObjectRef resultRef = new Ref.ObjectRef();
                 // The callback passed to scope.e.d must fill resultRef. If it stays null,
                 // m3.Q("result") runs and throw null raises NullPointerException.
                 scope.e.d("dataBuilder", dataSource, new t(6, resultRef, builderCallback));
-                Object built = resultRef.a;
+                Object built = resultRef.element;
                 if (built != null) {
                     return (z54) built;
                 }
@@ -37,9 +39,9 @@ public final class ScopedBuilder implements w81 {
                 li positionSource = scope.g;
                 // The positioner is itself a case-2 builder sharing this scope and factory.
                 ScopedBuilder positioner = new ScopedBuilder(scope, factory, 2);
-                r93 resultRef2 = new r93();
+                Ref.ObjectRef resultRef2 = new Ref.ObjectRef();
                 scope.e.d("positioner", positionSource, new t(6, resultRef2, positioner));
-                Object position = resultRef2.a;
+                Object position = resultRef2.element;
                 if (position != null) {
                     return (j93) position;
                 }

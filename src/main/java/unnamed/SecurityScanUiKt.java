@@ -30,6 +30,7 @@ import kotlin.Pair;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.Job;
+import kotlin.ranges.IntRange;
 
 public abstract class SecurityScanUiKt {
     public static final int IDLE_STATE = 0;
@@ -188,7 +189,7 @@ public abstract class SecurityScanUiKt {
         return firstUpper == secondUpper || Character.toLowerCase(firstUpper) == Character.toLowerCase(secondUpper);
     }
 
-    public static lf0 getElement(lf0 element, mf0 key) {
+    public static CoroutineContext.Element getElement(CoroutineContext.Element element, CoroutineContext.Key key) {
         // key.getClass() rejects a null key up front. A non-matching key yields null.
         key.getClass();
         if (m3.h(element.getKey(), key)) {
@@ -253,11 +254,11 @@ public abstract class SecurityScanUiKt {
         return createDeferredJobDefault(scope, context, start, block, defaults);
     }
 
-    public static nf0 minusKey(lf0 element, mf0 key) {
+    public static CoroutineContext minusKey(CoroutineContext.Element element, CoroutineContext.Key key) {
         key.getClass();
         // Removing this element's own key leaves the empty context. Any other key leaves the
         // element unchanged.
-        return m3.h(element.getKey(), key) ? iw0.a : element;
+        return m3.h(element.getKey(), key) ? EmptyCoroutineContext.INSTANCE : element;
     }
 
     public static ad2 paint(ad2 modifier, ou2 painter, sa alignment, ce0 contentScale, float alpha, ru colorFilter,
@@ -267,14 +268,14 @@ public abstract class SecurityScanUiKt {
         return modifier.d(new pu2(painter, resolvedAlignment, contentScale, resolvedAlpha, colorFilter));
     }
 
-    public static nf0 plusContext(lf0 element, nf0 context) {
+    public static CoroutineContext plusContext(CoroutineContext.Element element, CoroutineContext context) {
         context.getClass();
         // Adding to the empty context returns the element itself. Otherwise the context is folded
         // starting from the element.
-        if (context == iw0.a) {
+        if (context == EmptyCoroutineContext.INSTANCE) {
             return element;
         }
-        return (nf0) context.y(new l90(24, (byte) 0), element);
+        return (CoroutineContext) context.fold(element, new l90(24, (byte) 0));
     }
 
     public static final ee4 rememberTransition(ka0 transitionState, String label, ea1 composer, int changed) {
@@ -1816,7 +1817,7 @@ public abstract class SecurityScanUiKt {
         // the first value rejected above.
         if (2 > radix || radix >= 37) {
             throw new IllegalArgumentException(zz1.n(radix, "radix ", " was not in valid range ")
-                    .append(new tq1(2, 36, 1)).toString());
+                    .append(new IntRange(2, 36)).toString());
         }
     }
 

@@ -9,8 +9,8 @@ import java.util.Iterator;
 import java.util.Set;
 
 import unnamed.CollectionUtils;
-import unnamed.Charsets;
-import unnamed.EmptySet;
+import kotlin.text.Charsets;
+import kotlin.collections.EmptySet;
 import unnamed.ListUtils;
 
 public final class b

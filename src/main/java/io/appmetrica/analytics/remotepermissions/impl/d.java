@@ -4,7 +4,7 @@ import io.appmetrica.analytics.coreapi.internal.permission.PermissionStrategy;
 
 import java.util.Set;
 
-import unnamed.EmptySet;
+import kotlin.collections.EmptySet;
 
 public final class d
     implements PermissionStrategy
