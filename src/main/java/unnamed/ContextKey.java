@@ -1,0 +1,4 @@
+package unnamed;
+
+/** kotlin.coroutines.CoroutineContext.Element under the build's invented name. */
+public interface ContextKey extends kotlin.coroutines.CoroutineContext.Element {}
