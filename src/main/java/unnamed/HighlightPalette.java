@@ -5,7 +5,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.regex.Matcher;
 import kotlin.Pair;
-import kotlin.text.MatchResult;
 
 /**
  * Shared colours, text patterns, icons and paddings, plus stateless composable functions built on
@@ -279,7 +278,7 @@ public abstract class HighlightPalette {
             // The search starts at index 0, and the pattern begins with ^, so any match covers a
             // prefix of caption. This is what lets the substring call below take exactly the text
             // after the bolded part.
-            MatchResult match = FocusUtils.findMatch(matcher, 0, caption);
+            RegexMatch match = FocusUtils.findMatch(matcher, 0, caption);
             if (match != null) {
                 Matcher matched = match.matcher;
                 String prefix = matched.group();
@@ -1450,7 +1449,7 @@ public abstract class HighlightPalette {
             MatchIterator iterator = new MatchIterator(matches);
             int position = 0;
             while (iterator.hasNext()) {
-                MatchResult match = (MatchResult) iterator.next();
+                RegexMatch match = (RegexMatch) iterator.next();
                 builder.append(body.substring(position, match.range().first));
                 int styleIndex = builder.pushStyle(new SpanStyle(ColorPalette.textPrimary, 0L, FontWeight.SemiBold, null, null, null, null, 0L, null, null, null, 0L, null, null,
                         65530));
