@@ -38,6 +38,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.collections.EmptySet;
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.Result.Failure;
 
 /**
  * One suspend lambda type serving many call sites, selected by state. For each state, invoke,

@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.Locale;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.Result.Failure;
 
 /**
  * kind 0 syncs push topics from a SubscriptionState. Any other kind forwards schedule inputs.
