@@ -243,7 +243,7 @@ public final class CacheLoader extends SuspendLambda implements ComposeBlock {
         return loader;
       }
       case 14:
-        return new CacheLoader((SubscriptionRepository) this.receiver, (Purchase) argument, continuation, 14);
+        return new CacheLoader((SubscriptionRepository) this.receiver, (PurchaseRecord) argument, continuation, 14);
       case 15:
         return new CacheLoader((String) argument, (GiftCodeRedeemer) this.receiver, continuation, 15);
       case 16: {
@@ -604,7 +604,7 @@ public final class CacheLoader extends SuspendLambda implements ComposeBlock {
         case 14: {
           ComposeHelpers.throwIfFailed($result);
           SubscriptionRepository repository = (SubscriptionRepository) this.receiver;
-          Purchase purchase = (Purchase) argument;
+          PurchaseRecord purchase = (PurchaseRecord) argument;
           try {
             // BillingException and NullPointerException become a Failure wrapped in Success. Any
             // other exception propagates.

@@ -6,6 +6,12 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+
 import unnamed.DailyScanCountDao;
 import unnamed.DaoFactory;
 import unnamed.InstallLogDao;
@@ -16,37 +22,33 @@ import unnamed.SenderRecorder;
 import unnamed.UpdateHistoryDao;
 import unnamed.tv0;
 import unnamed.xs1;
-import unnamed.LazyValue;
-import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.Reflection;
-import kotlin.reflect.KClass;
 
 /**
  * Wires each DAO to a DaoFactory index and lists the tables and DAO classes the base class asks
  * for.
  */
 public final class NorronexDatabase_Impl extends NorronexDatabase {
-    public final LazyValue messageHistoryDaoLazy;
-    public final LazyValue whitelistDaoLazy;
-    public final LazyValue callScreeningDaoLazy;
-    public final LazyValue updateHistoryDaoLazy;
-    public final LazyValue installLogDaoLazy;
-    public final LazyValue dailyScanCountDaoLazy;
+    public final Lazy messageHistoryDaoLazy;
+    public final Lazy whitelistDaoLazy;
+    public final Lazy callScreeningDaoLazy;
+    public final Lazy updateHistoryDaoLazy;
+    public final Lazy installLogDaoLazy;
+    public final Lazy dailyScanCountDaoLazy;
 
     public NorronexDatabase_Impl() {
         // The index selects which DAO implementation the factory creates.
         DaoFactory messageHistoryFactory = new DaoFactory(this, 0);
-        messageHistoryDaoLazy = new LazyValue(messageHistoryFactory);
+        messageHistoryDaoLazy = LazyKt.lazy(messageHistoryFactory);
         DaoFactory whitelistFactory = new DaoFactory(this, 1);
-        whitelistDaoLazy = new LazyValue(whitelistFactory);
+        whitelistDaoLazy = LazyKt.lazy(whitelistFactory);
         DaoFactory callScreeningFactory = new DaoFactory(this, 2);
-        callScreeningDaoLazy = new LazyValue(callScreeningFactory);
+        callScreeningDaoLazy = LazyKt.lazy(callScreeningFactory);
         DaoFactory updateHistoryFactory = new DaoFactory(this, 3);
-        updateHistoryDaoLazy = new LazyValue(updateHistoryFactory);
+        updateHistoryDaoLazy = LazyKt.lazy(updateHistoryFactory);
         DaoFactory installLogFactory = new DaoFactory(this, 4);
-        installLogDaoLazy = new LazyValue(installLogFactory);
+        installLogDaoLazy = LazyKt.lazy(installLogFactory);
         DaoFactory dailyScanCountFactory = new DaoFactory(this, 5);
-        dailyScanCountDaoLazy = new LazyValue(dailyScanCountFactory);
+        dailyScanCountDaoLazy = LazyKt.lazy(dailyScanCountFactory);
     }
 
     @Override
@@ -76,11 +78,11 @@ public final class NorronexDatabase_Impl extends NorronexDatabase {
 
     @Override
     public final LinkedHashMap j() {
-        // Every DAO class needs an entry here, all sharing the same EmptyList.INSTANCE value. A DAO added
+        // Every DAO class needs an entry here, all sharing the same kw0.a value. A DAO added
         // without one is left out of this map.
         LinkedHashMap typeConvertersMap = new LinkedHashMap<>();
         KClass messageHistoryDaoClass = Reflection.getOrCreateKotlinClass(MessageHistoryDao.class);
-        EmptyList noConverters = EmptyList.INSTANCE;
+        List noConverters = CollectionsKt.emptyList();
         typeConvertersMap.put(messageHistoryDaoClass, noConverters);
         typeConvertersMap.put(Reflection.getOrCreateKotlinClass(SenderRecorder.class), noConverters);
         typeConvertersMap.put(Reflection.getOrCreateKotlinClass(ResultReporter.class), noConverters);
