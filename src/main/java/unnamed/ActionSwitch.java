@@ -13,6 +13,7 @@ import java.util.List;
 import java.util.UUID;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
+import kotlin.collections.EmptyList;
 import kotlin.ResultKt;
 
 /**

@@ -35,6 +35,10 @@ import kotlin.Unit;
 import kotlin.Pair;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.collections.EmptySet;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.Result.Failure;
 
 /**
  * One suspend lambda type serving many call sites, selected by state. For each state, invoke,
