@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.internal.Symbol;
+
 /**
  * A task ordered by deadline in a DelayedTaskQueue. _heap holds the queue the task is attached to,
  * or SegmentStates.removedTask once removed. After removal the task can never be queued again.
