@@ -17,6 +17,7 @@ import java.util.Set;
 import java.util.concurrent.atomic.AtomicInteger;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
+import kotlin.Unit;
 
 /**
  * Runs one of twenty actions chosen by kind, reading its inputs from first, second and third; each
@@ -62,7 +63,7 @@ public final class ActionRunner2 implements ThunkFunction {
                 while (!state.compareAndSet(current, ((current >>> 27) & 15) == owner ? current - 1 : current)) {
                     current = state.get();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 DismissState dismissState = (DismissState) this.first;
                 CoroutineScope scope = (CoroutineScope) this.second;
@@ -71,7 +72,7 @@ public final class ActionRunner2 implements ThunkFunction {
                     SecurityScanUiKt.createDeferredJobDefault(scope, null, null, new HideTask(dismissState, null, 1), 3);
                     visible.setValue(Boolean.FALSE);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 2: {
                 BringIntoViewHost host = (BringIntoViewHost) this.first;
                 Rect2 localRect = BringIntoViewHost.localRectOf(host, (ChildLayout) this.second, (RectSource) this.third);
@@ -100,7 +101,7 @@ public final class ActionRunner2 implements ThunkFunction {
                 ViewportNode node = (ViewportNode) this.first;
                 ValueRef target = (ValueRef) this.second;
                 ScrollAnimation animation = (ScrollAnimation) this.third;
-                UnitResult done = UnitResult.INSTANCE;
+                Unit done = Unit.INSTANCE;
                 RequestQueue queue = node.requestQueue;
                 // Resume every pending request whose bounds are already visible, newest first.
                 while (true) {
@@ -197,12 +198,12 @@ public final class ActionRunner2 implements ThunkFunction {
                     }
                 }
                 dialogVisible.setValue(Boolean.FALSE);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7:
                 ((MutableValue) this.second).setValue(((TimelineFilter) ((MutableValue) this.first).getValue()).severityBands);
                 ((MutableValue) this.third).setValue(Boolean.TRUE);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 8: {
                 AnalyticsState analyticsState = (AnalyticsState) this.first;
                 FilterItem filterItem = (FilterItem) this.second;
@@ -224,7 +225,7 @@ public final class ActionRunner2 implements ThunkFunction {
                     }
                 }
                 onAction.invoke();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9:
                 AppActions appActions = (AppActions) this.first;
@@ -232,7 +233,7 @@ public final class ActionRunner2 implements ThunkFunction {
                 AppTarget appTarget = (AppTarget) this.third;
                 // appTarget must be a PackageTarget, or the cast throws.
                 appActions.onOpen.invoke(context, ((PackageTarget) appTarget).value);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 RecentScanState recentScanState = (RecentScanState) this.first;
                 ResultHandler onOpenResult = (ResultHandler) this.second;
@@ -244,7 +245,7 @@ public final class ActionRunner2 implements ThunkFunction {
                 } else {
                     onNavigateToSuggestions.invoke();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 Holder holder = (Holder) this.first;
                 ConnectivityManager connectivityManager = (ConnectivityManager) this.second;
@@ -255,7 +256,7 @@ public final class ActionRunner2 implements ThunkFunction {
                     WorkLogger.get().debug(NetworkConstraintTags.TAG, "NetworkRequestConstraintController unregister callback");
                     connectivityManager.unregisterNetworkCallback(networkCallback);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 LazyValue lazySection = (LazyValue) this.first;
                 LayoutScope layoutScope = (LayoutScope) this.second;
@@ -277,7 +278,7 @@ public final class ActionRunner2 implements ThunkFunction {
                 ActivityLauncher launcher = (ActivityLauncher) this.first;
                 Context appContext = (Context) this.second;
                 ParcelableMutableIntState parcelableMutableIntState = (ParcelableMutableIntState) this.third;
-                UnitResult done = UnitResult.INSTANCE;
+                Unit done = Unit.INSTANCE;
                 Object outcome;
                 // Any throwable from launch, such as no activity for the intent, is captured
                 // rather than propagated.
@@ -298,7 +299,7 @@ public final class ActionRunner2 implements ThunkFunction {
                 ActivityLauncher launcher = (ActivityLauncher) this.first;
                 ThunkFunction onFailure = (ThunkFunction) this.second;
                 ParcelableMutableIntState parcelableMutableIntState = (ParcelableMutableIntState) this.third;
-                UnitResult done = UnitResult.INSTANCE;
+                Unit done = Unit.INSTANCE;
                 Object outcome;
                 try {
                     launcher.launch(new Intent("android.settings.ACTION_NOTIFICATION_LISTENER_SETTINGS"));
@@ -336,7 +337,7 @@ public final class ActionRunner2 implements ThunkFunction {
                 return new TraceResult(ListUtils.plus((Collection) path, (Iterable) tail), traceContext.details());
             case 17:
                 SettingsNavigator.openSettings((Context) this.first, (ThunkFunction) this.second, (ActivityLauncher) this.third);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 18:
                 PermissionsState permissionsState = (PermissionsState) this.first;
                 ThunkFunction onGranted = (ThunkFunction) this.second;
@@ -346,14 +347,14 @@ public final class ActionRunner2 implements ThunkFunction {
                 } else {
                     onDenied.invoke();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 19:
                 EntryListModel entryListModel = (EntryListModel) this.first;
                 PageSource pageSource = (PageSource) this.second;
                 EntryItem entryItem = (EntryItem) this.third;
                 // The page is collected in a job bound to the model's scope.
                 SecurityScanUiKt.createDeferredJobDefault(ModelScopes.scopeOf(entryListModel), null, null, new CollectPageContinuation(entryListModel, pageSource, entryItem, null, 12), 3);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 WorkManagerCore manager = (WorkManagerCore) this.first;
                 String str = (String) this.second;
@@ -438,7 +439,7 @@ public final class ActionRunner2 implements ThunkFunction {
                         }
                     }
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }
