@@ -35,6 +35,7 @@ import kotlin.Unit;
 import kotlin.Pair;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * One suspend lambda type serving many call sites, selected by state. For each state, invoke,
@@ -558,7 +559,7 @@ public final class CacheLoader extends SuspendLambda implements ComposeBlock {
           if (pendingVisit != null) {
             HomeViewModel viewModel = (HomeViewModel) argument;
             String visitId = pendingVisit.id;
-            SecurityScanUiKt.launch(ViewModelKt.scopeOf(viewModel), null, null, new SensorManager(viewModel, visitId, null, 1), 3);
+            SecurityScanUiKt.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new SensorManager(viewModel, visitId, null, 1), 3);
           }
           return result;
         }
@@ -633,7 +634,7 @@ public final class CacheLoader extends SuspendLambda implements ComposeBlock {
               } else {
                 // Setting isRedeeming before launching makes any repeat call return early.
                 isRedeeming.update(null, Boolean.TRUE);
-                SecurityScanUiKt.launch(ViewModelKt.scopeOf(redeemer), null, null, new TimedTaskJob(redeemer, null, 1), 3);
+                SecurityScanUiKt.launch(ViewModelKt.getViewModelScope(redeemer), null, null, new TimedTaskJob(redeemer, null, 1), 3);
               }
             }
           }

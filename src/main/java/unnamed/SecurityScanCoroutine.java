@@ -29,6 +29,8 @@ import kotlinx.serialization.KSerializer;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Bodies of several suspend lambdas; {@code label} selects which one this instance runs.
@@ -269,8 +271,8 @@ public final class SecurityScanCoroutine extends SuspendLambda implements Functi
                         // the same key during loading therefore launches nothing more, unless the
                         // new state reports an error.
                         uiState.updateState(null, new DetailUiState(key, title, 240));
-                        BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null,
-                                new DetailLoadCoroutine(viewModel, key, null, 0), 3);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                                new DetailLoadCoroutine(viewModel, key, null, 0));
                     }
                     return unit;
                 }
@@ -641,10 +643,10 @@ public final class SecurityScanCoroutine extends SuspendLambda implements Functi
                     // suspension. The first coroutine therefore gets going before the second is
                     // launched.
                     CoroutineStart start = CoroutineStart.UNDISPATCHED;
-                    BuildersKt.launch$default(scope, null, start, first, 1);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, start, first);
                     // Only the second job is returned, so a caller holding it cannot cancel the
                     // first one through it.
-                    return BuildersKt.launch$default(scope, null, start, new SyncCoroutine(source, target, null, 2), 1);
+                    return BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, start, new SyncCoroutine(source, target, null, 2));
                 }
                 case 8: {
                     ResultKt.throwOnFailure(result);

@@ -12,6 +12,7 @@ import java.util.Locale;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.Pair;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Each actionId expects a specific receiver type. A mismatch fails with ClassCastException at the
