@@ -14,6 +14,8 @@ import java.util.UUID;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.EnumDescriptor;
 
 /**
  * switching_field picks the branch and the runtime types of key and state, and values above 28
@@ -347,7 +349,7 @@ public final class ActionSwitch implements Action {
                 String serialName = (String) this.state;
                 Enum[] enumArr = enumSpec.values;
                 int length = enumArr.length;
-                ElementListBuilder elementBuilder = new EnumDescriptor(serialName, length);
+                PluginGeneratedSerialDescriptor elementBuilder = new EnumDescriptor(serialName, length);
                 // Elements follow the enum's declaration order, so index i names values[i].
                 for (Enum entry : enumArr) {
                     elementBuilder.addElement(entry.name(), false);

@@ -31,6 +31,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.lifecycle.ViewModelKt;
+import kotlin.ExceptionsKt;
 
 /**
  * Bodies of several suspend lambdas; {@code label} selects which one this instance runs.
