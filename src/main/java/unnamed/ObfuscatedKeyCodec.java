@@ -40,7 +40,7 @@ public final class ObfuscatedKeyCodec implements CodecMarker, Kn, CodecMarkerB, 
      */
     @Override
     public final ParametersBase parseParameters(ParameterHolder holder) throws GeneralSecurityException {
-        SymmetricParameters parameters = null;
+        k4 parameters = null;
         switch (this.kind) {
             case 13: {
                 KeyTemplateProto template = (KeyTemplateProto) holder.template;
@@ -52,7 +52,7 @@ public final class ObfuscatedKeyCodec implements CodecMarker, Kn, CodecMarkerB, 
                         // A parse error is rethrown as GeneralSecurityException with the cause
                         // attached, so callers only need to handle one exception type.
                         paramsProto = XAesGcmParamsProto.parseFrom(template.getValue(), Platform.emptyRegistry());
-                    } catch (ProtoParseException e) {
+                    } catch (InvalidMessageException e) {
                         throw new GeneralSecurityException("Parsing XAesGcmParameters failed: ", e);
                     }
                     // Only version 0 is read; any higher version is rejected instead of being
@@ -76,7 +76,7 @@ public final class ObfuscatedKeyCodec implements CodecMarker, Kn, CodecMarkerB, 
                     XChaChaParamsProto paramsProto;
                     try {
                         paramsProto = XChaChaParamsProto.parseFrom(template.getValue(), Platform.emptyRegistry());
-                    } catch (ProtoParseException e) {
+                    } catch (InvalidMessageException e) {
                         throw new GeneralSecurityException("Parsing XChaCha20Poly1305Parameters failed: ", e);
                     }
                     if (paramsProto.getVersion() == 0) {
@@ -239,7 +239,7 @@ public final class ObfuscatedKeyCodec implements CodecMarker, Kn, CodecMarkerB, 
                         XAesGcmParams create = XAesGcmParams.create(keyProto.getParams().getSaltSize(), variant);
                         TaggedValue keyBytes = new TaggedValue(4, SecretBytes.copyFrom(keyProto.getKeyValue().toByteArray()));
                         symmetricKey = XAesGcmKey.create(create, keyBytes, (Integer) serializedKey.idRequirement);
-                    } catch (ProtoParseException e) {
+                    } catch (InvalidMessageException e) {
                         Unreachable.fail("Parsing XAesGcmKey failed");
                     }
                 } else {
@@ -256,7 +256,7 @@ public final class ObfuscatedKeyCodec implements CodecMarker, Kn, CodecMarkerB, 
                         XChaChaVariant variant = XChaChaVariants.toVariant((PrefixType) serializedKey.outputPrefixType);
                         TaggedValue keyBytes = new TaggedValue(4, SecretBytes.copyFrom(keyProto.getKeyValue().toByteArray()));
                         symmetricKey = XChaChaKey.create(variant, keyBytes, (Integer) serializedKey.idRequirement);
-                    } catch (ProtoParseException e) {
+                    } catch (InvalidMessageException e) {
                         Unreachable.fail("Parsing XChaCha20Poly1305Key failed");
                     }
                 } else {
