@@ -56,4 +56,34 @@ public final class UiEmit {
     public static void image(Composer composer, Object image, String contentDescription, Modifier modifier, long tint) {
         leaf(composer, orEmpty(modifier).then(new ImageElement(image, contentDescription, tint)));
     }
+
+    /**
+     * AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, containerColor): a
+     * column in the same view tree while composed, holding icon, title and text, then a row with the buttons.
+     */
+    public static void alertDialog(Composer composer, kotlin.jvm.functions.Function0<?> onDismissRequest, Object confirmButton,
+            Modifier modifier, Object dismissButton, Object icon, Object title, Object text, long containerColor) {
+        Modifier dialog = UiMods.background(UiMods.chain(orEmpty(modifier), new DialogElement(onDismissRequest, false)),
+                containerColor, null);
+        layout(composer, new ColumnMeasurePolicy(null, null), dialog, ColumnScopeImpl.INSTANCE,
+                (Function2<Object, Object, Object>) (c, changed) -> {
+                    Composer inner = (Composer) c;
+                    for (Object part : new Object[] {icon, title, text}) {
+                        if (part != null) {
+                            layout(inner, LEAF_POLICY, null, null, part);
+                        }
+                    }
+                    layout(inner, new RowMeasurePolicy(null, null), null, NoOpInstance.INSTANCE,
+                            (Function2<Object, Object, Object>) (c2, changed2) -> {
+                                if (dismissButton != null) {
+                                    layout((Composer) c2, LEAF_POLICY, null, null, dismissButton);
+                                }
+                                if (confirmButton != null) {
+                                    layout((Composer) c2, LEAF_POLICY, null, null, confirmButton);
+                                }
+                                return kotlin.Unit.INSTANCE;
+                            });
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
 }
