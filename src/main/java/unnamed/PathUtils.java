@@ -6,8 +6,8 @@ public abstract class PathUtils {
     /**
      * Each call wraps a new android Path.
      */
-    public static final wg newPath() {
-        return new wg(new Path());
+    public static final PathWrapper newPath() {
+        return new PathWrapper(new Path());
     }
 
     /**

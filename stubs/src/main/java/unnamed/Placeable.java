@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.layout.Placeable: a measured child's width and height; nothing is measured or placed here.
+package unnamed;
+
+public abstract class Placeable {
+    public int width;
+    public int height;
+}
