@@ -210,6 +210,8 @@ public class ComposeRuntimeTest {
     @Test
     public void textOfTheUiFollowsStateAfterAClick() {
         HostActivity activity = Robolectric.buildActivity(HostActivity.class).setup().get();
+        // As the app's activities do in onCreate.
+        EdgeToEdgeUtils.enable(activity);
         ComposeSetup.setContent(activity, new ComposableLambda(7, (Function2<Object, Object, Object>) (composer, changed) -> {
             clickCounter((Composer) composer, 0);
             return Unit.INSTANCE;
