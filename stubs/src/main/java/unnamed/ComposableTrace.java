@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.runtime.Updater under the build's name ComposableTrace (see ComposerSetters).
+package unnamed;
+
+public final class ComposableTrace {
+    private ComposableTrace() {
+    }
+
+    public static void set(Object setter, Composer composer, Object value) {
+        ComposerSetters.set(setter, composer, value);
+    }
+
+    public static void apply(Composer composer, Object block) {
+        ComposerSetters.reconcile(composer, block);
+    }
+}
