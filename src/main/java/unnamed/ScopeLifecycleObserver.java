@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class ScopeLifecycleObserver implements LifecycleObserver {
 
