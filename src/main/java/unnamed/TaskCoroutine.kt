@@ -9,6 +9,8 @@ import java.util.Collections
 import java.util.LinkedHashSet
 import java.util.Locale
 import java.util.concurrent.TimeUnit
+import kotlin.coroutines.intrinsics.CoroutineSingletons
+import kotlin.coroutines.Continuation
 
 /**
  * Thrown through ux.q whenever q runs with a label that none of its branches expects.
@@ -40,7 +42,7 @@ class TaskCoroutine : y24, l91 {
     @JvmField
     val owner: Any?
 
-    constructor(slot: Any?, owner: Any?, completion: oe0?, kind: Int) : super(2, completion) {
+    constructor(slot: Any?, owner: Any?, completion: Continuation<Any?>?, kind: Int) : super(2, completion) {
         this.kind = kind
         this.slot = slot
         this.owner = owner
@@ -49,7 +51,7 @@ class TaskCoroutine : y24, l91 {
     /**
      * [slot] starts as null here. [o] fills it from its argument for the kinds that take one.
      */
-    constructor(owner: Any?, completion: oe0?, kind: Int) : super(2, completion) {
+    constructor(owner: Any?, completion: Continuation<Any?>?, kind: Int) : super(2, completion) {
         this.kind = kind
         this.owner = owner
     }
@@ -59,14 +61,14 @@ class TaskCoroutine : y24, l91 {
      * does not resume from a stale label.
      */
     override fun invoke(argument: Any?, continuation: Any?): Any? {
-        val unit = zh4.a
+        val unit = Unit
         return when (kind) {
             // These bodies collect forever and never complete normally.
             15, 17, 20 -> {
-                (o(continuation as oe0, argument) as TaskCoroutine).q(unit)
-                xf0.COROUTINE_SUSPENDED
+                (o(continuation as Continuation<Any?>, argument) as TaskCoroutine).q(unit)
+                CoroutineSingletons.COROUTINE_SUSPENDED
             }
-            else -> (o(continuation as oe0, argument) as TaskCoroutine).q(unit)
+            else -> (o(continuation as Continuation<Any?>, argument) as TaskCoroutine).q(unit)
         }
     }
 
@@ -76,7 +78,7 @@ class TaskCoroutine : y24, l91 {
      * null. The other listed kinds keep the captured [slot] and ignore [value]. Any unlisted kind
      * becomes 29, which is the final else body of [q].
      */
-    override fun o(completion: oe0, value: Any?): oe0 {
+    override fun o(completion: Continuation<*>, value: Any?): Continuation<Unit> {
         return when (kind) {
             0, 3, 4, 5, 14, 16, 21, 25, 27 -> {
                 val coroutine = TaskCoroutine(owner, completion, kind)
@@ -91,7 +93,7 @@ class TaskCoroutine : y24, l91 {
     }
 
     override fun q(result: Any?): Any? {
-        val suspended = xf0.COROUTINE_SUSPENDED
+        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         return when (kind) {
             0 -> {
                 when (label) {
@@ -108,7 +110,7 @@ class TaskCoroutine : y24, l91 {
                         return null
                     }
                 }
-                zh4.a
+                Unit
             }
             1 -> {
                 val message = owner as ba2
@@ -202,7 +204,7 @@ class TaskCoroutine : y24, l91 {
                         return null
                     }
                 }
-                zh4.a
+                Unit
             }
             4 -> {
                 when (label) {
@@ -228,7 +230,7 @@ class TaskCoroutine : y24, l91 {
                         return null
                     }
                 }
-                zh4.a
+                Unit
             }
             5 -> {
                 when (label) {
@@ -248,10 +250,10 @@ class TaskCoroutine : y24, l91 {
                         return null
                     }
                 }
-                zh4.a
+                Unit
             }
             6 -> {
-                val unit = zh4.a
+                val unit = Unit
                 val loaded: Any?
                 when (label) {
                     0 -> {
@@ -346,7 +348,7 @@ class TaskCoroutine : y24, l91 {
                 unit
             }
             7 -> {
-                val unit = zh4.a
+                val unit = Unit
                 val manager = owner as GiftManager
                 val gift: GiftSource
                 // Label 2 means the grant already completed. The gift was saved in [slot] before
@@ -443,7 +445,7 @@ class TaskCoroutine : y24, l91 {
                         return null
                     }
                 }
-                zh4.a
+                Unit
             }
             9 -> {
                 when (label) {
@@ -460,7 +462,7 @@ class TaskCoroutine : y24, l91 {
                         return null
                     }
                 }
-                zh4.a
+                Unit
             }
             10 -> {
                 when (label) {
@@ -477,7 +479,7 @@ class TaskCoroutine : y24, l91 {
                     }
                     1 -> {
                         ir0.T(result)
-                        zh4.a
+                        Unit
                     }
                     else -> {
                         ux.q(RESUME_ERROR)
@@ -505,7 +507,7 @@ class TaskCoroutine : y24, l91 {
                         return null
                     }
                 }
-                zh4.a
+                Unit
             }
             12 -> {
                 val storage = slot as ft1
@@ -601,7 +603,7 @@ class TaskCoroutine : y24, l91 {
                         return null
                     }
                 }
-                zh4.a
+                Unit
             }
             15 -> {
                 when (label) {
@@ -649,7 +651,7 @@ class TaskCoroutine : y24, l91 {
                         return null
                     }
                 }
-                zh4.a
+                Unit
             }
             17 -> {
                 when (label) {
@@ -696,7 +698,7 @@ class TaskCoroutine : y24, l91 {
                     }
                 }
                 state.n(loaded)
-                zh4.a
+                Unit
             }
             19 -> {
                 // Label 2 means both steps have completed, so a resume goes straight to reporting.
@@ -729,8 +731,8 @@ class TaskCoroutine : y24, l91 {
                         // This map has two entries and is never empty, so the call with params is
                         // always made. Reporting failures are ignored.
                         val params = e92.a0(
-                            ru2("toggle_name", "notification_protection"),
-                            ru2("new_value", false.toString())
+                            Pair("toggle_name", "notification_protection"),
+                            Pair("new_value", false.toString())
                         )
                         if (params.isEmpty()) {
                             AppMetrica.reportEvent("settings_toggle_changed")
@@ -742,7 +744,7 @@ class TaskCoroutine : y24, l91 {
                 }
                 // Completion is signalled only after the setting has been saved.
                 val completed = (slot as NotificationSettingsViewModel).completed
-                val unit = zh4.a
+                val unit = Unit
                 completed.l(unit)
                 unit
             }
@@ -822,7 +824,7 @@ class TaskCoroutine : y24, l91 {
                     throw e
                 }
                 handler.h = null
-                zh4.a
+                Unit
             }
             22 -> {
                 when (label) {
@@ -840,7 +842,7 @@ class TaskCoroutine : y24, l91 {
                     }
                     1 -> {
                         ir0.T(result)
-                        zh4.a
+                        Unit
                     }
                     else -> {
                         ux.q(RESUME_ERROR)
@@ -868,7 +870,7 @@ class TaskCoroutine : y24, l91 {
                     "NetworkRequestConstraintController didn't receive neither onCapabilitiesChanged/onLost callback, sending `ConstraintsNotMet` after 1000 ms"
                 )
                 (owner as v33).l(nd0(7))
-                zh4.a
+                Unit
             }
             24 -> {
                 when (label) {
@@ -887,7 +889,7 @@ class TaskCoroutine : y24, l91 {
                         return null
                     }
                 }
-                zh4.a
+                Unit
             }
             25 -> {
                 val job: it1
@@ -948,7 +950,7 @@ class TaskCoroutine : y24, l91 {
                         return null
                     }
                 }
-                zh4.a
+                Unit
             }
             27 -> {
                 val host = owner as ht2
@@ -978,7 +980,7 @@ class TaskCoroutine : y24, l91 {
                         return null
                     }
                 }
-                zh4.a
+                Unit
             }
             28 -> {
                 when (label) {
@@ -995,7 +997,7 @@ class TaskCoroutine : y24, l91 {
                         return null
                     }
                 }
-                zh4.a
+                Unit
             }
             else -> {
                 when (label) {
@@ -1012,7 +1014,7 @@ class TaskCoroutine : y24, l91 {
                         return null
                     }
                 }
-                zh4.a
+                Unit
             }
         }
     }
