@@ -16,4 +16,7 @@ public final class ComposableLambdas {
         return (Owner) remembered;
     }
 
+    public static ComposableLambda composableLambda(int key, Object block, Composer composer) {
+        return (ComposableLambda) ComposableLambdas.rememberLambda(composer, key, block, false);
+    }
 }

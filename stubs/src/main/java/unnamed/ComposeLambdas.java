@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.runtime.internal.rememberComposableLambda under the build's name ComposeLambdas (runtime member; UI members belong to compose-ui).
+package unnamed;
+
+public final class ComposeLambdas {
+    private ComposeLambdas() {
+    }
+
+    public static ComposableLambda composableLambda(int key, Object block, Composer composer) {
+        return (ComposableLambda) ComposableLambdas.rememberLambda(composer, key, block, false);
+    }
+}
