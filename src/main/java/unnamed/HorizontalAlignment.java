@@ -11,7 +11,7 @@ public final class HorizontalAlignment extends FloatBox {
      * align receives second as its first argument and first as its second.
      */
     @Override // unnamed.FloatBox
-    public final int position(int first, int second, DirectionKind layoutDirection) {
+    public final int align(int first, int second, DirectionKind layoutDirection) {
         return this.alignment.align(second, first, layoutDirection);
     }
 

@@ -22,7 +22,7 @@ public final class VerticalCrossAxisAlignment extends FloatBox {
      * round(0 × 30) = 0.
      */
     @Override
-    public final int align(int space, int size, layoutDirection direction) {
+    public final int align(int space, int size, DirectionKind direction) {
         // Offset for a bias of -1, i.e. the start of the free space.
         return Math.round((1.0f + -1.0f) * ((space - size) / 2.0f));
     }

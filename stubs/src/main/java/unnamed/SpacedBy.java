@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class SpacedBy implements nm, om {
+public final class SpacedBy implements Arrangement, nm, om, VerticalArrangement, HorizontalArrangement, ArrangementSpec {
     public final float space;
     public final Object alignment;
 

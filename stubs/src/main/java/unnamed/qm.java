@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class qm implements nm, om {
+public final class qm implements Arrangement, nm, om, VerticalArrangement, HorizontalArrangement, ArrangementSpec {
     public final float space;
     public final Object alignment;
 

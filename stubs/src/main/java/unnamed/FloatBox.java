@@ -1,0 +1,12 @@
+// Stand-in for Compose's CrossAxisAlignment (the build merged it with other helpers under the name FloatBox): where a child sits across a row or column.
+package unnamed;
+
+public abstract class FloatBox {
+    /** The offset of a child of the given size in space. */
+    public abstract int align(int size, int space, DirectionKind layoutDirection);
+
+    /** Math.min, which the build also kept here. */
+    public static int min(int a, int b) {
+        return Math.min(a, b);
+    }
+}
