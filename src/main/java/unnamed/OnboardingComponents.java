@@ -7,6 +7,8 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Set;
 import kotlin.Pair;
+import kotlin.collections.EmptyList;
+import kotlin.collections.builders.ListBuilder;
 
 /**
  * Compose screens of the onboarding flow. Every method takes a composer and flags. In flags,
@@ -16,10 +18,10 @@ import kotlin.Pair;
  */
 public abstract class OnboardingComponents {
     // SMS permissions, plus the notification permission on Android 13 and newer.
-    public static final j42 requiredPermissions;
+    public static final ListBuilder requiredPermissions;
 
     static {
-        j42 permissions = j60.w();
+        ListBuilder permissions = j60.w();
         permissions.addAll((Collection) PermissionUtils.smsPermissions);
         if (Build.VERSION.SDK_INT >= 33) {
             permissions.add("android.permission.POST_NOTIFICATIONS");
@@ -324,7 +326,7 @@ public abstract class OnboardingComponents {
             }
             // While loading, the list is kw0.a and there is no extra block. Otherwise the list is
             // welcomeList and the block is q(onPreview, flow).
-            List items = isRetrying ? kw0.a : OnboardingLists.welcomeList;
+            List items = isRetrying ? EmptyList.INSTANCE : OnboardingLists.welcomeList;
             if (isRetrying) {
                 composer.W(1640631911);
             } else {
