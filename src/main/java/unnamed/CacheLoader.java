@@ -311,7 +311,7 @@ public final class CacheLoader extends SuspendLambda implements ComposeBlock {
               // Day offsets 6 down to 0, oldest day first
               IntStepRange offsets = new IntStepRange(6, 0, -1);
               ArrayList days = new ArrayList<>(CollectionHelpers.sizeOrDefault(offsets, 10));
-              IntStepIterator offsetIterator = offsets.iterator();
+              IntProgressionIterator offsetIterator = offsets.iterator();
               while (offsetIterator.hasMore) {
                 days.add(today.minusDays(offsetIterator.nextInt()));
               }
