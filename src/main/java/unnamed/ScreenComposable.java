@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.coroutines.CombinedContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext.Element;
 
 /**
  * Dispatches on screenId to one of 29 branches, 0 through 28; any other id reaches the default
