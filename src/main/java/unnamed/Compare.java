@@ -1,8 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 
-/** Static helpers of kotlin.jvm.internal.Intrinsics and of unsigned comparison under the build's invented name. */
+/**
+ * Static helpers of kotlin.jvm.internal.Intrinsics, of unsigned comparison and kotlinx's
+ * CoroutineScope(context) under the build's invented name.
+ */
 public final class Compare {
     private Compare() {
     }
@@ -18,5 +24,10 @@ public final class Compare {
     /** Compares two ints as unsigned values, as UInt.compareTo does. */
     public static int compareUnsigned(int first, int second) {
         return Integer.compareUnsigned(first, second);
+    }
+
+    /** CoroutineScope(context) */
+    public static CoroutineScope coroutineScope(CoroutineContext context) {
+        return CoroutineScopeKt.CoroutineScope(context);
     }
 }

@@ -29,7 +29,7 @@ public final class ContactSectionContent implements l91 {
         this.action = action;
     }
 
-    public ContactSectionContent(Object primary, Object secondary, t91 action, ad2 tertiary, Object extra, int flags, int variant) {
+    public ContactSectionContent(Object primary, Object secondary, Function action, ad2 tertiary, Object extra, int flags, int variant) {
         this.variant = variant;
         this.primary = primary;
         this.secondary = secondary;

@@ -4,10 +4,12 @@ import java.io.Closeable;
 
 import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
- * Static helpers of kotlin.jvm.internal.Intrinsics and kotlin.io.CloseableKt under the build's
- * invented name.
+ * Static helpers of kotlin.jvm.internal.Intrinsics, kotlin.io.CloseableKt and kotlinx's
+ * CoroutineScope.cancel under the build's invented name.
  */
 public final class Equality {
     private Equality() {
@@ -48,5 +50,10 @@ public final class Equality {
 
     public static void throwUninitializedPropertyAccessException(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    /** Cancels the scope's job, with the given cause or none. */
+    public static void cancel(CoroutineScope scope, java.util.concurrent.CancellationException cause) {
+        CoroutineScopeKt.cancel(scope, cause);
     }
 }
