@@ -40,7 +40,7 @@ public abstract class BaseNavigator {
         MappedSequence mappedSequence = new MappedSequence(listSequence, mapper, 1);
         HexFormatter filter = new HexFormatter(6);
         FilteredSequence filteredSequence = new FilteredSequence(mappedSequence, false, filter);
-        SequenceIterator it = new SequenceIterator(filteredSequence);
+        java.util.Iterator it = filteredSequence.iterator();
         while (it.hasNext()) {
             getState().push((CardState) it.next());
         }
