@@ -24,7 +24,7 @@ public final class UnknownFieldSetSchema implements SchemaOps {
     @Override
     public final void makeImmutable(Object message) {
         this.owner.getClass();
-        UnknownFieldStore unknownFields = ((LiteMessage) message).unknownFields;
+        UnknownFieldStore unknownFields = ((ProtoLiteMessage) message).unknownFields;
         // The mutable flag is cleared first, so the store is read-only before the remaining steps
         // run.
         if (unknownFields.mutable) {
@@ -43,19 +43,19 @@ public final class UnknownFieldSetSchema implements SchemaOps {
     }
 
     @Override
-    public final LiteMessage newInstance() {
+    public final ProtoLiteMessage newInstance() {
         MessageBase base = this.defaultInstance;
-        return base instanceof LiteMessage ? ((LiteMessage) base).newMutableInstance() : ((LiteBuilder) ((LiteMessage) base).dynamicMethod(5)).buildPartial();
+        return base instanceof ProtoLiteMessage ? ((ProtoLiteMessage) base).newMutableInstance() : ((ProtoBuilder) ((ProtoLiteMessage) base).dynamicMethod(5)).buildPartial();
     }
 
     @Override
-    public final int hashCodeOf(LiteMessage message) {
+    public final int hashCodeOf(ProtoLiteMessage message) {
         this.owner.getClass();
         return message.unknownFields.hashCode();
     }
 
     @Override
-    public final void mergeFromReader(Object message, InputReader reader, ExtensionLookup extensionRegistry) {
+    public final void mergeFromReader(Object message, InputReader reader, Platform extensionRegistry) {
         this.owner.getClass();
         UnknownFieldsHandler.builderFor(message);
         this.extensionSchema.getClass();
@@ -64,7 +64,7 @@ public final class UnknownFieldSetSchema implements SchemaOps {
     }
 
     @Override
-    public final int serializedSize(LiteMessage message) {
+    public final int serializedSize(ProtoLiteMessage message) {
         this.owner.getClass();
         UnknownFieldStore unknownFields = message.unknownFields;
         int memoized = unknownFields.memoizedSize;
@@ -79,14 +79,14 @@ public final class UnknownFieldSetSchema implements SchemaOps {
             // wire-type bits.
             int tag = unknownFields.tags[i];
             // Each entry is written as a message-set item: two group tags, a type id and the payload bytes.
-            size += CodedOutput.tagSize(1) * 2 + CodedOutput.tagSize(2) + CodedOutput.uint32Size(tag >>> 3) + CodedOutput.bytesSize(3, (ByteChunk) unknownFields.objects[i]);
+            size += CodedOutput.tagSize(1) * 2 + CodedOutput.tagSize(2) + CodedOutput.uint32Size(tag >>> 3) + CodedOutput.bytesSize(3, (lz) unknownFields.objects[i]);
         }
         unknownFields.memoizedSize = size;
         return size;
     }
 
     @Override
-    public final boolean equalsOf(LiteMessage message, LiteMessage other) {
+    public final boolean equalsOf(ProtoLiteMessage message, ProtoLiteMessage other) {
         this.owner.getClass();
         return message.unknownFields.equals(other.unknownFields);
     }

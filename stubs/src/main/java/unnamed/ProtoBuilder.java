@@ -17,6 +17,11 @@ public class ProtoBuilder {
         }
     }
 
+    /** The message as it stands; like build(), a later change copies it first. */
+    public final ProtoLiteMessage buildPartial() {
+        return build();
+    }
+
     public final ProtoLiteMessage build() {
         built = true;
         return instance;

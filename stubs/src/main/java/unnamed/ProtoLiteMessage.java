@@ -9,7 +9,7 @@ import java.util.Comparator;
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
 
-public abstract class ProtoLiteMessage extends ProtoMessage {
+public abstract class ProtoLiteMessage extends ProtoMessage implements MessageBase {
     /** The 1-based method numbers that generated dynamicMethod switches on. */
     public static final int BUILD_MESSAGE_INFO = 3;
     public static final int NEW_MUTABLE_INSTANCE = 4;
@@ -18,11 +18,18 @@ public abstract class ProtoLiteMessage extends ProtoMessage {
 
     private static final ConcurrentHashMap<Class<?>, List<FieldSpec>> SPECS = new ConcurrentHashMap<>();
 
+    /** Fields kept without a known number; parsing here skips unknown fields, so only merges add to it. */
+    public UnknownFieldStore unknownFields = UnknownFieldStore.DEFAULT;
+
     public abstract Object dynamicMethod(int method);
 
     @Override
     public final Object invokeMethod(int method) {
         return dynamicMethod(method);
+    }
+
+    public final ProtoLiteMessage newMutableInstance() {
+        return (ProtoLiteMessage) dynamicMethod(NEW_MUTABLE_INSTANCE);
     }
 
     public final Object createBuilder() {
