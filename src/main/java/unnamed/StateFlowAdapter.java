@@ -4,20 +4,15 @@ public final class StateFlowAdapter extends FlowAdapterBase {
    public final int mode;
    public final Object delegate;
 
-   /**
-    * mode is set before super so the overridden methods see it during construction. delegate is
-    * still null until after super.
-    */
    public StateFlowAdapter(ThunkFunction flowSet) {
-      mode = 1;
-      DefaultTransform transform = DefaultTransform.INSTANCE;
       super(flowSet);
-      delegate = transform;
+      mode = 1;
+      delegate = DefaultTransform.INSTANCE;
    }
 
    public StateFlowAdapter(Callback itemCallback) {
-      mode = 0;
       super(new AdapterConfig(16));
+      mode = 0;
       delegate = new DiffDelegate(itemCallback);
    }
 

@@ -222,4 +222,22 @@ public class ComposeRuntimeTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("Count 1", findText(activity.findViewById(android.R.id.content)).getText().toString());
     }
+
+    @Test
+    public void compositionLocalGivesProvidedValueInsideProviderAndDefaultOutside() {
+        HostActivity activity = Robolectric.buildActivity(HostActivity.class).setup().get();
+        StateFlowAdapter local = new StateFlowAdapter((ThunkFunction) () -> "default");
+        String[] read = new String[2];
+        ComposeSetup.setContent(activity, (Function2<Object, Object, Object>) (composer, changed) -> {
+            Composer c = (Composer) composer;
+            read[0] = (String) c.consume(local);
+            LocalProviders.provide(local.provides("provided"), (Function2<Object, Object, Object>) (inner, innerChanged) -> {
+                read[1] = (String) ((Composer) inner).consume(local);
+                return Unit.INSTANCE;
+            }, c, 0);
+            return Unit.INSTANCE;
+        });
+        assertEquals("default", read[0]);
+        assertEquals("provided", read[1]);
+    }
 }

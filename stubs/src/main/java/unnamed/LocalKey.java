@@ -10,12 +10,12 @@ public class LocalKey implements CompositionLocal {
         this.defaultFactory = defaultFactory;
     }
 
-    /** The value read where no provider gives one. */
-    public Object defaultValue() {
+    /** The value read where no provider gives one; locals are those in effect where it is read. */
+    public Object defaultValue(fx2 locals) {
         return defaultFactory == null ? null : defaultFactory.invoke();
     }
 
-    public final ProvidedValue provides(Object value) {
+    public ProvidedValue provides(Object value) {
         return new ProvidedValue(this, value);
     }
 }

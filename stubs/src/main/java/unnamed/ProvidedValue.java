@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.ProvidedValue: a composition local key with the value provided for it.
 package unnamed;
 
-public final class ProvidedValue {
+public class ProvidedValue {
     public final Object key;
     public final Object value;
 

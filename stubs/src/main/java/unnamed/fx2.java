@@ -19,7 +19,7 @@ public final class fx2 implements CompositionLocal, CompositionLocalMap, LocalVa
         if (values.containsKey(key)) {
             return values.get(key);
         }
-        return key instanceof LocalKey ? ((LocalKey) key).defaultValue() : null;
+        return key instanceof LocalKey ? ((LocalKey) key).defaultValue(this) : null;
     }
 
     public Object get(Object key) {
