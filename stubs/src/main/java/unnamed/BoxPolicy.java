@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class BoxPolicy implements u92 {
+public final class BoxPolicy implements BoxMeasurePolicy {
     public final Object alignment;
     public final boolean propagateMinConstraints;
 

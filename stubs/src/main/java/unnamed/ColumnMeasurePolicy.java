@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public class ColumnMeasurePolicy implements u92, LinearPolicy {
+public class ColumnMeasurePolicy implements ColumnPolicy, LinearPolicy {
     public final Object verticalArrangement;
     public final Object horizontalAlignment;
 

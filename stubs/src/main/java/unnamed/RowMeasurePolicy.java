@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public class RowMeasurePolicy implements u92, LinearPolicy {
+public class RowMeasurePolicy implements RowPolicy, LinearPolicy, Arrangement {
     public final Object horizontalArrangement;
     public final Object verticalAlignment;
 
