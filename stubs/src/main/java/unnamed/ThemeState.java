@@ -1,0 +1,25 @@
+// Stand-in for androidx.compose.ui.text.TextStyle under the build's name ThemeState, with its copy(...) (values kept, not laid out).
+package unnamed;
+
+public class ThemeState extends TextStyle {
+    public final Object fontFamily;
+
+    public ThemeState(long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, long lineHeight) {
+        super(color, fontSize, fontWeight, letterSpacing, 0, lineHeight, 0);
+        this.fontFamily = fontFamily;
+    }
+
+    /**
+     * TextStyle.copy(color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight, ...): a bit set in defaults
+     * keeps the style's own value (bit 0 color, 1 fontSize, 2 fontWeight, 5 fontFamily, 7 letterSpacing, 17 lineHeight).
+     */
+    public static ThemeState copy(ThemeState style, long color, long fontSize, Object fontWeight, Object fontFamily,
+            long letterSpacing, long lineHeight, Object textDecoration, int defaults) {
+        return new ThemeState((defaults & 1) != 0 ? style.color : color,
+                (defaults & 2) != 0 ? style.fontSize : fontSize,
+                (defaults & 4) != 0 ? style.fontWeight : fontWeight,
+                (defaults & 32) != 0 ? style.fontFamily : fontFamily,
+                (defaults & 128) != 0 ? style.letterSpacing : letterSpacing,
+                (defaults & (1 << 17)) != 0 ? style.lineHeight : lineHeight);
+    }
+}
