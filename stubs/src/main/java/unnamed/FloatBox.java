@@ -9,4 +9,12 @@ public abstract class FloatBox {
     public static int min(int a, int b) {
         return Math.min(a, b);
     }
+
+    /** Text(text, modifier, color, fontSize, fontWeight, ..., maxLines, style), which the build also merged here. */
+    public static void disabledElevation(String text, Modifier modifier, long color, long fontSize, Object fontWeight,
+            Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, int minLines, Object style, Composer composer, int changed, int changed1,
+            int defaults) {
+        UiEmit.text(composer, text, modifier, color, fontSize, fontWeight, maxLines, style);
+    }
 }
