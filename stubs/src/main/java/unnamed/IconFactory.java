@@ -1,0 +1,12 @@
+// Stand-in for Material3's Icon composable under the build's name IconFactory: an image node with its content description.
+package unnamed;
+
+public final class IconFactory {
+    private IconFactory() {
+    }
+
+    /** Icon(image, contentDescription, modifier, tint) */
+    public static void icon(Object icon, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+        UiEmit.image(composer, icon, contentDescription, modifier, tint);
+    }
+}
