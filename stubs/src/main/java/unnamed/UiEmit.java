@@ -86,4 +86,20 @@ public final class UiEmit {
                     return kotlin.Unit.INSTANCE;
                 });
     }
+
+    /** The context of the activity or view being composed. */
+    public static android.content.Context context() {
+        Object host = ComposeSetup.currentHost();
+        return host instanceof android.content.Context ? (android.content.Context) host : ((android.view.View) host).getContext();
+    }
+
+    /** stringResource(id) */
+    public static String string(int id) {
+        return context().getString(id);
+    }
+
+    /** stringResource(id, formatArgs) */
+    public static String string(int id, Object[] formatArgs) {
+        return context().getString(id, formatArgs);
+    }
 }

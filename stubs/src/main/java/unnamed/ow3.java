@@ -1,9 +1,6 @@
 // Stand-in for Compose's Spacer and stringResource under the build's invented name ow3.
 package unnamed;
 
-import android.content.Context;
-import android.view.View;
-
 public final class ow3 {
     private ow3() {
     }
@@ -15,8 +12,6 @@ public final class ow3 {
 
     /** stringResource(id): the string of the activity or view being composed. */
     public static String k(int id, Composer composer) {
-        Object host = ComposeSetup.currentHost();
-        Context context = host instanceof Context ? (Context) host : ((View) host).getContext();
-        return context.getString(id);
+        return UiEmit.string(id);
     }
 }
