@@ -2509,4 +2509,9 @@ public abstract class UiHelpers {
     }
 
     public abstract int resolveIndex(int start, int end, IndexSource source);
+
+    /** Modifier.clickable(enabled, onClickLabel, onClick) with the caller's mask of defaulted values; the build merged it into this class. */
+    public static final Modifier clickableWith(Modifier modifier, boolean enabled, String onClickLabel, kotlin.jvm.functions.Function0<?> onClick, int defaults) {
+        return UiMods.clickable(modifier, enabled, onClickLabel, onClick, defaults);
+    }
 }

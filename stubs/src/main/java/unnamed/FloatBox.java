@@ -2,6 +2,8 @@
 package unnamed;
 
 public abstract class FloatBox {
+    public static final RectShape RECTANGLE = RectShape.INSTANCE;
+
     /** The offset of a child of the given size in space. */
     public abstract int align(int size, int space, DirectionKind layoutDirection);
 
@@ -16,5 +18,16 @@ public abstract class FloatBox {
             boolean softWrap, int maxLines, int minLines, Object style, Composer composer, int changed, int changed1,
             int defaults) {
         UiEmit.text(composer, text, modifier, color, fontSize, fontWeight, maxLines, style);
+    }
+
+    /** toggleable(value, label, onValueChange) with the caller's mask of defaulted values; the whole element toggles. */
+    public static ModifierElement toggleable(Modifier modifier, boolean value, String label, kotlin.jvm.functions.Function0<?> onToggle, int defaults) {
+        return UiMods.chain(modifier, new ToggleableElement(value, onToggle, true));
+    }
+
+    /** clickable(interactionSource, indication, enabled, onClickLabel, onClick) with the caller's mask of defaulted values (bit 2: enabled). */
+    public static ModifierElement clickable(Modifier modifier, Object interactionSource, Object indication, boolean enabled,
+            String onClickLabel, kotlin.jvm.functions.Function0<?> onClick, int defaults) {
+        return UiMods.chain(modifier, new ClickableElement(onClick, (defaults & 4) != 0 || enabled, onClickLabel));
     }
 }

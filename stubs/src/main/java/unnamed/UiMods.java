@@ -1,6 +1,7 @@
 // Stand-in support for Compose's modifier factories (size, padding, background, clip, clickable...): each adds one element to the chain.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 public final class UiMods {
@@ -37,5 +38,10 @@ public final class UiMods {
             result = result.then(next);
         }
         return result instanceof ModifierElement ? (ModifierElement) result : new CombinedModifier(EmptyModifier.INSTANCE, result);
+    }
+
+    /** clickable(enabled, onClickLabel, onClick) with the caller's mask of defaulted values (bit 0: enabled, which defaults to true). */
+    public static ModifierElement clickable(Modifier receiver, boolean enabled, String onClickLabel, Function0<?> onClick, int defaults) {
+        return chain(receiver, new ClickableElement(onClick, (defaults & 1) != 0 || enabled, onClickLabel));
     }
 }

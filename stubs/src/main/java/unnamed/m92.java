@@ -12,6 +12,6 @@ public final class m92 {
 
     /** clickable(enabled, onClickLabel, role, onClick) with the caller's mask of defaulted values (bit 0: enabled). */
     public static ModifierElement J(ad2 modifier, boolean enabled, String onClickLabel, Function0<?> onClick, int defaults) {
-        return UiMods.chain(modifier, new ClickableElement(onClick, (defaults & 1) != 0 || enabled, onClickLabel));
+        return UiMods.clickable(modifier, enabled, onClickLabel, onClick, defaults);
     }
 }
