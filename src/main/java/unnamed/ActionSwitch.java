@@ -13,6 +13,10 @@ import java.util.List;
 import java.util.UUID;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.ResultKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.EnumDescriptor;
 
 /**
  * switching_field picks the branch and the runtime types of key and state, and values above 28
@@ -54,7 +58,7 @@ public final class ActionSwitch implements Action {
                 AppEntry appEntry = (AppEntry) this.state;
                 Object outcome;
                 try {
-                    // Failures opening the details screen are captured as a FailureResult rather
+                    // Failures opening the details screen are captured as a failed Result rather
                     // than thrown.
                     Uri uri = Uri.parse("package:" + appEntry.packageName);
                     // The new-task flag lets startActivity work from a context that is not an
@@ -64,7 +68,7 @@ public final class ActionSwitch implements Action {
                     context.startActivity(intent);
                     outcome = unitValue;
                 } catch (Throwable e) {
-                    outcome = new FailureResult(e);
+                    outcome = ResultKt.createFailure(e);
                 }
                 // Falls back to the general settings screen when the app details screen fails.
                 if (Results.exceptionOf(outcome) != null) {
@@ -346,7 +350,7 @@ public final class ActionSwitch implements Action {
                 String serialName = (String) this.state;
                 Enum[] enumArr = enumSpec.values;
                 int length = enumArr.length;
-                ElementListBuilder elementBuilder = new EnumDescriptor(serialName, length);
+                PluginGeneratedSerialDescriptor elementBuilder = new EnumDescriptor(serialName, length);
                 // Elements follow the enum's declaration order, so index i names values[i].
                 for (Enum entry : enumArr) {
                     elementBuilder.addElement(entry.name(), false);

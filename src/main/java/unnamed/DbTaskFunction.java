@@ -13,6 +13,7 @@ import androidx.work.OutOfQuotaPolicy;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import kotlin.Unit;
+import kotlin.Result.Failure;
 
 /**
  * One callback type shared by several small tasks: {@code mode} selects the task and

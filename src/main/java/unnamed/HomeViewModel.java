@@ -3,6 +3,8 @@ package unnamed;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.Dispatchers;
+import kotlin.collections.EmptyList;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class HomeViewModel extends im4 {
     public final FlagRepository featureFlags;
@@ -62,9 +64,9 @@ public final class HomeViewModel extends im4 {
         this.accountState = FieldCheckerKt.stateIn(plusRepository.reminders(), ModelScopes.of(this), SharingPolicies.defaultPolicy(), ReminderState.INITIAL);
         StateFlow usageState = FieldCheckerKt.stateIn(usageTrackerRepository.usage(), ModelScopes.of(this), SharingPolicies.defaultPolicy(), new UsageSnapshot(null, 0));
         StateFlow powerState = FieldCheckerKt.stateIn(powerManager.powerState(), ModelScopes.of(this), SharingPolicies.defaultPolicy(), new PowerSnapshot(new UsageSnapshot(null, 0)));
-        ChannelBackedFlow accountChanges = FieldCheckerKt.transformLatest(accountQuery.changes, new SuspendStep(null, this, 4));
+        Flow accountChanges = FieldCheckerKt.transformLatest(accountQuery.changes, new SuspendStep(null, this, 4));
         Flow accountFlow = FieldCheckerKt.distinctUntilChanged(new DataCursor(12, accountChanges, this));
-        TaskScope scope = ModelScopes.of(this);
+        CoroutineScope scope = ModelScopes.of(this);
         SharingPolicy started = SharingPolicies.defaultPolicy();
         Boolean initialValue = Boolean.FALSE;
         FieldCheckerKt.stateIn(accountFlow, scope, started, initialValue);
@@ -75,7 +77,7 @@ public final class HomeViewModel extends im4 {
                 QueryFlows.observe(activityRepository.callScreening.database, new String[]{"call_screening"}, new StatementReader(14)),
                 QueryFlows.observe(activityRepository.whitelist.database, new String[]{"whitelist"}, new RowMapper(25)),
                 QueryFlows.observe(activityRepository.installLog.database, new String[]{"install_log"}, new ResultReader(9)),
-                new ResultMappingLambda(activityRepository, null, 1))), ModelScopes.of(this), SharingPolicies.defaultPolicy(), kw0.a);
+                new ResultMappingLambda(activityRepository, null, 1))), ModelScopes.of(this), SharingPolicies.defaultPolicy(), EmptyList.INSTANCE);
         Flow explanation = FieldCheckerKt.buffer(FieldCheckerKt.flowFrom(new ContentFetchBlock(contentRepository, null, 8)), -1);
         contentRepository.source.getClass();
         Dispatchers dispatcher = Dispatchers.INSTANCE;

@@ -3,6 +3,10 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.concurrent.CancellationException;
 import kotlin.Unit;
+import kotlin.coroutines.CombinedContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext.Element;
 
 /**
  * Dispatches on screenId to one of 29 branches, 0 through 28; any other id reaches the default
@@ -564,7 +568,7 @@ public final class ScreenComposable implements ComposeBlock {
                 EmptyCoroutineContext emptyCoroutineContext = EmptyCoroutineContext.INSTANCE;
                 // If nothing is left after the removal, the result is the element alone.
                 if (contextElementMinusKey != emptyCoroutineContext) {
-                    ContinuationKey continuationKey = ContinuationKey.INSTANCE;
+                    ContinuationInterceptor.Key continuationKey = ContinuationInterceptor.Key;
                     // An interceptor stored under ContinuationKey is pulled out and placed as the
                     // outermost entry of the combined context. Other entries sit inside it.
                     ContinuationInterceptor continuationInterceptor = (ContinuationInterceptor) contextElementMinusKey.get(continuationKey);
@@ -613,7 +617,7 @@ public final class ScreenComposable implements ComposeBlock {
                 scopeHolder.getClass();
                 // A null cause is replaced with a CancellationException, so the completion always
                 // receives a failure with a non-null throwable.
-                scopeHolder.completion.complete(new FailureResult(th == null ? new CancellationException("DataStore scope was cancelled before updateData could complete") : th, false));
+                scopeHolder.completion.completeExceptionally(th == null ? new CancellationException("DataStore scope was cancelled before updateData could complete") : th);
                 break;
             }
         }
