@@ -31,27 +31,27 @@ class NorronexDatabaseTest {
         "[\"r1\"]", "PHISHING", null, false, "7", 0, null, "LiveScan", "sms", null, null,
     )
 
+    /** The path ThreatRecordStore takes: BoundCall 26 saves, IdStatement 9 loads, UserActionStatement 0 marks. */
     @Test
-    fun messageHistoryRowComesBackAndItsFlowUpdates() = runBlocking {
+    fun messageHistoryRowComesBackAndTheHistoryCountUpdates() = runBlocking {
         val db = open()
         val dao = db.messageHistoryDao()
-        val counts = Channel<Int>(Channel.UNLIMITED)
+        val counts = Channel<Any>(Channel.UNLIMITED)
         val collector = launch {
-            QueryFlows.create(dao.database, arrayOf("message_history")) { connection ->
-                val s = connection.prepare("SELECT COUNT(*) FROM message_history")
-                try { if (s.step()) s.getLong(0).toInt() else 0 } finally { s.close() }
-            }.collect { counts.send(it) }
+            QueryFlows.create(dao.database, arrayOf("message_history"), HistoryQueryFunction(3)).collect { counts.send(it) }
         }
         withTimeout(10_000) {
             assertEquals(0, counts.receive())
-            val id = performSuspending(dao.database, false, true) { c -> dao.insert(c, record("+98912")) }
+            val id: Long = performSuspending(dao.database, false, true, BoundCall(26, dao, record("+98912")))
             assertEquals(1, counts.receive())
-            val back = performSuspending(dao.database, true, false) { c -> MessageHistoryDao.findById(c, id) }
+            val back: MessageHistoryRecord? = performSuspending(dao.database, true, false, IdStatement(id, 9))
             assertEquals(record("+98912").copy(id = id), back)
-            performSuspending(dao.database, false, true) { c -> MessageHistoryDao.setUserAction(c, "marked_safe", id) }
+            performSuspending(dao.database, false, true, UserActionStatement("marked_safe", id, 0))
             assertEquals(1, counts.receive())
-            assertEquals("marked_safe", performSuspending(dao.database, true, false) { c -> MessageHistoryDao.findById(c, id) }!!.userAction)
-            assertNull(performSuspending(dao.database, true, false) { c -> MessageHistoryDao.findById(c, id + 1) })
+            val marked: MessageHistoryRecord? = performSuspending(dao.database, true, false, IdStatement(id, 9))
+            assertEquals("marked_safe", marked!!.userAction)
+            val missing: MessageHistoryRecord? = performSuspending(dao.database, true, false, IdStatement(id + 1, 9))
+            assertNull(missing)
         }
         collector.cancel()
         db.close()
