@@ -100,12 +100,7 @@ class MessageHistoryDao(@JvmField val database: xd3) {
             } finally {
                 s.close()
             }
-            val changes = connection.prepare("SELECT changes()")
-            try {
-                return if (changes.step()) changes.getLong(0).toInt() else 0
-            } finally {
-                changes.close()
-            }
+            return changedRows(connection)
         }
     }
 }

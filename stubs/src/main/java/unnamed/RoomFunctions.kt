@@ -31,3 +31,13 @@ object DatabaseCalls {
     suspend fun <R> perform(db: xd3, isReadOnly: Boolean, inTransaction: Boolean, block: Function1<DatabaseHandle, R>): R =
         performSuspending(db, isReadOnly, inTransaction, block)
 }
+
+/** The number of rows the connection's last INSERT, UPDATE or DELETE changed (Room's getTotalChangedRows). */
+fun changedRows(connection: DatabaseHandle): Int {
+    val statement = connection.prepare("SELECT changes()")
+    try {
+        return if (statement.step()) statement.getLong(0).toInt() else 0
+    } finally {
+        statement.close()
+    }
+}
