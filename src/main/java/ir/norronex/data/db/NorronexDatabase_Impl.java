@@ -78,7 +78,7 @@ public final class NorronexDatabase_Impl extends NorronexDatabase {
 
     @Override
     public final LinkedHashMap j() {
-        // Every DAO class needs an entry here, all sharing the same kw0.a value. A DAO added
+        // Every DAO class needs an entry here, all sharing the same empty list. A DAO added
         // without one is left out of this map.
         LinkedHashMap typeConvertersMap = new LinkedHashMap<>();
         KClass messageHistoryDaoClass = Reflection.getOrCreateKotlinClass(MessageHistoryDao.class);
