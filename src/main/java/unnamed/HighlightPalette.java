@@ -1450,7 +1450,7 @@ public abstract class HighlightPalette {
             int position = 0;
             while (iterator.hasNext()) {
                 RegexMatch match = (RegexMatch) iterator.next();
-                builder.append(body.substring(position, match.range().first));
+                builder.append(body.substring(position, match.range().getFirst()));
                 int styleIndex = builder.pushStyle(new SpanStyle(ColorPalette.textPrimary, 0L, FontWeight.SemiBold, null, null, null, null, 0L, null, null, null, 0L, null, null,
                         65530));
                 try {
@@ -1461,7 +1461,7 @@ public abstract class HighlightPalette {
                     builder.pop(styleIndex);
                 }
                 // range end is inclusive, so the next plain segment starts one past it
-                position = match.range().last + 1;
+                position = match.range().getLast() + 1;
             }
             // This appends whatever follows the last match, or the whole body when nothing
             // matched.
