@@ -647,13 +647,13 @@ public final class CacheLoader extends SuspendLambda implements ComposeBlock {
         case 16: {
           // Runs the block on the current event loop and waits for its result
           ComposeHelpers.throwIfFailed($result);
-          ContextElement element = ((CoroutineScope) this.receiver).getCoroutineContext().get(ContinuationInterceptor.Key);
+          ContinuationInterceptor element = ((CoroutineScope) this.receiver).getCoroutineContext().get(ContinuationInterceptor.Key);
           // The scope's interceptor must be an EventLoop, otherwise this cast throws.
           EventLoop eventLoop = (EventLoop) element;
           ChildJob job = CoroutineFactory.create();
           CollectPageContinuation block = new CollectPageContinuation(job, (ComposeBlock) argument, null, 5);
           // Started undispatched, so the block runs on this thread up to its first suspension.
-          SecurityScanUiKt.createDeferredJob(Dispatchers.Unconfined, eventLoop, CoroutineStart.UNDISPATCHED, block);
+          SecurityScanUiKt.createDeferredJob(Dispatchers.getUnconfined(), eventLoop, CoroutineStart.UNDISPATCHED, block);
           while (!job.isCompleted()) {
             try {
               if (false) {
