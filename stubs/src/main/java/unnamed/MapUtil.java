@@ -24,4 +24,41 @@ public final class MapUtil {
         ComposerSetters.set(setKeyHash, composer, Integer.valueOf(hash));
         ComposerSetters.apply(updater, applyKeyHash);
     }
+
+    /** Generated code's 1-based method numbers to the 0-based ordinal its switch uses. */
+    public static int ordinalOf(int method) {
+        if (method == 0) {
+            throw new NullPointerException();
+        }
+        return method - 1;
+    }
+
+    public static String concat(String prefix, Object value) {
+        return prefix + value;
+    }
+
+    public static String concat(String prefix, Object value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** builder.append(value).append(end).toString() */
+    public static String finish(StringBuilder builder, Object value, String end) {
+        return builder.append(value).append(end).toString();
+    }
+
+    public static String appendAndBuild(StringBuilder builder, Object value, String end) {
+        return builder.append(value).append(end).toString();
+    }
+
+    public static String appendCharAndBuild(StringBuilder builder, Object value, char end) {
+        return builder.append(value).append(end).toString();
+    }
+
+    public static String appendAndClose(StringBuilder builder, long value, char end) {
+        return builder.append(value).append(end).toString();
+    }
+
+    public static String closeWith(StringBuilder builder, int value, char end) {
+        return builder.append(value).append(end).toString();
+    }
 }
