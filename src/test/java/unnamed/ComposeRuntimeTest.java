@@ -240,4 +240,35 @@ public class ComposeRuntimeTest {
         assertEquals("default", read[0]);
         assertEquals("provided", read[1]);
     }
+
+    public static class CountModel extends ViewModel {
+        static int cleared;
+
+        @Override
+        protected void clearStores() {
+            cleared++;
+        }
+    }
+
+    @Test
+    public void viewModelOfTheActivityOutlivesRecompositionAndIsClearedWithIt() {
+        ActivityController<HostActivity> controller = Robolectric.buildActivity(HostActivity.class).setup();
+        HostActivity activity = controller.get();
+        CountModel.cleared = 0;
+        MutableStateImpl tick = new MutableStateImpl(0);
+        java.util.ArrayList<Object> seen = new java.util.ArrayList<>();
+        ComposeSetup.setContent(activity, (Function2<Object, Object, Object>) (composer, changed) -> {
+            Composer c = (Composer) composer;
+            tick.getValue();
+            sm4 owner = t52.a(c);
+            seen.add(ViewModels.get(CountModel.class, owner, ViewModels.defaultFactory(owner), ViewModels.defaultExtras(owner)));
+            return Unit.INSTANCE;
+        });
+        tick.setValue(1);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(2, seen.size());
+        assertSame(seen.get(0), seen.get(1));
+        controller.pause().stop().destroy();
+        assertEquals(1, CountModel.cleared);
+    }
 }

@@ -18,7 +18,7 @@ import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function0;
 
-public class ActivityHost extends Activity implements Reporter2, ViewModelStoreOwner, SavedStateRegistryOwner {
+public class ActivityHost extends Activity implements Reporter2, ViewModelStoreOwner, sm4, RootProvider, StoreOwner, jd1, ExtrasProvider, DefaultsProvider, SavedStateRegistryOwner {
     private final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
     private final SavedStateRegistryController savedStateController = SavedStateRegistryController.create(this);
     private final ArrayList<ContextInitializer> initializers = new ArrayList<>();
@@ -51,6 +51,10 @@ public class ActivityHost extends Activity implements Reporter2, ViewModelStoreO
 
     /** The factory that makes a view model with its no-argument constructor; subclasses wrap it (Hilt). */
     public ViewModelFactory defaultViewModelFactory() {
+        return newInstanceFactory();
+    }
+
+    static ViewModelFactory newInstanceFactory() {
         return viewModelClass -> {
             try {
                 Constructor<?> constructor = viewModelClass.getDeclaredConstructor();
@@ -60,6 +64,29 @@ public class ActivityHost extends Activity implements Reporter2, ViewModelStoreO
                 throw new RuntimeException("Cannot create an instance of " + viewModelClass, e);
             }
         };
+    }
+
+    /** The default creation extras of view models made for this activity: its intent's extras as the default arguments. */
+    public CopiedMap defaultExtras() {
+        CopiedMap extras = new CopiedMap();
+        if (getIntent() != null && getIntent().getExtras() != null) {
+            extras.set(DEFAULT_ARGS_KEY, getIntent().getExtras());
+        }
+        return extras;
+    }
+
+    /** The key of the default arguments extra (DEFAULT_ARGS_KEY). */
+    public static final ExtrasKey DEFAULT_ARGS_KEY = new ExtrasKey() {
+    };
+
+    @Override
+    public final jg0 f() {
+        return defaultExtras();
+    }
+
+    @Override
+    public final CreationExtras defaultCreationExtras() {
+        return defaultExtras();
     }
 
     /** Adds a back callback; the last added that answers true handles the back press. */
