@@ -32,6 +32,8 @@ import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.Pair;
+import kotlin.collections.EmptyList;
+import kotlin.collections.ArrayAsCollection;
 
 public abstract class UiHelpers {
     /**
@@ -890,7 +892,7 @@ public abstract class UiHelpers {
     }
 
     public static final ArrayAsCollection wrapArray(Object[] items) {
-        return new ArrayAsCollection(items);
+        return new ArrayAsCollection(items, false);
     }
 
     public static final Modifier withValue(Modifier modifier, Object value) {
@@ -2509,4 +2511,9 @@ public abstract class UiHelpers {
     }
 
     public abstract int resolveIndex(int start, int end, IndexSource source);
+
+    /** Modifier.clickable(enabled, onClickLabel, onClick) with the caller's mask of defaulted values; the build merged it into this class. */
+    public static final Modifier clickableWith(Modifier modifier, boolean enabled, String onClickLabel, kotlin.jvm.functions.Function0<?> onClick, int defaults) {
+        return UiMods.clickable(modifier, enabled, onClickLabel, onClick, defaults);
+    }
 }
