@@ -15,4 +15,23 @@ public abstract class ShapeDefaults {
         CornerSizeRelative cornerSize = new CornerSizeRelative(size);
         return new CornerShape(cornerSize, cornerSize, cornerSize, cornerSize);
     }
+
+    /** The build's other names for the circle and rounded shapes, and for background(color, shape). */
+    public static final CornerShape circle = CIRCLE;
+
+    public static final CornerShape DEFAULT_SHAPE = CIRCLE;
+
+    public static final RectShape rectangle = RectShape.INSTANCE;
+
+    public static final CornerShape ofCornerSize(float size) {
+        return rounded(size);
+    }
+
+    public static final CornerShape fullyRounded() {
+        return circle();
+    }
+
+    public static final Modifier background(Modifier modifier, long color, Object shape) {
+        return UiMods.background(modifier, color, shape);
+    }
 }
