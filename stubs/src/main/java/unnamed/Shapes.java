@@ -1,0 +1,14 @@
+// Stand-in for Compose's RoundedCornerShape and CircleShape under the build's name Shapes.
+package unnamed;
+
+public final class Shapes {
+    public static final CornerShape circle = CornerShape.CIRCLE;
+
+    private Shapes() {
+    }
+
+    /** RoundedCornerShape(size.dp) */
+    public static CornerShape rounded(float size) {
+        return CornerShape.dp(size);
+    }
+}
