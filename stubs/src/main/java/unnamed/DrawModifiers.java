@@ -22,6 +22,11 @@ public final class DrawModifiers {
         return UiMods.value(modifier, "background", brush, shape);
     }
 
+    /** background(brush): the brush is kept as a value. */
+    public static ModifierElement backgroundBrush(Modifier modifier, Object brush) {
+        return UiMods.value(modifier, "background", brush);
+    }
+
     /** drawBehind(onDraw) */
     public static ModifierElement drawBehind(Modifier modifier, Object onDraw) {
         return UiMods.value(modifier, "drawBehind", onDraw);
