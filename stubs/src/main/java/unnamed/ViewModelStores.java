@@ -5,7 +5,7 @@ public final class ViewModelStores {
     private ViewModelStores() {
     }
 
-    public static StoreViewModelFactory defaultFactory(Object owner, Composer composer) {
-        return (StoreViewModelFactory) ViewModels.defaultFactory(owner);
+    public static ViewModelFactory defaultFactory(Object owner, Composer composer) {
+        return ViewModels.defaultFactory(owner);
     }
 }
