@@ -102,4 +102,25 @@ public final class UiEmit {
     public static String string(int id, Object[] formatArgs) {
         return context().getString(id, formatArgs);
     }
+
+    /**
+     * Button, TextButton, OutlinedButton: a row that runs onClick when tapped (while enabled), with the
+     * container colour of its colours when given; content gets the RowScope.
+     */
+    public static void button(Composer composer, kotlin.jvm.functions.Function0<?> onClick, Modifier modifier, boolean enabled,
+            Object colors, Object content) {
+        Modifier button = UiMods.chain(orEmpty(modifier), new ClickableElement(onClick, enabled, null));
+        if (colors instanceof oy) {
+            oy buttonColors = (oy) colors;
+            button = UiMods.background(button, enabled ? buttonColors.containerColor : buttonColors.disabledContainerColor, null);
+        }
+        layout(composer, new RowMeasurePolicy(Arrangement.center, Alignment.CenterVertically), button, NoOpInstance.INSTANCE, content);
+    }
+
+    /** IconButton: a box that runs onClick when tapped (while enabled) and holds its icon. */
+    public static void iconButton(Composer composer, kotlin.jvm.functions.Function0<?> onClick, Modifier modifier, boolean enabled,
+            Object content) {
+        layout(composer, new BoxPolicy(Alignment.Center, false),
+                UiMods.chain(orEmpty(modifier), new ClickableElement(onClick, enabled, null)), null, content);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's padding modifiers under the build's invented name yd; paddings are kept as values.
+// Stand-in for Compose's padding modifiers and IconButton under the build's invented name yd; paddings are kept as values.
 package unnamed;
 
 public final class yd {
@@ -23,5 +23,11 @@ public final class yd {
     /** padding(start, top, end, bottom) with the caller's mask of defaulted (zero) values. */
     public static ModifierElement a0(ad2 modifier, float start, float top, float end, float bottom, int defaults) {
         return UiMods.value(modifier, "padding", start, top, end, bottom);
+    }
+
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content); bit 2 of defaults leaves it enabled. */
+    public static void m(kotlin.jvm.functions.Function0<?> onClick, ad2 modifier, boolean enabled, Object colors,
+            Object interactionSource, Object content, Composer composer, int changed, int defaults) {
+        UiEmit.iconButton(composer, onClick, modifier, (defaults & 4) != 0 || enabled, content);
     }
 }
