@@ -8,7 +8,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 
 /**
- * The app's preference stores. Each store is made once per process, on the file
+ * The app's preference stores. Each store is made once per application, on the file
  * files/datastore/<name>.preferences_pb; a second create returns the same store.
  */
 object DataStoreRegistry {
@@ -26,17 +26,20 @@ object DataStoreRegistry {
 
     class Store {
         private var instance: PreferenceStore? = null
+        private var owner: Context? = null
 
+        /** One store per application: a new Application (a new process, or a new test) opens its own. */
         @Synchronized
         fun create(context: Context, name: String): PreferenceStore {
-            instance?.let { return it }
             val appContext = context.applicationContext ?: context
+            instance?.let { if (owner === appContext) return it }
             val store = PreferenceStore(
                 PreferenceDataStoreFactory.create(scope = CoroutineScope(Dispatchers.IO + SupervisorJob())) {
                     File(appContext.filesDir, "datastore/$name.preferences_pb")
                 },
             )
             instance = store
+            owner = appContext
             return store
         }
     }
