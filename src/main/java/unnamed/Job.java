@@ -17,7 +17,7 @@ public interface Job extends ContextKey {
 
     DisposableHandle invokeOnCompletion(Function1 handler);
 
-    DisposableHandle invokeOnCompletionWith(boolean onCancelling, boolean invokeImmediately, SwitchDispatchFunction handler);
+    DisposableHandle invokeOnCompletionWith(boolean onCancelling, boolean invokeImmediately, Function1 handler);
 
     boolean isActive();
 
