@@ -132,18 +132,18 @@ public final class MessageHistoryEntry {
       // For example, id 1 gives Long.hashCode(1) = 1, so result starts at 31.
       int result = Long.hashCode(this.id) * 31;
       result = (this.receivedAt.hashCode() + result) * 31;
-      result = ObjectHelpers.mixString(this.sender, result, 31);
+      result = StringUtil.hashString(this.sender, result, 31);
       result = (this.severity.hashCode() + result) * 31;
-      result = IntHelpers.mixInt(this.score, result, 31);
+      result = MapUtil.hashInt(this.score, result, 31);
       result = (this.storageMode.hashCode() + result) * 31;
       result = (result + (this.body == null ? 0 : this.body.hashCode())) * 31;
       result = (result + (this.bodyPrefix == null ? 0 : this.bodyPrefix.hashCode())) * 31;
-      result = IntHelpers.mixInt(this.bodyLength, result, 31);
-      result = ObjectHelpers.mixList(this.matchedRuleIds, result, 31);
+      result = MapUtil.hashInt(this.bodyLength, result, 31);
+      result = StringUtil.hashItems(this.matchedRuleIds, result, 31);
       // primaryCategory is folded in before whitelisted within the same call. Keep that order when
       // editing.
-      result = ObjectHelpers.mixBoolean((result + (this.primaryCategory == null ? 0 : this.primaryCategory.hashCode())) * 31, 31, this.whitelisted);
-      result = ObjectHelpers.mixString(this.rulesVersion, result, 31);
+      result = StringUtil.hashFlag((result + (this.primaryCategory == null ? 0 : this.primaryCategory.hashCode())) * 31, 31, this.whitelisted);
+      result = StringUtil.hashString(this.rulesVersion, result, 31);
       result = (result + (this.userAction == null ? 0 : this.userAction.hashCode())) * 31;
       result = (this.scanSource.hashCode() + result) * 31;
       result = (this.source.hashCode() + result) * 31;
@@ -169,7 +169,7 @@ public final class MessageHistoryEntry {
       builder.append(this.storageMode);
       // body and bodyPrefix are passed with their labels to appendFields, so the message text goes
       // wherever this string does.
-      ObjectHelpers.appendFields(builder, ", body=", this.body, ", bodyPrefix=", this.bodyPrefix);
+      StringUtil.appendAll(builder, ", body=", this.body, ", bodyPrefix=", this.bodyPrefix);
       builder.append(", bodyLength=");
       builder.append(this.bodyLength);
       builder.append(", matchedRuleIds=");
@@ -186,7 +186,7 @@ public final class MessageHistoryEntry {
       builder.append(this.scanSource);
       builder.append(", source=");
       builder.append(this.source);
-      ObjectHelpers.appendFields(builder, ", sourcePackageName=", this.sourcePackageName, ", deepLinkUri=", this.deepLinkUri);
+      StringUtil.appendAll(builder, ", sourcePackageName=", this.sourcePackageName, ", deepLinkUri=", this.deepLinkUri);
       builder.append(')');
       return builder.toString();
    }

@@ -36,6 +36,10 @@ public class Platform2 implements KeyMarker, SocketPlatform, SocketAdapterFactor
     public static final Platform2 defaultInstance;
     public static final Platform2 alternateInstance;
     public final int variant;
+    /**
+     * A single shared instance with variant 3, created when the class initializes.
+     */
+    public static final Platform2 defaultPadding = new Platform2(3);
 
     static {
         defaultInstance = new Platform2(0);

@@ -6,9 +6,4 @@ public enum Priority2 {
      * ordinals.
      */
     NONE, LOW, MEDIUM, HIGH, CRITICAL;
-
-    /**
-     * A single shared instance, created when the enum class initializes.
-     */
-    public static final Platform2 defaultPadding = new Platform2(3);
 }

@@ -16,7 +16,7 @@ class ThreatRecordStore(
 ) : HistoryRepository {
 
     /** Loads the record with [id], or null when there is none. */
-    override suspend fun fetchRecords(id: Long): MessageHistoryEntry? {
+    override suspend fun loadRecord(id: Long): MessageHistoryEntry? {
         val e: MessageHistoryRecord = performSuspending(dao.database, true, false, IdStatement(id, 9)) ?: return null
         val ts = Instant.ofEpochMilli(e.receivedAt)
         val s = try {
@@ -80,14 +80,14 @@ class ThreatRecordStore(
 
     /** Sets the user action of the record with [id] to marked safe. */
     override suspend fun markRead(id: Long): Unit {
-        // Stored in lower case so that the lower-case name match in fetchRecords finds
+        // Stored in lower case so that the lower-case name match in loadRecord finds
         // MARKED_SAFE.
         val action = "MARKED_SAFE".lowercase(Locale.ROOT)
         performSuspending(dao.database, false, true, UserActionStatement(action, id, 0))
     }
 
     /** Stores [alert] as a new record; the body is kept only in plaintext mode. */
-    override suspend fun saveRecord(alert: AlertPayload): Long {
+    override suspend fun saveRecord(alert: HistorySaveRequest): Long {
         val message = alert.message
         val result = alert.result
         val body = message.body

@@ -1,0 +1,10 @@
+package unnamed
+
+/** A scanned message and its verdict, to be saved in the history with how its body is kept. */
+class HistorySaveRequest(
+    @JvmField val message: ScannedMessage,
+    @JvmField val result: Priority,
+    @JvmField val storageMode: StorageMode,
+    @JvmField val rulesVersion: String,
+    @JvmField val scanSource: ScanSource,
+)
