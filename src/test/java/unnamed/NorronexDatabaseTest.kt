@@ -2,7 +2,7 @@ package unnamed
 
 import android.app.Application
 import ir.norronex.data.db.NorronexDatabase
-import kotlinx.coroutines.async
+import java.time.Instant
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
@@ -17,41 +17,45 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
+// The NorronexApplication can't start yet (its Dagger component isn't built), so a plain Application.
 @Config(application = Application::class)
 class NorronexDatabaseTest {
 
-    private fun open(): NorronexDatabase {
+    @Test
+    fun savedAlertComesBackAndTheHistoryFlowUpdates() = runBlocking {
         val builder = DatabaseBuilder(RuntimeEnvironment.getApplication(), NorronexDatabase::class.java, "norronex.db")
         builder.requireMigration = false
-        return builder.build() as NorronexDatabase
-    }
-
-    private fun record(sender: String) = MessageHistoryRecord(
-        0L, 1_700_000_000_000L, sender, "hash", "hashed", null, "bodyhash", 12, "prefix", "HIGH", 80,
-        "[\"r1\"]", "PHISHING", null, false, "7", 0, null, "LiveScan", "sms", null, null,
-    )
-
-    /** The path ThreatRecordStore takes: BoundCall 26 saves, IdStatement 9 loads, UserActionStatement 0 marks. */
-    @Test
-    fun messageHistoryRowComesBackAndTheHistoryCountUpdates() = runBlocking {
-        val db = open()
-        val dao = db.messageHistoryDao()
-        val counts = Channel<Any>(Channel.UNLIMITED)
+        val db = builder.build() as NorronexDatabase
+        val store = ThreatRecordStore(db.messageHistoryDao())
+        // The home screen's newest-alerts query over the store's database.
+        val latest = Channel<List<MessageHistoryRecord>>(Channel.UNLIMITED)
+        @Suppress("UNCHECKED_CAST")
         val collector = launch {
-            QueryFlows.create(dao.database, arrayOf("message_history"), HistoryQueryFunction(3)).collect { counts.send(it) }
+            QueryFlows.create(store.dao.database, arrayOf("message_history"), HistoryQueryFunction(2))
+                .collect { latest.send(it as List<MessageHistoryRecord>) }
         }
         withTimeout(10_000) {
-            assertEquals(0, counts.receive())
-            val id: Long = performSuspending(dao.database, false, true, BoundCall(26, dao, record("+98912")))
-            assertEquals(1, counts.receive())
-            val back: MessageHistoryRecord? = performSuspending(dao.database, true, false, IdStatement(id, 9))
-            assertEquals(record("+98912").copy(id = id), back)
-            performSuspending(dao.database, false, true, UserActionStatement("marked_safe", id, 0))
-            assertEquals(1, counts.receive())
-            val marked: MessageHistoryRecord? = performSuspending(dao.database, true, false, IdStatement(id, 9))
-            assertEquals("marked_safe", marked!!.userAction)
-            val missing: MessageHistoryRecord? = performSuspending(dao.database, true, false, IdStatement(id + 1, 9))
-            assertNull(missing)
+            assertEquals(emptyList<MessageHistoryRecord>(), latest.receive())
+            val at = Instant.ofEpochMilli(1_700_000_000_000L)
+            val message = ScannedMessage("+98912", "Your parcel: http://bit.ly/x", at, EntrySource.TELEGRAM, "org.telegram.messenger", null)
+            val verdict = Priority(RiskLevel.HIGH, 70, listOf(RuleMatch("r1", RuleCategory.FC_OTHER_FRAUD, 70)), emptyList(), MatchStrength.WEAK)
+            val id = store.saveRecord(HistorySaveRequest(message, verdict, StorageMode.HASHED, "7", ScanSource.LiveScan))
+            assertEquals(listOf(id), latest.receive().map { it.id })
+
+            val entry = store.loadRecord(id)!!
+            assertEquals(Priority2.HIGH, entry.severity)
+            assertEquals(StorageMode.HASHED, entry.storageMode)
+            assertNull(entry.body)
+            assertEquals("Your parce", entry.bodyPrefix)
+            assertEquals(listOf("r1"), entry.matchedRuleIds)
+            assertEquals(RuleCategory.FC_OTHER_FRAUD, entry.primaryCategory)
+            assertEquals(EntrySource.TELEGRAM, entry.source)
+            assertNull(entry.userAction)
+
+            store.markRead(id)
+            assertEquals("marked_safe", latest.receive().single().userAction)
+            assertEquals(UserAction.MARKED_SAFE, store.loadRecord(id)!!.userAction)
+            assertNull(store.loadRecord(id + 1))
         }
         collector.cancel()
         db.close()
