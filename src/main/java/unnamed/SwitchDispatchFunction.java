@@ -291,7 +291,7 @@ public final class SwitchDispatchFunction extends x91 implements Callback {
 				OnboardingState state = (OnboardingState) this.receiver;
 				state.getClass();
 				// True selects PLAINTEXT and false selects HASHED.
-				HashMode result = flag ? HashMode.PLAINTEXT : HashMode.HASHED;
+				StorageMode result = flag ? StorageMode.PLAINTEXT : StorageMode.HASHED;
 				CoroutineKt.createDeferredJobDefault(ScopeProvider.scopeOf(state), null, null, new ScrollToItem(state, result, null, 8), 3);
 				return Unit.INSTANCE;
 			}
