@@ -216,7 +216,7 @@ public class LayoutNode implements ViewNode {
             target.setEnabled(toggle.enabled);
             setChecked(target, toggle.value);
         } else if (select != null) {
-            target.setOnClickListener(v -> select.onClick.invoke());
+            target.setOnClickListener(select.onClick == null ? null : v -> select.onClick.invoke());
             target.setEnabled(select.enabled);
             setChecked(target, select.selected);
         } else if (click != null) {
