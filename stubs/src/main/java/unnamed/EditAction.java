@@ -2,10 +2,59 @@
 package unnamed;
 
 public enum EditAction {
-    LEFT_CHAR, RIGHT_CHAR, RIGHT_WORD, LEFT_WORD, NEXT_PARAGRAPH, PREV_PARAGRAPH, LINE_START, LINE_END, LINE_LEFT,
-    LINE_RIGHT, UP, DOWN, CENTER, PAGE_UP, PAGE_DOWN, HOME, END, COPY, PASTE, CUT, DELETE_PREV_CHAR, DELETE_NEXT_CHAR,
-    DELETE_PREV_WORD, DELETE_NEXT_WORD, DELETE_FROM_LINE_START, DELETE_TO_LINE_END, SELECT_ALL, SELECT_LEFT_CHAR,
-    SELECT_RIGHT_CHAR, SELECT_UP, SELECT_DOWN, SELECT_PAGE_UP, SELECT_PAGE_DOWN, SELECT_HOME, SELECT_END,
-    SELECT_LEFT_WORD, SELECT_RIGHT_WORD, SELECT_NEXT_PARAGRAPH, SELECT_PREV_PARAGRAPH, SELECT_LINE_START,
-    SELECT_LINE_END, SELECT_LINE_LEFT, SELECT_LINE_RIGHT, DESELECT, NEW_LINE, TAB, UNDO, REDO
+    LEFT_CHAR(false),
+    RIGHT_CHAR(false),
+    RIGHT_WORD(false),
+    LEFT_WORD(false),
+    NEXT_PARAGRAPH(false),
+    PREV_PARAGRAPH(false),
+    LINE_START(false),
+    LINE_END(false),
+    LINE_LEFT(false),
+    LINE_RIGHT(false),
+    UP(false),
+    DOWN(false),
+    CENTER(false),
+    PAGE_UP(false),
+    PAGE_DOWN(false),
+    HOME(false),
+    END(false),
+    COPY(false),
+    PASTE(true),
+    CUT(true),
+    DELETE_PREV_CHAR(true),
+    DELETE_NEXT_CHAR(true),
+    DELETE_PREV_WORD(true),
+    DELETE_NEXT_WORD(true),
+    DELETE_FROM_LINE_START(true),
+    DELETE_TO_LINE_END(true),
+    SELECT_ALL(false),
+    SELECT_LEFT_CHAR(false),
+    SELECT_RIGHT_CHAR(false),
+    SELECT_UP(false),
+    SELECT_DOWN(false),
+    SELECT_PAGE_UP(false),
+    SELECT_PAGE_DOWN(false),
+    SELECT_HOME(false),
+    SELECT_END(false),
+    SELECT_LEFT_WORD(false),
+    SELECT_RIGHT_WORD(false),
+    SELECT_NEXT_PARAGRAPH(false),
+    SELECT_PREV_PARAGRAPH(false),
+    SELECT_LINE_START(false),
+    SELECT_LINE_END(false),
+    SELECT_LINE_LEFT(false),
+    SELECT_LINE_RIGHT(false),
+    DESELECT(false),
+    NEW_LINE(true),
+    TAB(true),
+    UNDO(true),
+    REDO(true);
+
+    /** Whether the command changes the text (Compose's editsText), so a read-only field ignores it. */
+    public final boolean repeatable;
+
+    EditAction(boolean editsText) {
+        this.repeatable = editsText;
+    }
 }
