@@ -11,6 +11,9 @@ public final class Palette {
     public static final long UNSPECIFIED = ColorValue.unspecified;
     public static final long unspecified = ColorValue.unspecified;
 
+    /** The Compose compiler's stability marker of Color ($stable). */
+    public static final int marker = 0;
+
     public final long value;
 
     public Palette(long value) {
