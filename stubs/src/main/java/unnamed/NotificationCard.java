@@ -25,4 +25,11 @@ public final class NotificationCard {
     public static void launchedEffect(Object block, Composer composer, Object key) {
         ComposeEffects.launchedEffect(composer, block, key);
     }
+
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content); bit 2 of defaults leaves it enabled (a compose-ui member). */
+    public static void Button(kotlin.jvm.functions.Function0<?> onClick, Modifier modifier, boolean enabled, Object shape,
+            Object colors, Object elevation, Object border, Object contentPadding, Object content, Composer composer,
+            int changed, int defaults) {
+        UiEmit.button(composer, onClick, modifier, (defaults & 4) != 0 || enabled, colors, content);
+    }
 }

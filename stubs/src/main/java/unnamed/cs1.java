@@ -22,4 +22,23 @@ public final class cs1 {
     public static CoroutineScope w(Composer composer) {
         return ComposeEffects.rememberCoroutineScope(composer);
     }
+
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content); bit 2 of defaults leaves it enabled (a compose-ui member). */
+    public static void d(kotlin.jvm.functions.Function0<?> onClick, Modifier modifier, boolean enabled, Object shape,
+            Object colors, Object elevation, Object border, Object contentPadding, Object content, Composer composer,
+            int changed, int defaults) {
+        UiEmit.button(composer, onClick, modifier, (defaults & 4) != 0 || enabled, colors, content);
+    }
+
+    /** TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content); bit 2 of defaults leaves it enabled (a compose-ui member). */
+    public static void o(kotlin.jvm.functions.Function0<?> onClick, Modifier modifier, boolean enabled, Object shape,
+            Object colors, Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+        UiEmit.button(composer, onClick, modifier, (defaults & 4) != 0 || enabled, colors, content);
+    }
+
+    /** OutlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content); bit 2 of defaults leaves it enabled (a compose-ui member). */
+    public static void m(kotlin.jvm.functions.Function0<?> onClick, Modifier modifier, boolean enabled, Object shape,
+            Object colors, Object border, Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+        UiEmit.button(composer, onClick, modifier, (defaults & 4) != 0 || enabled, colors, content);
+    }
 }
