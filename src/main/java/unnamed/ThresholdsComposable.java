@@ -7,13 +7,13 @@ public final class ThresholdsComposable implements ComposeBlock {
 
    public final int variant;
 
-   public final ThresholdState state;
+   public final BatteryKind state;
 
    public final int index;
 
    public final BatteryAlertBottomSheetActivity activity;
 
-   public ThresholdsComposable(ThresholdState thresholdState, int index, BatteryAlertBottomSheetActivity batteryAlertBottomSheetActivity, int value) {
+   public ThresholdsComposable(BatteryKind thresholdState, int index, BatteryAlertBottomSheetActivity batteryAlertBottomSheetActivity, int value) {
       this.variant = value;
       this.state = thresholdState;
       this.index = index;
@@ -25,12 +25,12 @@ public final class ThresholdsComposable implements ComposeBlock {
       Unit unit = Unit.INSTANCE;
       BatteryAlertBottomSheetActivity activity = this.activity;
       int index = this.index;
-      ThresholdState state = this.state;
+      BatteryKind state = this.state;
       Composer composer = (Composer) arg1;
       int arg = (Integer) arg2;
       switch (this.variant) {
          case 0: {
-            int flags = BatteryAlertBottomSheetActivity.DEFAULT_FLAGS;
+            int flags = BatteryAlertBottomSheetActivity.$stable;
             // The group is skipped when composition reports no work to do.
             if (composer.shouldExecute(arg & 1, (arg & 3) != 2)) {
                ContentWrapper.render(
@@ -43,7 +43,7 @@ public final class ThresholdsComposable implements ComposeBlock {
             return unit;
          }
          default: {
-            int flags = BatteryAlertBottomSheetActivity.DEFAULT_FLAGS;
+            int flags = BatteryAlertBottomSheetActivity.$stable;
             if (composer.shouldExecute(arg & 1, (arg & 3) != 2)) {
                boolean changed = composer.changed(activity);
                Object remembered = composer.rememberedValue();

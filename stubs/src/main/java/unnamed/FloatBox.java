@@ -30,4 +30,9 @@ public abstract class FloatBox {
             String onClickLabel, kotlin.jvm.functions.Function0<?> onClick, int defaults) {
         return UiMods.chain(modifier, new ClickableElement(onClick, (defaults & 4) != 0 || enabled, onClickLabel));
     }
+
+    /** The app's battery alert sheet (BatteryAlertSheet.show), which the build also merged here. */
+    public static void show(BatteryKind kind, int level, kotlin.jvm.functions.Function0<?> onDismiss, Composer composer, int changed) {
+        BatteryAlertSheet.show(kind, level, onDismiss, composer, changed);
+    }
 }

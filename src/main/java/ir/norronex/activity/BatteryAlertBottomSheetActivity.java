@@ -2,11 +2,11 @@ package ir.norronex.activity;
 
 import android.os.Bundle;
 
-import unnamed.BatteryAlertContent;
 import unnamed.BatteryKind;
 import unnamed.ComposableLambda;
 import unnamed.ComposeSetup;
 import unnamed.EdgeToEdgeUtils;
+import unnamed.ThresholdsComposable;
 import unnamed.ActivityHost;
 import kotlin.Result.Failure;
 
@@ -34,7 +34,7 @@ public final class BatteryAlertBottomSheetActivity extends ActivityHost {
         // A missing level arrives as 0.
         int batteryLevel = this.getIntent().getIntExtra("ir.norronex.battery.level", 0);
         EdgeToEdgeUtils.enable(this);
-        BatteryAlertContent batteryAlertContent = new BatteryAlertContent(batteryKind, batteryLevel, this, 0);
+        ThresholdsComposable batteryAlertContent = new ThresholdsComposable(batteryKind, batteryLevel, this, 0);
         ComposeSetup.setContent(this, new ComposableLambda(1782989756, batteryAlertContent, true));
     }
 
