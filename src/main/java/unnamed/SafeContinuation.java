@@ -2,13 +2,15 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
- * The constructor starts result at COROUTINE_SUSPENDED, so a first e() resumes the delegate
+ * The constructor starts result at COROUTINE_SUSPENDED, so a first resumeWith() resumes the delegate
  * directly.
  */
-public final class SafeContinuation implements Continuation, yf0 {
+public final class SafeContinuation implements Continuation, CoroutineStackFrame {
     public static final AtomicReferenceFieldUpdater resultUpdater;
     public final Continuation delegate;
     private volatile Object result;
@@ -20,21 +22,21 @@ public final class SafeContinuation implements Continuation, yf0 {
     }
 
     @Override
-    public final nf0 getContext() {
+    public final CoroutineContext getContext() {
         return this.delegate.getContext();
     }
 
     @Override
-    public final yf0 c() {
+    public final CoroutineStackFrame getCallerFrame() {
         Continuation continuation = this.delegate;
-        if (continuation instanceof yf0) {
-            return (yf0) continuation;
+        if (continuation instanceof CoroutineStackFrame) {
+            return (CoroutineStackFrame) continuation;
         }
         return null;
     }
 
     @Override
-    public final void e(Object obj) {
+    public final void resumeWith(Object obj) {
         // While UNDECIDED, the value is stored in result. While SUSPENDED, result becomes RESUMED
         // and the delegate is resumed. Any other state is a second resume and goes to ux.q.
         retry:
@@ -53,7 +55,7 @@ public final class SafeContinuation implements Continuation, yf0 {
                             continue retry;
                         }
                     }
-                    this.delegate.e(obj);
+                    this.delegate.resumeWith(obj);
                     return;
                 }
                 ux.q("Already resumed");
@@ -69,6 +71,11 @@ public final class SafeContinuation implements Continuation, yf0 {
             }
             return;
         }
+    }
+
+    @Override
+    public final StackTraceElement getStackTraceElement() {
+        return null;
     }
 
     @Override

@@ -1,0 +1,8 @@
+// Stand-in for the build's R8-merged class ux: q is Kotlin's error(), which throws IllegalStateException with the message.
+package unnamed;
+
+public class ux {
+    public static void q(String message) {
+        throw new IllegalStateException(message);
+    }
+}
