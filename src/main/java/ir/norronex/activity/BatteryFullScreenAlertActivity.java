@@ -6,11 +6,12 @@ import android.os.Build;
 import android.os.Bundle;
 import android.view.WindowManager;
 
+import androidx.core.app.NotificationManagerCompat;
+
 import unnamed.ActivityHost;
 import unnamed.BatteryFullScreenContent;
 import unnamed.BatteryKind;
 import unnamed.BatteryReceiver;
-import unnamed.ChannelRegistry2;
 import unnamed.ComposableLambda;
 import unnamed.ComposeSetup;
 import unnamed.EdgeToEdgeUtils;
@@ -27,7 +28,7 @@ public final class BatteryFullScreenAlertActivity extends ActivityHost {
         int notificationId = kind == BatteryKind.CEILING ? 2119827459 : 2119827460;
         // Cancellation failures are ignored so the activity still finishes.
         try {
-            new ChannelRegistry2(this).cancelNotification(notificationId);
+            NotificationManagerCompat.from(this).cancel(notificationId);
         }
         catch (Throwable throwable) {
         }
