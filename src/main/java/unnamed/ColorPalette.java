@@ -27,9 +27,10 @@ public final class ColorPalette {
     public static final long accentDeep = onPrimaryContainer;
     public static final long accentBorder = ColorValue.pack(0xFF7BB59C);
     public static final long onAccent = ColorValue.WHITE;
-    public static final long success = accent;
+    /** Differs from the 0xFF3BA272 of an active status dot (RulesScreenKt), which sits beside it. */
+    public static final long success = primary;
     public static final long activeColor = accent;
-    public static final long protectedColor = accent;
+    public static final long protectedColor = success;
     public static final long progressFill = accent;
     public static final long PROGRESS_START = ColorValue.pack(0xFF5DA088);
     public static final long SCAN_LINE = accentBorder;
