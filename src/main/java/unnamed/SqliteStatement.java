@@ -34,4 +34,7 @@ public interface SqliteStatement extends AutoCloseable {
     void reset();
 
     boolean step();
+
+    @Override
+    void close();
 }
