@@ -37,7 +37,7 @@ public final class BatteryEvalResult {
 
     @Override
     public int hashCode() {
-        int hash = zz1.d(zz1.d(zz1.d(zz1.d(Boolean.hashCode(this.fireCeiling) * 31, 31, this.fireFloor), 31, this.clearCeiling), 31, this.clearFloor), 31, this.newCeilingAlerted);
+        int hash = StringUtil.hashFlag(StringUtil.hashFlag(StringUtil.hashFlag(StringUtil.hashFlag(Boolean.hashCode(this.fireCeiling) * 31, 31, this.fireFloor), 31, this.clearCeiling), 31, this.clearFloor), 31, this.newCeilingAlerted);
         return Boolean.hashCode(this.newFloorAlerted) + hash;
     }
 

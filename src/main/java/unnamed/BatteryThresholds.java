@@ -9,10 +9,10 @@ public final class BatteryThresholds {
     public final boolean floorEnabled;
     public final int ceilingPercent;
     public final int floorPercent;
-    public final ThresholdLevel ceilingLevel;
-    public final ThresholdLevel floorLevel;
+    public final BatteryAlertLevel ceilingLevel;
+    public final BatteryAlertLevel floorLevel;
 
-    public BatteryThresholds(boolean ceilingEnabled, boolean floorEnabled, int ceilingPercent, int floorPercent, ThresholdLevel ceilingLevel, ThresholdLevel floorLevel) {
+    public BatteryThresholds(boolean ceilingEnabled, boolean floorEnabled, int ceilingPercent, int floorPercent, BatteryAlertLevel ceilingLevel, BatteryAlertLevel floorLevel) {
         this.ceilingEnabled = ceilingEnabled;
         this.floorEnabled = floorEnabled;
         this.ceilingPercent = ceilingPercent;
@@ -41,7 +41,7 @@ public final class BatteryThresholds {
     public int hashCode() {
         // Fields are folded in declaration order with multiplier 31, the levels last. Both levels
         // must be non-null here, or this throws.
-        return this.floorLevel.hashCode() + ((this.ceilingLevel.hashCode() + SharedUtils.hashInt(this.floorPercent, SharedUtils.hashInt(this.ceilingPercent, MiscUtils.hashBoolean(Boolean.hashCode(this.ceilingEnabled) * 31, 31, this.floorEnabled), 31), 31)) * 31);
+        return this.floorLevel.hashCode() + ((this.ceilingLevel.hashCode() + MapUtil.hashInt(this.floorPercent, MapUtil.hashInt(this.ceilingPercent, StringUtil.hashFlag(Boolean.hashCode(this.ceilingEnabled) * 31, 31, this.floorEnabled), 31), 31)) * 31);
     }
 
     @Override

@@ -1,0 +1,60 @@
+package unnamed
+
+import android.app.Notification
+import android.app.PendingIntent
+import android.content.Context
+import android.content.Intent
+import androidx.core.app.NotificationCompat
+import ir.norronex.R
+import ir.norronex.activity.BatteryAlertBottomSheetActivity
+import ir.norronex.activity.BatteryFullScreenAlertActivity
+
+/** Builds the notifications that the app's notifier posts; here the battery charge alert. */
+class AlertNotifier2(val context: Context) {
+
+    /**
+     * The alert for a charge limit, on the battery channel of its level. A tap opens the battery
+     * bottom sheet; the FULL_SCREEN level also carries the full-screen alert as its full-screen
+     * intent.
+     */
+    fun buildBatteryNotification(kind: BatteryKind, chargePct: Int, source: SessionSource): Notification {
+        val requestCode = if (kind == BatteryKind.CEILING) 2119827459 else 2119827460
+        val channelId = when (source) {
+            BatteryAlertLevel.SILENT -> "norronex.battery.silent"
+            BatteryAlertLevel.FULL_SCREEN -> "norronex.battery.fullscreen"
+            else -> "norronex.battery.headsup"
+        }
+        val details = context.getString(
+            if (kind == BatteryKind.CEILING) R.string.settings_ceiling_details else R.string.settings_floor_details
+        )
+        val percent = DigitTables.toLocalDigits(chargePct.toString()) + "\u066a"
+        val builder = NotificationCompat.Builder(context, channelId)
+            .setSmallIcon(R.drawable.ic_norronex_shield)
+            .setContentTitle(context.getString(R.string.battery_alert_title))
+            .setContentText("$percent \u2014 $details")
+            .setContentIntent(activityIntent(BatteryAlertBottomSheetActivity::class.java, requestCode, kind, chargePct))
+            .setAutoCancel(true)
+            .setCategory(NotificationCompat.CATEGORY_STATUS)
+            .setPriority(
+                if (source == BatteryAlertLevel.SILENT) NotificationCompat.PRIORITY_MIN else NotificationCompat.PRIORITY_HIGH
+            )
+        if (source == BatteryAlertLevel.FULL_SCREEN) {
+            builder.setCategory(NotificationCompat.CATEGORY_ALARM)
+            builder.setFullScreenIntent(
+                activityIntent(BatteryFullScreenAlertActivity::class.java, requestCode, kind, chargePct), true
+            )
+        }
+        return builder.build()
+    }
+
+    private fun activityIntent(activity: Class<*>, requestCode: Int, kind: BatteryKind, chargePct: Int): PendingIntent {
+        val intent = Intent(context, activity).apply {
+            addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+            putExtra("ir.norronex.battery.kind", kind.name)
+            putExtra("ir.norronex.battery.level", chargePct)
+        }
+        return PendingIntent.getActivity(
+            context, requestCode, intent, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
+        )
+    }
+}
