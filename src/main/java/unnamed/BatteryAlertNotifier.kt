@@ -6,6 +6,7 @@ import android.content.Context
 import android.content.Intent
 import android.view.View
 import android.widget.RemoteViews
+import androidx.core.app.NotificationManagerCompat
 import ir.norronex.MainActivity
 import ir.norronex.R
 import ir.norronex.activity.BatteryAlertBottomSheetActivity
@@ -13,6 +14,7 @@ import ir.norronex.notification.AlertActionReceiver
 import java.time.Duration
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
+import unnamed.DigitTables.toLocalDigits
 
 class BatteryAlertNotifier(
     val context: Context,
@@ -23,7 +25,7 @@ class BatteryAlertNotifier(
     val batteryStatusSource: BatteryStatusSource,
     val batteryLevelSource: BatteryLevelSource
 ) : NotificationController {
-    val notificationManager = ChannelRegistry2(context)
+    val notificationManager = NotificationManagerCompat.from(context)
 
     override suspend fun checkAfterDelay(delayMillis: Long) {
         // A null source routes the refresh to the daily channel at low priority, even if alarm

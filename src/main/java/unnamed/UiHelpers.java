@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
+import androidx.core.app.NotificationManagerCompat;
 import android.content.pm.ResolveInfo;
 import android.content.pm.Signature;
 import android.graphics.Canvas;
@@ -575,7 +576,7 @@ public abstract class UiHelpers {
             // from whether notifications are enabled. The result is 0 (PERMISSION_GRANTED) or -1
             // (PERMISSION_DENIED).
             if (Build.VERSION.SDK_INT < 33 && TextUtils.equals("android.permission.POST_NOTIFICATIONS", permission)) {
-                if (new ChannelRegistry2(context).manager.areNotificationsEnabled()) {
+                if (NotificationManagerCompat.from(context).areNotificationsEnabled()) {
                     return 0;
                 }
                 return -1;
