@@ -14,6 +14,7 @@ import java.util.UUID
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -74,5 +75,20 @@ class BatteryPollWorkerTest {
         runWorker(79, BatteryManager.BATTERY_PLUGGED_AC)
 
         assertEquals(0, notifications.size())
+    }
+
+    @Test
+    fun theCeilingAlertsOnceAndIsClearedWhenUnplugged() {
+        runWorker(85, BatteryManager.BATTERY_PLUGGED_AC)
+        NotificationManagerCompat.from(app).cancel(2119827459)
+
+        runWorker(90, BatteryManager.BATTERY_PLUGGED_AC)
+        assertNull(notifications.getNotification(2119827459))
+
+        runWorker(90, 0)
+        runWorker(90, BatteryManager.BATTERY_PLUGGED_AC)
+        assertNotNull(notifications.getNotification(2119827459))
+        runWorker(90, 0)
+        assertNull(notifications.getNotification(2119827459))
     }
 }
