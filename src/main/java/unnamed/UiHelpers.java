@@ -14,6 +14,7 @@ import android.text.TextUtils;
 import android.util.Log;
 import android.view.KeyEvent;
 import android.view.accessibility.AccessibilityNodeInfo;
+import androidx.core.app.NotificationManagerCompat;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -575,7 +576,7 @@ public abstract class UiHelpers {
             // from whether notifications are enabled. The result is 0 (PERMISSION_GRANTED) or -1
             // (PERMISSION_DENIED).
             if (Build.VERSION.SDK_INT < 33 && TextUtils.equals("android.permission.POST_NOTIFICATIONS", permission)) {
-                if (new ChannelRegistry2(context).manager.areNotificationsEnabled()) {
+                if (NotificationManagerCompat.from(context).areNotificationsEnabled()) {
                     return 0;
                 }
                 return -1;
