@@ -20,7 +20,7 @@ internal class RuleSyncer(
     private val blocklistWriter: Dispatcher,
     private val blocklistStore: BlocklistStore,
     private val ruleCache: RuleCache,
-    private val reporter: ResultReporter,
+    private val reporter: UpdateHistoryDao,
     private val gateway: Gateway,
     private val clock: Clock,
 ) {
@@ -182,9 +182,9 @@ internal class RuleSyncer(
         previousVersion: Int,
         newVersion: Int?,
         detail: String?,
-    ): SyncReport {
+    ): UpdateHistoryRecord {
         val endMs = clock.now().toEpochMilli()
-        return SyncReport(
+        return UpdateHistoryRecord(
             0L,
             startMs,
             null,

@@ -1,0 +1,9 @@
+package unnamed
+
+import android.content.Context
+import java.time.Instant
+
+/** The app's wall clock. */
+open class Clock(@JvmField val context: Context?) {
+    open fun now(): Instant = Instant.ofEpochMilli(System.currentTimeMillis())
+}
