@@ -18,24 +18,24 @@ internal class AlertActionContinuation(
     private val notificationId: Long,
     private val pendingResult: BroadcastReceiver.PendingResult,
     private val smsBody: String?
-) {
-    suspend fun run(scope: CoroutineScope) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         if (isFalseAlarm) {
             // The report runs before and outside runCatching, so only the later steps have their
             // failures swallowed.
-            receiver.falseAlarmReporter.processDelayed(notificationId, ReportType.NOTIFICATION_ACTION)
+            receiver.alertScope.processDelayed(notificationId, ReportType.NOTIFICATION_ACTION)
         }
         runCatching {
             if (!isFalseAlarm) {
-                receiver.coordinator.cancelAfterDelay()
+                receiver.alertPreferences.cancelAfterDelay()
                 return@runCatching
             }
-            receiver.history.markSafe(notificationId)
+            receiver.alertHistoryRepository.markRead(notificationId)
             // A null or blank body skips whitelisting, but the entry is still marked safe and
             // rechecked.
             if (!smsBody.isNullOrBlank()) {
-                val whitelist = receiver.whitelist
-                val requested = receiver.clock.now()
+                val whitelist = receiver.alertSettings
+                val requested = receiver.alertNotifier.now()
                 // An epoch-zero time means "not set": fall back to the whitelist's own clock.
                 val now = if (requested.toEpochMilli() == 0L) whitelist.clock.now() else requested
                 val recorder = whitelist.recorder
@@ -50,7 +50,7 @@ internal class AlertActionContinuation(
                 DatabaseCalls.perform(recorder.database, false, true, DaoCalls(8, recorder, entry))
             }
             // The recheck runs whether or not a sender was whitelisted.
-            receiver.coordinator.checkAfterDelay(notificationId)
+            receiver.alertPreferences.checkAfterDelay(notificationId)
         }
         // Reached after any failure inside runCatching, so the broadcast is finished whatever
         // cancel, markSafe or the insert did.

@@ -6,14 +6,12 @@ import android.content.Intent;
 
 import unnamed.AlertActionContinuation;
 import unnamed.AlertActionReceiverInjector;
-import unnamed.BackgroundTask;
 import unnamed.Clock;
 import unnamed.ContentSource;
 import unnamed.HistoryRepository;
-import unnamed.ServiceContainer;
+import unnamed.NotificationController;
 import unnamed.SyncWorker;
-import unnamed.yd;
-import unnamed.zl2;
+import androidx.core.app.NotificationManagerCompat;
 import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
@@ -27,7 +25,7 @@ public final class AlertActionReceiver extends BroadcastReceiver {
     private static final String ACTION_MARK_SAFE = "ir.norronex.alert.action.MARK_SAFE";
     private static final String ACTION_DISMISS = "ir.norronex.alert.action.DISMISS";
 
-    public BackgroundTask alertPreferences;
+    public NotificationController alertPreferences;
     public HistoryRepository alertHistoryRepository;
     public Clock alertNotifier;
     public ContentSource alertSettings;
@@ -41,7 +39,7 @@ public final class AlertActionReceiver extends BroadcastReceiver {
         if (!injected) {
             synchronized (injectedLock) {
                 if (!injected) {
-                    ((ServiceContainer) (AlertActionReceiverInjector) yd.P(context)).injectAlertActionReceiver(this);
+                    AlertActionReceiverInjector.of(context).injectAlertActionReceiver(this);
                     injected = true;
                 }
             }
@@ -55,7 +53,7 @@ public final class AlertActionReceiver extends BroadcastReceiver {
         if (action != null && (action.equals(ACTION_MARK_SAFE) || action.equals(ACTION_DISMISS))) {
             // Preview alerts return before the history lookup and always use the fixed id -1001.
             if (intent.getBooleanExtra("ir.norronex.alert.isPreview", false)) {
-                new zl2(context).a(-1001);
+                NotificationManagerCompat.from(context).cancel(-1001);
                 return;
             }
             long id = intent.getLongExtra("ir.norronex.alert.historyId", -1L);
@@ -71,7 +69,7 @@ public final class AlertActionReceiver extends BroadcastReceiver {
                 CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
                 // Each broadcast gets a new scope on a supervisor job.
                 BuildersKt.launch(CoroutineScopeKt.CoroutineScope(supervisorJob.plus(Dispatchers.getIO())), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                        new AlertActionContinuation(markSafe, this, id, pending, sender, null));
+                        new AlertActionContinuation(markSafe, this, id, pending, sender));
             }
         }
     }
