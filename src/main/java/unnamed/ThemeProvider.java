@@ -36,7 +36,7 @@ public abstract class ThemeProvider {
       if (composer.O(changed & 1, (changed & 3) != 2)) {
          // Content runs with layout direction forced to Rtl, so children lay out right-to-left
          // whatever the locale.
-         oi1.b(LayoutLocals.layoutDirection.provides(Direction.Rtl), NotificationCard.composable(-85021679, new ComposableBlock(content, 10), composer), composer, 56);
+         oi1.b(LayoutLocals.layoutDirection.provides(DirectionKind.Rtl), NotificationCard.composable(-85021679, new ComposableBlock(content, 10), composer), composer, 56);
       } else {
          composer.R();
       }

@@ -33,9 +33,9 @@ public final class ThresholdsComposable implements ComposeBlock {
             int flags = BatteryAlertBottomSheetActivity.$stable;
             // The group is skipped when composition reports no work to do.
             if (composer.shouldExecute(arg & 1, (arg & 3) != 2)) {
-               ContentWrapper.render(
+               ThemeProvider.wrapInRtl(
                   NotificationCard.composableLambda(-1523977120, new ThresholdsComposable(state, index, activity, 1), composer),
-                  composer,
+                  (ea1) composer,
                   6);
             } else {
                composer.skipToGroupEnd();

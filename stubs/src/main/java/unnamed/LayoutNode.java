@@ -84,6 +84,7 @@ public class LayoutNode implements ViewNode {
 
     public final void setCompositionLocalMap(Object compositionLocalMap) {
         this.compositionLocalMap = compositionLocalMap;
+        markChanged();
     }
 
     public final int getCompositeKeyHash() {
@@ -229,6 +230,10 @@ public class LayoutNode implements ViewNode {
         if (click != null && click.label != null && target.getContentDescription() == null) {
             target.setContentDescription(click.label);
         }
+        // A layout direction provided to the node's locals lays its view out that way; else it inherits.
+        fx2 locals = compositionLocalMap instanceof fx2 ? (fx2) compositionLocalMap : null;
+        target.setLayoutDirection(locals == null || !locals.contains(LayoutLocals.layoutDirection) ? View.LAYOUT_DIRECTION_INHERIT
+                : locals.read(LayoutLocals.layoutDirection) == DirectionKind.Rtl ? View.LAYOUT_DIRECTION_RTL : View.LAYOUT_DIRECTION_LTR);
     }
 
     private static void setChecked(View view, boolean checked) {

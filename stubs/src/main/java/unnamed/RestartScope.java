@@ -1,15 +1,8 @@
-// Stand-in for androidx.compose.runtime.RecomposeScopeImpl under the name the build uses in some files; its rerun block field is "block".
+// Stand-in for androidx.compose.runtime.RecomposeScopeImpl under the name the build uses in some files; its rerun block field "block" is ScopeUpdate's.
 package unnamed;
 
 public class RestartScope extends RecomposeScopeImpl {
-    public Object block;
-
     RestartScope(CompositionRoot root) {
         super(root);
-    }
-
-    @Override
-    public Object restartBlock() {
-        return block != null ? block : super.restartBlock();
     }
 }

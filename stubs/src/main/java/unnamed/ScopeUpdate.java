@@ -4,6 +4,8 @@ package unnamed;
 public class ScopeUpdate implements Recomposable {
     /** The block that reruns the group (Function2 of composer and changed flags). */
     public Object updateBlock;
+    /** The same block where the generated code stores it under the name "block". */
+    public Object block;
     public int flags;
     public Object anchor = new Object();
     boolean valid = true;
@@ -27,6 +29,6 @@ public class ScopeUpdate implements Recomposable {
 
     /** The rerun block under whichever field the generated code stored it in. */
     public Object restartBlock() {
-        return updateBlock;
+        return block != null ? block : updateBlock;
     }
 }

@@ -26,6 +26,7 @@ public final class UiEmit {
         }
         ComposerSetters.set(ComposeUiNode.setMeasurePolicy, composer, policy);
         ComposerSetters.set(ComposeUiNode.setModifier, composer, orEmpty(modifier));
+        ComposerSetters.set(ComposeUiNode.setLocals, composer, composer.currentCompositionLocalMap());
         if (content instanceof Function3) {
             ((Function3<Object, Object, Object, ?>) content).invoke(scope, composer, Integer.valueOf(6));
         } else if (content instanceof Function2) {

@@ -73,6 +73,8 @@ public class BatteryAlertSheetTest {
 
         TextView label = find(activity.findViewById(android.R.id.content), "متوجه شدم");
         assertNotNull(texts.toString(), label);
+        // The app's theme lays the sheet out right to left whatever the locale.
+        assertEquals(View.LAYOUT_DIRECTION_RTL, label.getLayoutDirection());
         // The button is the clickable row around its label.
         View button = label;
         while (!button.hasOnClickListeners()) {

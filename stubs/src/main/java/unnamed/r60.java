@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.material3.ColorScheme under the build's name r60: the colours of a scheme, kept as given.
+package unnamed;
+
+public final class r60 {
+    /** The colours given to the scheme (packed Compose colours), in the order of the parameters that were passed. */
+    public final long[] colors;
+    /** The parameters left to their defaults: bit i set means parameter i was not passed. */
+    public final int defaults;
+
+    public r60(long[] colors, int defaults) {
+        this.colors = colors;
+        this.defaults = defaults;
+    }
+}
