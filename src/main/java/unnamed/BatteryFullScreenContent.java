@@ -33,9 +33,9 @@ public final class BatteryFullScreenContent implements ComposeBlock {
             return Unit.INSTANCE;
         }
         if (this.variant == 0) {
-            ContentWrapper.render(
+            ThemeProvider.wrapInRtl(
                     NotificationCard.composableLambda(-1164702018, new BatteryFullScreenContent(kind, level, activity, 1), composer),
-                    composer,
+                    (ea1) composer,
                     6);
             return Unit.INSTANCE;
         }
