@@ -18,15 +18,17 @@ public interface AlertActionReceiverInjector {
         return Fallback.get(context.getApplicationContext());
     }
 
-    /** One set of bindings per process, as the singleton component keeps them. */
+    /** One set of bindings per Application, as its singleton component keeps them. */
     final class Fallback implements AlertActionReceiverInjector {
         private static Fallback instance;
+        public final Context context;
         public final Clock clock;
         public final HistoryRepository history;
         public final ContentSource whitelist;
         public final SyncWorker reporter;
 
         private Fallback(Context context) {
+            this.context = context;
             // Cases 10, 9, 26, 38, 27 and 78. The coordinator (case 6, BatteryAlertNotifier) isn't in the build yet.
             DatabaseBuilder builder = new DatabaseBuilder(context, NorronexDatabase.class, "norronex.db");
             builder.requireMigration = false;
@@ -40,7 +42,7 @@ public interface AlertActionReceiverInjector {
         }
 
         static synchronized Fallback get(Context context) {
-            if (instance == null) {
+            if (instance == null || instance.context != context) {
                 instance = new Fallback(context);
             }
             return instance;
