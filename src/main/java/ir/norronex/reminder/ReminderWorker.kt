@@ -27,12 +27,12 @@ constructor(
             return Result.success()
         }
 
-        val entry = runCatching { historyRepository.findById(historyId) }
+        val entry = runCatching { historyRepository.loadRecord(historyId) }
             .getOrNull()
             ?: return Result.success()
 
         // An entry that was already handled gets no reminder.
-        if (entry.handledAt != null) {
+        if (entry.userAction != null) {
             return Result.success()
         }
 
