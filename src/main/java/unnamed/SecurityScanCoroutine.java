@@ -244,7 +244,7 @@ public final class SecurityScanCoroutine extends SuspendLambda implements Functi
             case 13:
                 return new SecurityScanCoroutine((ScanScreenState) this.createValue, (ScanViewModel) p0, (Function0) p1, completion, 13);
             case 14: {
-                SecurityScanCoroutine coroutine = new SecurityScanCoroutine((WidgetUpdater) p0, (Context) p1, completion, 14);
+                SecurityScanCoroutine coroutine = new SecurityScanCoroutine((WidgetCoordinator) p0, (Context) p1, completion, 14);
                 coroutine.createValue = value;
                 return coroutine;
             }
