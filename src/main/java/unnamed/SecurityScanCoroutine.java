@@ -705,7 +705,7 @@ public final class SecurityScanCoroutine extends SuspendLambda implements Functi
                     // finish runs in finally, so the broadcast is always completed, even when the
                     // notifier is unset or notifyInstalled throws.
                     try {
-                        InstallNotifier notifier = ((PackageInstallReceiver) this.createValue).notifier;
+                        PackageScanner notifier = ((PackageInstallReceiver) this.createValue).packageScanner;
                         // The receiver's notifier must be set before this runs. Otherwise an
                         // uninitialised property exception is thrown, and finish still runs.
                         if (notifier == null) {
