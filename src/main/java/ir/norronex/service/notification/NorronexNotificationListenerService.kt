@@ -27,7 +27,7 @@ import unnamed.UserPreferencesRepository
 
 @AndroidEntryPoint
 class NorronexNotificationListenerService :
-    NotificationListenerService() {
+    Hilt_NorronexNotificationListenerService() {
 
     @Inject lateinit var monitoredApps: MonitoredApps
 
