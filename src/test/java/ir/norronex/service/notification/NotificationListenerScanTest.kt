@@ -1,0 +1,74 @@
+package ir.norronex.service.notification
+
+import android.app.Application
+import android.app.Notification
+import android.os.Process
+import android.service.notification.StatusBarNotification
+import ir.norronex.data.db.NorronexDatabase
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import unnamed.DatabaseBuilder
+import unnamed.performBlocking
+
+@RunWith(RobolectricTestRunner::class)
+// NorronexApplication doesn't compile yet, so a plain Application (the listener builds its own bindings).
+@Config(application = Application::class)
+class NotificationListenerScanTest {
+
+    private val app = RuntimeEnvironment.getApplication()
+
+    private fun posted(id: Int, text: String): StatusBarNotification {
+        val notification = Notification.Builder(app, "chat").setContentTitle("بانک ملی").setContentText(text).build()
+        return StatusBarNotification(
+            "org.telegram.messenger", "org.telegram.messenger", id, null, 10123, 0, notification,
+            Process.myUserHandle(), null, System.currentTimeMillis(),
+        )
+    }
+
+    @Test
+    fun messengerMessagesAreScannedSavedAndCounted() {
+        val service = Robolectric.setupService(NorronexNotificationListenerService::class.java)
+        service.onNotificationPosted(posted(1, "مشتری گرامی، کارت شما مسدود شد. برای رفع مسدودی وارد شوید: https://bmi-verify.ir/login"))
+        service.onNotificationPosted(posted(2, "سلام، فردا ساعت ده می‌بینمت"))
+
+        val builder = DatabaseBuilder(app, NorronexDatabase::class.java, "norronex.db")
+        builder.requireMigration = false
+        val db = builder.build() as NorronexDatabase
+        val rows = ArrayList<String>()
+        var scanned = 0L
+        val deadline = System.currentTimeMillis() + 10_000
+        while ((rows.size < 2 || scanned < 2) && System.currentTimeMillis() < deadline) {
+            Thread.sleep(50)
+            rows.clear()
+            scanned = performBlocking(db, true, false) { c ->
+                val s = c.prepare("SELECT severity, score, scan_source, source, source_package_name, matched_rule_ids FROM message_history ORDER BY id")
+                try {
+                    while (s.step()) rows.add((0..5).joinToString("|") { s.getText(it) })
+                } finally {
+                    s.close()
+                }
+                val count = c.prepare("SELECT COALESCE(SUM(scanned), 0) FROM daily_scan_count")
+                try {
+                    if (count.step()) count.getLong(0) else 0L
+                } finally {
+                    count.close()
+                }
+            }
+        }
+        // The bmi.ir look-alike is high risk; a plain message is saved with no risk. Both count as scans.
+        assertEquals(
+            listOf(
+                "HIGH|70|LiveScan|telegram|org.telegram.messenger|[\"bank-card-blocked\",\"typosquat-detected\"]",
+                "NONE|0|LiveScan|telegram|org.telegram.messenger|[]",
+            ),
+            rows,
+        )
+        assertEquals(2L, scanned)
+        db.close()
+    }
+}
