@@ -60,13 +60,14 @@ class NotificationListenerScanTest {
                 }
             }
         }
-        // The bmi.ir look-alike is high risk; a plain message is saved with no risk. Both count as scans.
+        // The bmi.ir look-alike is high risk; a plain message is saved with no risk. Both count as
+        // scans. The two coroutines may interleave, so the rows are compared in sorted order.
         assertEquals(
             listOf(
                 "HIGH|70|LiveScan|telegram|org.telegram.messenger|[\"bank-card-blocked\",\"typosquat-detected\"]",
                 "NONE|0|LiveScan|telegram|org.telegram.messenger|[]",
             ),
-            rows,
+            rows.sorted(),
         )
         assertEquals(2L, scanned)
         db.close()
