@@ -14,12 +14,12 @@ import kotlinx.coroutines.CoroutineScope
  * source, falling back to the secondary one, and is cached in memory once loaded.
  */
 class BlocklistIndexLoader(
-    private val primarySource: ContentSource,
-    private val fallbackSource: ContentSource,
+    private val primarySource: BlocklistReader,
+    private val fallbackSource: BlocklistReader,
     private val blocklistParser: BlocklistParser,
-    private val scope: CoroutineScope,
+    private val scope: ContentSource,
 ) {
-    private val cachedIndex = AtomicReference<CacheIndex?>(null)
+    val cachedIndex = AtomicReference<CacheIndex?>(null)
     private val mutex = Mutex()
 
     /**
@@ -33,7 +33,7 @@ class BlocklistIndexLoader(
         // The known-sender check runs before any index load, so a known sender never triggers
         // loading.
         val isKnownSender = performSuspending(
-            this.scope.dao.database,
+            this.scope.recorder.database,
             true,
             false,
             DbQueryBlock(9, "sender", normalized),
@@ -52,7 +52,7 @@ class BlocklistIndexLoader(
         // A 32-byte digest gives 64 hex characters, of which only the first 16 are used as the
         // key.
         val status = index.entries[hash]
-        return status?.let { BlocklistResult.SuspiciousFinding(it.status, it.label) } ?: BlocklistResult.EmptyResult
+        return status?.let { SuspiciousFinding(it.status, it.label) } ?: BlocklistResult.EmptyResult
     }
 
     /** Loads (and caches) the active index. Never returns null — falls back to [EMPTY_INDEX]. */
@@ -87,7 +87,7 @@ class BlocklistIndexLoader(
      * Returns null when the read throws IOException or the content fails any format check. Other
      * exceptions propagate.
      */
-    private fun parseIndex(contentSource: ContentSource): CacheIndex? {
+    private fun parseIndex(contentSource: BlocklistReader): CacheIndex? {
         val text = try {
             contentSource.read()
         } catch (_: IOException) {
@@ -99,9 +99,9 @@ class BlocklistIndexLoader(
             val blocklistFile = try {
                 parser.json.decodeFromString(BlocklistFile.serializer(), text)
             } catch (e: SerializationException) {
-                return@run Failure(BlocklistFormatException("blocklist-calls.json failed to parse", e))
+                return@run ParseFailure(BlocklistFormatException("blocklist-calls.json failed to parse", e))
             } catch (e: IllegalArgumentException) {
-                return@run Failure(BlocklistFormatException("blocklist-calls.json failed to parse", e))
+                return@run ParseFailure(BlocklistFormatException("blocklist-calls.json failed to parse", e))
             }
 
             val formatVersion = blocklistFile.formatVersion
@@ -110,7 +110,7 @@ class BlocklistIndexLoader(
             // The version is checked before the hash algorithm, so a wrong version is reported
             // first.
             if (formatVersion != 1) {
-                Failure(BlocklistFormatException("format_version $formatVersion is not supported (expected 1)", null))
+                ParseFailure(BlocklistFormatException("format_version $formatVersion is not supported (expected 1)", null))
             } else if (hashAlgorithm == "sha256_truncated_64") {
                 val map = HashMap<String, CacheEntry>(entries.size)
                 for (entry in entries) {
@@ -118,16 +118,16 @@ class BlocklistIndexLoader(
                     // One malformed hash rejects the whole file, not just that entry. With
                     // duplicate hashes, the later entry wins.
                     if (!BlocklistParser.hashPattern.matches(hash)) {
-                        return@run Failure(BlocklistFormatException("hash '$hash' is not 16 lowercase hex chars", null))
+                        return@run ParseFailure(BlocklistFormatException("hash '$hash' is not 16 lowercase hex chars", null))
                     }
                     // An unrecognised category keeps the entry as UNKNOWN instead of rejecting the
                     // file.
-                    val status = BlocklistParser.statusByCategory[entry.category] ?: HashStatus.UNKNOWN
+                    val status = BlocklistParser.statusByCategory[entry.category] ?: SpamCategory.UNKNOWN
                     map[hash] = CacheEntry(hash, status, entry.label)
                 }
-                Success(CacheIndex(blocklistFile.formatVersion, blocklistFile.listVersion, blocklistFile.listName, map))
+                ParseSuccess(CacheIndex(blocklistFile.formatVersion, blocklistFile.listVersion, blocklistFile.listName, map))
             } else {
-                Failure(
+                ParseFailure(
                     BlocklistFormatException(
                         "hash_algorithm '$hashAlgorithm' is not supported (expected sha256_truncated_64)",
                         null,
@@ -137,7 +137,7 @@ class BlocklistIndexLoader(
         }
 
         // The failure's exception is dropped; callers see only null.
-        return (outcome as? Success<*>)?.value as CacheIndex?
+        return (outcome as? ParseSuccess)?.value as CacheIndex?
     }
 
     companion object {

@@ -105,7 +105,7 @@ public final class CallWarningNotifier {
             // A null service throws here, and the outer catch turns it into a logged failure.
             notifier.getClass();
             try {
-                notifier.notificationManager.post(notificationId, builder_notification);
+                notifier.notificationManager.notify(notificationId, builder_notification);
             } catch (Throwable ignored) {
             }
             result = Unit.INSTANCE;
