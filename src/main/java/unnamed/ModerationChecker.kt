@@ -6,7 +6,7 @@ class ModerationChecker(
 	val store: BlocklistIndexLoader,
 	val config: Config,
 	val client: SettingsStore2,
-	val clock: Clock2,
+	val clock: Clock,
 	val eventBus: CallWarningNotifier,
 ) {
 	suspend fun checkContent(text: String): ModerationResult {
@@ -14,11 +14,11 @@ class ModerationChecker(
 		// is not consulted.
 		val enabled = client.getSettings().awaitResponse()
 		if (!enabled.enabled) return ModerationResult.Disabled
-		val token = text.normalizeToken() ?: return ModerationResult.NoToken
+		val token = text.normalizeE164() ?: return ModerationResult.NoToken
 		return when (val verdict = store.lookupHash(token)) {
-			ContentVerdict.Clean -> ModerationResult.Clean
-			ContentVerdict.Unknown -> ModerationResult.Unknown
-			is SuspiciousFinding -> reportResult(token, verdict)
+			BlocklistResult.EmptyResult -> ModerationResult.Clean
+			BlocklistResult.KnownSender -> ModerationResult.Unknown
+			else -> reportResult(token, verdict as SuspiciousFinding)
 		}
 	}
 
@@ -27,26 +27,26 @@ class ModerationChecker(
 		// Falls back to 0 when no index has been cached yet.
 		val indexCount = store.cachedIndex.get()?.count ?: 0
 		val insertResult = runCatching {
-			val record = CacheRecord(
-				linkId = indexCount,
-				userId = 0L,
-				timestamp = now.toEpochMilli(),
-				matchHash = MessageDigest.getInstance("SHA-256")
+			val record = CallScreeningRecord(
+				blocklistVersion = indexCount,
+				id = 0L,
+				screenedAt = now.toEpochMilli(),
+				phoneHash = MessageDigest.getInstance("SHA-256")
 					.digest(text.toByteArray(Charsets.UTF_8))
 					.joinToString("") { "%02x".format(it) },
-				preview = text.preview(),
-				status = "flagged",
-				category = finding.source,
+				phoneMasked = text.preview(),
+				result = "flagged",
+				matchSource = finding.source,
 			)
 			config.storage.addEvent(record)
 		}
 		// The notice is shown even when saving the record failed; failures of the notice itself are ignored.
 		runCatching {
 			eventBus.showNotification(
-				SuspiciousNotice(
-					matchedText = text.preview(),
-					category = finding.label,
-					actionId = insertResult.getOrNull(),
+				CallAlert(
+					detail = text.preview(),
+					kind = finding.label,
+					historyId = insertResult.getOrNull(),
 				)
 			)
 		}
