@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.flow.Flow
 
 /** The app's rules-update state, kept with its settings (SchedulerWrapper). */
-interface Gateway {
+interface Gateway : SettingsStore2 {
     /** The installed rules version and how the last updates went. */
     val state: Flow<RulesUpdateState>
 

@@ -1,6 +1,7 @@
 package unnamed
 
 import java.security.MessageDigest
+import kotlinx.coroutines.flow.first
 
 class ModerationChecker(
 	val store: BlocklistIndexLoader,
@@ -12,7 +13,7 @@ class ModerationChecker(
 	suspend fun checkContent(text: String): ModerationResult {
 		// Settings are fetched on every call; when disabled, no token is built and the blocklist
 		// is not consulted.
-		val enabled = client.getSettings().awaitResponse()
+		val enabled = client.getSettings().first()
 		if (!enabled.enabled) return ModerationResult.Disabled
 		val token = text.normalizeE164() ?: return ModerationResult.NoToken
 		return when (val verdict = store.lookupHash(token)) {

@@ -39,6 +39,10 @@ class SchedulerWrapper @JvmOverloads constructor(
         )
     }
 
+    /** Call screening is on until the user turns it off; holding the screening role is the opt-in. */
+    override fun getSettings(): Flow<CallScreeningSettings> =
+        dataStore.data.map { CallScreeningSettings(it[CALL_SCREENING_ENABLED] ?: true) }
+
     override suspend fun recordSuccess(version: Int, nowMs: Long, keyId: String) {
         dataStore.edit {
             it[RULES_VERSION] = version
@@ -67,5 +71,6 @@ class SchedulerWrapper @JvmOverloads constructor(
         @JvmField val RULES_LAST_SUCCESS_MS = longPreferencesKey("rulesLastSuccessMs")
         @JvmField val RULES_KEY_ID = stringPreferencesKey("rulesKeyId")
         @JvmField val RULES_FAILURES = intPreferencesKey("rulesConsecutiveFailures")
+        @JvmField val CALL_SCREENING_ENABLED = booleanPreferencesKey("callScreeningEnabled")
     }
 }
