@@ -17,7 +17,7 @@ public final class CallWarningDismissReceiver extends BroadcastReceiver {
         if (!injected) {
             synchronized (injectedLock) {
                 if (!injected) {
-                    ((CallWarningDismissReceiverInjector) yd.P(context)).getClass();
+                    CallWarningDismissReceiverInjector.of(context).getClass();
                     injected = true;
                 }
             }
