@@ -5,7 +5,7 @@ public abstract class EnumSwitchMap {
 
     static {
         // Indexed by EntryType ordinal. Only ordinal 0 maps to 1, and every other entry stays 0.
-        int[] map = new int[EntryType.values().length];
+        int[] map = new int[TargetType.values().length];
         try {
             map[0] = 1;
         } catch (NoSuchFieldError e) {}

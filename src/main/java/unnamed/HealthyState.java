@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class HealthyState extends RefreshPolicy {
     @Override
-    public final Long getLastSuccessAtMillis () {
+    public final Long lastCheckMillis () {
         return lastSuccessAtMillis;
     }
 

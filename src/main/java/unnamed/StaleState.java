@@ -13,7 +13,7 @@ public final class StaleState extends RefreshPolicy {
     }
 
     @Override // unnamed.RefreshPolicy
-    public final Long lastSuccessAtMillis() {
+    public final Long lastCheckMillis() {
         return Long.valueOf(this.lastSuccessAtMillis);
     }
 
