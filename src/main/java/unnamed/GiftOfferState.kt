@@ -34,7 +34,7 @@ class GiftOfferState(private val context: Context) : RedeemStore {
     override fun track(event: AnalyticsEvent) {
         if (!initialized.get() || !enabled) return
         try {
-            val attributes = event.attributes()
+            val attributes = event.properties()
             if (attributes.isEmpty()) {
                 AppMetrica.reportEvent(event.event)
             } else {
