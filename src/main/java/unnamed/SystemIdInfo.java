@@ -40,11 +40,11 @@ public final class SystemIdInfo {
         int hashCode = this.workSpecId.hashCode();
         // Hashes the same three fields that equals compares, so equal objects always produce equal
         // hash codes.
-        return Integer.hashCode(this.systemId) + CommonHelpers.mixHash(this.generation, hashCode * 31, 31);
+        return Integer.hashCode(this.systemId) + MapUtil.hashInt(this.generation, hashCode * 31, 31);
     }
 
     @Override
     public final String toString() {
-        return CommonHelpers.finishWith(new StringBuilder("SystemIdInfo(workSpecId=").append(this.workSpecId).append(", generation=").append(this.generation).append(", systemId="), this.systemId, ')');
+        return MapUtil.appendAndBuild(new StringBuilder("SystemIdInfo(workSpecId=").append(this.workSpecId).append(", generation=").append(this.generation).append(", systemId="), this.systemId, ")");
     }
 }
