@@ -4,7 +4,7 @@ import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 
 public final class ResourceRegistry {
-    public final KeyedCache cache = new KeyedCache(21);
+    public final Object cache = new Object();
     /**
      * Volatile so a close made on one thread is seen by others without locking.
      */
