@@ -180,7 +180,7 @@ public final class ActionRunner2 implements ThunkFunction {
                 OutcomeStateFlow outcomeStateFlow = model.stateFlow;
                 // Mask 13 (binary 1101) keeps the current first, third and fourth fields and
                 // replaces only the second, the selected set.
-                outcomeStateFlow.updateState(null, TimelineFilter.copy$default((TimelineFilter) outcomeStateFlow.getValue(), null, set, null, null, 13));
+                outcomeStateFlow.updateState(null, TimelineFilter.copy((TimelineFilter) outcomeStateFlow.getValue(), null, set, null, null, 13));
                 GiftOfferState tracker = (GiftOfferState) model.analytics;
                 tracker.getClass();
                 // Reporting runs only when analytics is both enabled and initialized. Any failure

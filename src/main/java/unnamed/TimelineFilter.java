@@ -28,7 +28,7 @@ public final class TimelineFilter {
      * severityBands, 4 scanSource, 8 source. With i = 13, only severityBands comes from the
      * argument, and the other three keep their current values.
      */
-    public static TimelineFilter copy$default(TimelineFilter timelineFilter, ActiveType activeType, Set severityBands, ScanSource scanSource, EntrySource entrySource, int i) {
+    public static TimelineFilter copy(TimelineFilter timelineFilter, ActiveType activeType, Set severityBands, ScanSource scanSource, EntrySource entrySource, int i) {
         if ((i & 1) != 0) {
             activeType = timelineFilter.activeType;
         }
