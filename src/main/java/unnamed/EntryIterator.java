@@ -1,31 +1,10 @@
 package unnamed;
 
-import java.util.Iterator;
 import java.util.List;
-import java.util.NoSuchElementException;
-
-import kotlin.jvm.internal.markers.KMappedMarker;
 
 /** The iterator of kotlin.collections.AbstractList (here over an enum's entries) under the build's invented name. */
-public class EntryIterator implements Iterator, KMappedMarker {
-    public int index;
-    public final List list;
-
+public class EntryIterator extends ReadOnlyIterator {
     public EntryIterator(int index, List list) {
-        this.index = index;
-        this.list = list;
-    }
-
-    @Override
-    public boolean hasNext() {
-        return index < list.size();
-    }
-
-    @Override
-    public Object next() {
-        if (!hasNext()) {
-            throw new NoSuchElementException();
-        }
-        return list.get(index++);
+        super(index, list);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import java.util.List;
 import java.util.NoSuchElementException;
 
 import kotlin.jvm.internal.markers.KMappedMarker;
@@ -8,9 +9,9 @@ import kotlin.jvm.internal.markers.KMappedMarker;
 /** The iterator of kotlin.collections.AbstractList (an index over the list) under the build's invented name. */
 public class ReadOnlyIterator implements Iterator, KMappedMarker {
     public int index;
-    public final ReadOnlyList list;
+    public final List list;
 
-    public ReadOnlyIterator(int index, ReadOnlyList list) {
+    public ReadOnlyIterator(int index, List list) {
         this.index = index;
         this.list = list;
     }

@@ -16,7 +16,6 @@ import unnamed.ComposeUiNode;
 import unnamed.Composer;
 import unnamed.ComposerSetters;
 import unnamed.ContentFunction;
-import unnamed.ContentWrapper;
 import unnamed.Defaults2;
 import unnamed.Modifier;
 import unnamed.Modifier2;
@@ -28,6 +27,8 @@ import unnamed.RiskLevel;
 import unnamed.RowKit;
 import unnamed.ScanResult;
 import unnamed.TextStyleText;
+import unnamed.ThemeProvider;
+import unnamed.ea1;
 import unnamed.TextUnits;
 import unnamed.w71;
 
@@ -57,9 +58,9 @@ final class TextScanContent implements ComposeBlock {
             return Unit.INSTANCE;
         }
         if (this.variant == 0) {
-            ContentWrapper.render(
+            ThemeProvider.wrapInRtl(
                     NotificationCard.composableLambda(-1716190423, new TextScanContent(result, activity, 1), composer),
-                    composer,
+                    (ea1) composer,
                     6);
             return Unit.INSTANCE;
         }
