@@ -1,0 +1,51 @@
+// Stand-in for Play services' continuation runnables: kind 10 (continueWith) completes the result task with the continuation's value; kind 11 (continueWithTask) completes it with the outcome of the task the continuation returns.
+package unnamed;
+
+import com.google.android.gms.tasks.Task;
+
+public final class TaskRunnable implements Runnable {
+    private final int kind;
+    private final TaskCallbackHandler handler;
+    private final Task task;
+
+    public TaskRunnable(int kind, TaskCallbackHandler handler, Task task, boolean unused) {
+        this.kind = kind;
+        this.handler = handler;
+        this.task = task;
+    }
+
+    @Override
+    public void run() {
+        if (kind == 10 && ((ny4) task).isCanceled()) {
+            handler.resultTask.k();
+            return;
+        }
+        Object value;
+        try {
+            value = handler.continuation.then(task);
+        } catch (Exception e) {
+            handler.c(e);
+            return;
+        }
+        if (kind == 10) {
+            handler.onSuccess(value);
+            return;
+        }
+        if (value == null) {
+            handler.c(new NullPointerException("Continuation returned null"));
+            return;
+        }
+        ny4 next = (ny4) value;
+        next.b.d(done -> {
+            ny4 finished = (ny4) done;
+            if (finished.isCanceled()) {
+                handler.a();
+            } else if (finished.e()) {
+                handler.onSuccess(finished.getResult());
+            } else {
+                handler.c(finished.getException());
+            }
+        });
+        next.m();
+    }
+}
