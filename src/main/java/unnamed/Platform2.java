@@ -235,7 +235,7 @@ public class Platform2 implements KeyMarker, SocketPlatform, SocketAdapterFactor
             int sdk = Build.VERSION.SDK_INT;
             // Bounds for an Activity come from a calculator chosen by API level: 30+, 29, 28, or
             // older.
-            bounds = (sdk >= 30 ? BoundsApi30.INSTANCE : sdk >= 29 ? SharedHelpers.boundsApi29 : sdk >= 28 ? BoundsHelpers.api28 : SharedHelpers.boundsLegacy).currentBounds(windowContext2);
+            bounds = (sdk >= 30 ? BoundsApi30.INSTANCE : sdk >= 29 ? BoundsHelpers.api29 : sdk >= 28 ? BoundsHelpers.api28 : BoundsHelpers.legacy).currentBounds(windowContext2);
             return new WindowMetrics(new WindowBounds(bounds), scale.getScale(windowContext2));
         } else if (!(windowContext instanceof InputMethodService) && !(windowContext instanceof Application)) {
             CoroutineLog.throwIllegalArgument("Must provide a UiContext or Application Context");
@@ -311,9 +311,9 @@ public class Platform2 implements KeyMarker, SocketPlatform, SocketAdapterFactor
     }
 
     @Override
-    public void arrange(WindowScope windowScope, int i, int[] iArr, LayoutDirection layoutDirection, int[] iArr2) {
+    public void arrange(WindowScope windowScope, int i, int[] iArr, DirectionKind layoutDirection, int[] iArr2) {
         // The final flag is true for every direction other than Ltr.
-        if (layoutDirection == LayoutDirection.Ltr) {
+        if (layoutDirection == DirectionKind.Ltr) {
             RowScope.arrange(i, iArr, iArr2, false);
         } else {
             RowScope.arrange(i, iArr, iArr2, true);

@@ -9,4 +9,22 @@ public final class RowScope {
 
     private RowScope() {
     }
+
+    /**
+     * Arrangement's placement of children at the end of totalSize: the positions follow one
+     * another from totalSize minus the children's total size; reverseInput walks the sizes from
+     * the last one.
+     */
+    public static void arrange(int totalSize, int[] sizes, int[] outPositions, boolean reverseInput) {
+        int consumed = 0;
+        for (int size : sizes) {
+            consumed += size;
+        }
+        int current = totalSize - consumed;
+        for (int step = 0; step < sizes.length; step++) {
+            int index = reverseInput ? sizes.length - 1 - step : step;
+            outPositions[index] = current;
+            current += sizes[index];
+        }
+    }
 }
