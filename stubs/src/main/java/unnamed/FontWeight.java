@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.font.FontWeight: a weight from 1 to 1000, kept as a value.
 package unnamed;
 
-public final class FontWeight {
+public class FontWeight {
     public static final FontWeight Normal = new FontWeight(400);
     public static final FontWeight Medium = new FontWeight(500);
     public static final FontWeight medium = Medium;

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class PathBuilder {
+public class PathBuilder {
     /** The recorded path commands, each its name followed by its arguments. */
     public final List<Object[]> nodes = new ArrayList<>();
 

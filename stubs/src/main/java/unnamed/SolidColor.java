@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.SolidColor under the build's name SolidColor: a brush of one colour, kept as a value.
 package unnamed;
 
-public final class SolidColor {
+public class SolidColor extends rx {
     public final long value;
 
     public SolidColor(long value) {

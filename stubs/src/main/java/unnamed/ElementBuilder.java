@@ -1,0 +1,50 @@
+// Stand-in for androidx.compose.ui.text.AnnotatedString under the build's name ElementBuilder: its text, and its style spans kept as values (start, end, style).
+package unnamed;
+
+import java.util.Collections;
+import java.util.List;
+
+public class ElementBuilder implements CharSequence {
+    public final String text;
+    public final List<Object[]> spanStyles;
+
+    public ElementBuilder(String text) {
+        this(text, Collections.<Object[]>emptyList());
+    }
+
+    public ElementBuilder(String text, List<Object[]> spanStyles) {
+        this.text = text;
+        this.spanStyles = spanStyles;
+    }
+
+    @Override
+    public int length() {
+        return text.length();
+    }
+
+    @Override
+    public char charAt(int index) {
+        return text.charAt(index);
+    }
+
+    @Override
+    public CharSequence subSequence(int start, int end) {
+        return text.subSequence(start, end);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ElementBuilder && ((ElementBuilder) other).text.equals(text)
+                && ((ElementBuilder) other).spanStyles.size() == spanStyles.size();
+    }
+
+    @Override
+    public int hashCode() {
+        return text.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return text;
+    }
+}

@@ -1,0 +1,29 @@
+// Stand-in for androidx.compose.ui.unit.IntSize under the build's name PackedSize: width in the high 32 bits, height in the low 32.
+package unnamed;
+
+public final class PackedSize {
+    public final long packed;
+
+    public PackedSize(long packed) {
+        this.packed = packed;
+    }
+
+    public static boolean isEqual(long a, long b) {
+        return a == b;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof PackedSize && ((PackedSize) other).packed == packed;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(packed);
+    }
+
+    @Override
+    public String toString() {
+        return (int) (packed >> 32) + " x " + (int) packed;
+    }
+}
