@@ -1,7 +1,7 @@
 // Stand-in for Compose's fill modifier element (fillMaxWidth, fillMaxHeight, fillMaxSize): its direction and fraction, kept as values.
 package unnamed;
 
-public final class FillModifier extends ModifierElement {
+public class FillModifier extends ModifierElement {
     public static final int WIDTH = 1;
     public static final int HEIGHT = 2;
     public static final int BOTH = 3;

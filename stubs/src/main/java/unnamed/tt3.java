@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class tt3 {
+    /** fillMaxSize() */
+    public static final s11 c = new s11(FillModifier.BOTH, 1.0f);
+
     private tt3() {
     }
 
