@@ -1,7 +1,7 @@
 // Stand-in for the type of androidx.compose.runtime.Composer.Empty, the marker of a slot not written yet.
 package unnamed;
 
-public class EmptyMarker {
+public class EmptyMarker extends hj4 {
     EmptyMarker() {
     }
 
