@@ -3,6 +3,7 @@ package unnamed;
 
 public class FontWeight {
     public static final FontWeight Normal = new FontWeight(400);
+    public static final FontWeight BODY = Normal;
     public static final FontWeight Medium = new FontWeight(500);
     public static final FontWeight medium = Medium;
     public static final FontWeight SemiBold = new FontWeight(600);

@@ -1,4 +1,4 @@
-// Stand-in for the build's merged helper class PlatformHelpers: its androidx.core member (WindowCompat.setDecorFitsSystemWindows).
+// Stand-in for the build's merged helper class PlatformHelpers: its androidx.core member (WindowCompat.setDecorFitsSystemWindows) and SwitchDefaults.colors.
 package unnamed;
 
 import android.os.Build;
@@ -18,5 +18,12 @@ public final class PlatformHelpers {
             int current = decor.getSystemUiVisibility();
             decor.setSystemUiVisibility(fits ? current & ~flags : current | flags);
         }
+    }
+
+    /** SwitchDefaults.colors(checkedThumb, checkedTrack, checkedBorder, uncheckedThumb, uncheckedTrack, uncheckedBorder) (the caller's mask only marks the other colours defaulted). */
+    public static SwitchColors switchColors(long checkedThumbColor, long checkedTrackColor, long checkedBorderColor,
+            long uncheckedThumbColor, long uncheckedTrackColor, long uncheckedBorderColor, Composer composer, int changed) {
+        return new SwitchColors(checkedThumbColor, checkedTrackColor, checkedBorderColor, uncheckedThumbColor,
+                uncheckedTrackColor, uncheckedBorderColor);
     }
 }

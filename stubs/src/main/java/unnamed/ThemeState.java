@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.TextStyle under the build's name ThemeState, with its copy(...) (values kept, not laid out).
 package unnamed;
 
-public class ThemeState extends TextAppearance {
+public class ThemeState extends TextStyleSpec {
     public final Object fontFamily;
 
     public ThemeState(long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, long lineHeight) {
