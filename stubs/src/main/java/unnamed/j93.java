@@ -1,0 +1,19 @@
+// Stand-in for androidx.compose.ui.geometry.Rect under the build's invented name j93 (a left, b top, c right, d bottom; e is Rect.Zero): Rect2 under another name.
+package unnamed;
+
+public final class j93 extends Rect2 {
+    public static final j93 e = new j93(0.0f, 0.0f, 0.0f, 0.0f);
+
+    public final float a;
+    public final float b;
+    public final float c;
+    public final float d;
+
+    public j93(float left, float top, float right, float bottom) {
+        super(left, top, right, bottom);
+        this.a = left;
+        this.b = top;
+        this.c = right;
+        this.d = bottom;
+    }
+}
