@@ -1,0 +1,23 @@
+// Stand-in for androidx.navigation.NavBackStackEntry under the build's name CardState: one entry of the back stack, its destination, arguments and id.
+package unnamed;
+
+import android.os.Bundle;
+
+public class CardState {
+    public final NavDestination destination;
+    public final Bundle arguments;
+    public final String id;
+    /** The entry itself (the build reads entry.destination). */
+    public final CardState entry = this;
+
+    public CardState(NavDestination destination, Bundle arguments, String id) {
+        this.destination = destination;
+        this.arguments = arguments;
+        this.id = id;
+    }
+
+    @Override
+    public String toString() {
+        return "NavBackStackEntry(" + id + ") " + destination;
+    }
+}
