@@ -21,4 +21,7 @@ public final class Alignments {
 
     private Alignments() {
     }
+
+    public static final HorizontalAlignment start = Alignment.START;
+    public static final HorizontalAlignment centerHorizontally = Alignment.centerHorizontally;
 }

@@ -1,4 +1,4 @@
-// Stand-in for the build's R8-merged static helpers (Kotlin's Result.throwOnFailure among them); also the open base the Tink key copies name.
+// Stand-in for the build's R8-merged static helpers (Kotlin's Result.throwOnFailure among them, and Compose's coerceIn, lerp, materialize and node helpers); also the open base the Tink key copies name.
 package unnamed;
 
 import kotlin.ResultKt;
@@ -7,5 +7,37 @@ public class ComposeHelpers {
     /** Rethrows the exception held by a failed kotlin.Result; any other value passes. */
     public static void throwIfFailed(Object result) {
         ResultKt.throwOnFailure(result);
+    }
+
+    /** Float.coerceIn(min, max) */
+    public static float coerceInFloat(float value, float min, float max) {
+        if (min > max) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
+        }
+        return value < min ? min : value > max ? max : value;
+    }
+
+    /** lerp(start, stop, fraction) */
+    public static float lerpFloat(float start, float stop, float fraction) {
+        return (1.0f - fraction) * start + fraction * stop;
+    }
+
+    /** Composer.materialize(modifier) */
+    public static ModifierElement rememberGroupedModifier(Composer composer, Modifier modifier) {
+        return UiMods.materialize(composer, modifier);
+    }
+
+    public static ModifierElement materializeModifier(Composer composer, Modifier modifier) {
+        return UiMods.materialize(composer, modifier);
+    }
+
+    /** The node's composite key hash (as ComposeInline.setKeyHash). */
+    public static void applyKeyHash(int hash, Composer composer, Object setter, Composer nodeComposer, Object block) {
+        ComposeInline.setKeyHash(hash, composer, setter, nodeComposer, block);
+    }
+
+    /** Ends the node, then a Spacer of that width. */
+    public static void endNodeWithSpacer(Composer composer, boolean isNode, Modifier modifier, float width, Composer spacerComposer) {
+        ComposeInline.endWithSpacer(composer, isNode, modifier, width, spacerComposer);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the build's outlined inline Compose helpers ComposeInline: its runtime members (the composite key hash setter of a node, content then the node's end).
+// Stand-in for the build's outlined inline Compose helpers ComposeInline: its runtime members (the composite key hash setter of a node, content then the node's end) and its UI members (a node's end then a spacer, a path builder from its first point).
 package unnamed;
 
 import java.util.Objects;
@@ -29,5 +29,24 @@ public final class ComposeInline {
     public static void invokeContentAndEnd(int changed, Object content, Composer composer, boolean isNode) {
         ((Function2<Object, Object, ?>) content).invoke(composer, changed);
         composer.end(isNode);
+    }
+
+    /** Ends the node (or group), then a Spacer of that width (a row's gap). */
+    public static void endWithSpacer(Composer composer, boolean isNode, Modifier modifier, float width, Composer spacerComposer) {
+        composer.end(isNode);
+        LayoutHelpers.Spacer(spacerComposer, ModifierFactory.width(modifier, width));
+    }
+
+    /** Ends the group (or node), then a Spacer of that height (a column's gap). */
+    public static void endGroupThenSpacer(Composer composer, boolean isNode, Modifier modifier, float height, Composer spacerComposer) {
+        composer.end(isNode);
+        LayoutHelpers.Spacer(spacerComposer, ModifierFactory.height(modifier, height));
+    }
+
+    /** A vector path builder that starts with moveTo(x, y). */
+    public static PathSpec pathFrom(float x, float y) {
+        PathSpec path = new PathSpec(2);
+        path.moveTo(x, y);
+        return path;
     }
 }

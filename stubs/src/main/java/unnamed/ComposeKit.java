@@ -30,4 +30,7 @@ public final class ComposeKit {
             long titleContentColor, long textContentColor, Object properties, Composer composer, int changed, int defaults) {
         UiEmit.alertDialog(composer, onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, containerColor);
     }
+
+    /** Float.VectorConverter */
+    public static final ValueConverter floatConverter = ValueConverter.FLOAT;
 }

@@ -35,4 +35,7 @@ public abstract class FloatBox {
     public static void show(BatteryKind kind, int level, kotlin.jvm.functions.Function0<?> onDismiss, Composer composer, int changed) {
         BatteryAlertSheet.show(kind, level, onDismiss, composer, changed);
     }
+
+    /** RectangleShape under another field name. */
+    public static final RectShape DEFAULT_SHAPE = RectShape.INSTANCE;
 }

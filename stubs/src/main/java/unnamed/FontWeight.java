@@ -7,6 +7,7 @@ public class FontWeight {
     public static final FontWeight Medium = new FontWeight(500);
     public static final FontWeight medium = Medium;
     public static final FontWeight SemiBold = new FontWeight(600);
+    public static final FontWeight TITLE = SemiBold;
     public static final FontWeight SEMI_BOLD = SemiBold;
     public static final FontWeight semiBold = SemiBold;
     public static final FontWeight Bold = new FontWeight(700);

@@ -14,4 +14,10 @@ public final class LayoutHelpers {
     public static void Spacer(Composer composer, Modifier modifier) {
         UiEmit.leaf(composer, modifier);
     }
+
+    /** Starts a replaceable group with that key, then a Spacer of that height. */
+    public static void replaceGroupWithSpacer(Composer composer, int key, Modifier modifier, float height, Composer spacerComposer) {
+        composer.startReplaceGroup(key);
+        Spacer(spacerComposer, ModifierFactory.height(modifier, height));
+    }
 }

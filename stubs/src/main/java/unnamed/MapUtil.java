@@ -61,4 +61,19 @@ public final class MapUtil {
     public static String closeWith(StringBuilder builder, int value, char end) {
         return builder.append(value).append(end).toString();
     }
+
+    /** A vector path builder that starts with moveTo(x, y). */
+    public static PathSpec startPath(float x, float y) {
+        return ComposeInline.pathFrom(x, y);
+    }
+
+    /** Runs a node's content and closes the node. */
+    public static void invokeContentAndEnd(int changed, Object content, Composer composer, boolean isNode) {
+        ComposeInline.invokeContentAndEnd(changed, content, composer, isNode);
+    }
+
+    /** Ends the node, then a Spacer of that width. */
+    public static void endNodeWithSpacer(Composer composer, boolean isNode, Modifier modifier, float width, Composer spacerComposer) {
+        ComposeInline.endWithSpacer(composer, isNode, modifier, width, spacerComposer);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the build's merged helper class NotificationCard: its Compose runtime members (changed-flag bits, composable lambdas, LaunchedEffect).
+// Stand-in for the build's merged helper class NotificationCard: its Compose runtime members (changed-flag bits, composable lambdas, LaunchedEffect) and Float.VectorConverter.
 package unnamed;
 
 public final class NotificationCard {
@@ -32,4 +32,7 @@ public final class NotificationCard {
             int changed, int defaults) {
         UiEmit.button(composer, onClick, modifier, (defaults & 4) != 0 || enabled, colors, content);
     }
+
+    /** Float.VectorConverter */
+    public static final ValueConverter floatConverter = ValueConverter.FLOAT;
 }

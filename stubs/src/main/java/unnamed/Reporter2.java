@@ -2,4 +2,9 @@
 package unnamed;
 
 public interface Reporter2 extends androidx.lifecycle.LifecycleOwner {
+
+    /** The owner's lifecycle (its registry). */
+    default androidx.lifecycle.Lifecycle registry() {
+        return getLifecycle();
+    }
 }

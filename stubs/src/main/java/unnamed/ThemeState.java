@@ -22,4 +22,9 @@ public class ThemeState extends TextStyleSpec {
                 (defaults & 128) != 0 ? style.letterSpacing : letterSpacing,
                 (defaults & (1 << 17)) != 0 ? style.lineHeight : lineHeight);
     }
+
+    /** The background colour: the stand-in's styles carry none, so it is always unspecified. */
+    public long getBackground() {
+        return ColorValue.unspecified;
+    }
 }

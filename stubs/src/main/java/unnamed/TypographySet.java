@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.material3.Typography under the build's name TypographySet: the theme's fifteen text styles, kept as values.
 package unnamed;
 
-public final class TypographySet {
+public class TypographySet {
     /** The styles in the order given, displayLarge to labelSmall (as TypographyDefaults lists them). */
     public final ThemeState[] styles;
     /** labelLarge, the style of button labels. */
