@@ -1,4 +1,4 @@
-// Stand-in for the build's merged helper class NotificationCard: its Compose runtime members (changed-flag bits, composable lambdas, LaunchedEffect) and Float.VectorConverter.
+// Stand-in for the build's merged helper class NotificationCard: its Compose runtime members (changed-flag bits, composable lambdas, LaunchedEffect), Float.VectorConverter and BasicText.
 package unnamed;
 
 public final class NotificationCard {
@@ -35,4 +35,10 @@ public final class NotificationCard {
 
     /** Float.VectorConverter */
     public static final ValueConverter floatConverter = ValueConverter.FLOAT;
+
+    /** BasicText(text, modifier, style, overflow, softWrap, maxLines, minLines): the string as a text node in the style. */
+    public static void drawCard(String text, Modifier modifier, ThemeState style, int overflow, boolean softWrap, int maxLines,
+            int minLines, Composer composer, int changed, int defaults) {
+        UiEmit.text(composer, text, modifier, 0L, 0L, null, maxLines, style);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's vector PathBuilder under the build's name PathBuilder: each command is kept as a value (nothing is drawn).
+// Stand-in for Compose's vector PathBuilder under the build's name PathBuilder: each command is kept as a value (nothing is drawn); the build merged Brush's vertical and horizontal gradients into it.
 package unnamed;
 
 import java.util.ArrayList;
@@ -78,5 +78,23 @@ public class PathBuilder {
     public PathBuilder verticalLineToRelative(float value) {
         record("verticalLineToRelative", value);
         return this;
+    }
+
+    /** Brush.verticalGradient(colors, startY, endY, tileMode) with the caller's mask of defaulted values (bit 2 startY 0, bit 4 endY infinite). */
+    public static a42 verticalGradient(java.util.List colors, float startY, float endY, int defaults) {
+        float from = (defaults & 2) != 0 ? 0.0f : startY;
+        float to = (defaults & 4) != 0 ? Float.POSITIVE_INFINITY : endY;
+        return new a42(colors, packOffset(0.0f, from), packOffset(0.0f, to));
+    }
+
+    /** Brush.horizontalGradient(colors, startX, endX, tileMode) with the caller's mask of defaulted values (bit 2 startX 0, bit 4 endX infinite). */
+    public static a42 horizontalGradient(java.util.List colors, float startX, float endX, int defaults) {
+        float from = (defaults & 2) != 0 ? 0.0f : startX;
+        float to = (defaults & 4) != 0 ? Float.POSITIVE_INFINITY : endX;
+        return new a42(colors, packOffset(from, 0.0f), packOffset(to, 0.0f));
+    }
+
+    private static long packOffset(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
 }
