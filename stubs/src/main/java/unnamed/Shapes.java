@@ -11,4 +11,11 @@ public final class Shapes {
     public static CornerShape rounded(float size) {
         return CornerShape.dp(size);
     }
+
+    /** CircleShape under the build's other names. */
+    public static final CornerShape shape = CornerShape.CIRCLE;
+
+    public static CornerShape createShape() {
+        return CornerShape.CIRCLE;
+    }
 }

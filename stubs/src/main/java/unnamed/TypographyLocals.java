@@ -14,4 +14,6 @@ public final class TypographyLocals {
 
     /** The theme's TypographySet; where none is provided, Material's default styles. */
     public static final LocalKey current = new LocalKey(() -> materialDefaults);
+
+    public static final LocalKey local = current;
 }
