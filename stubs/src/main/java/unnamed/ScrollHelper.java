@@ -1,0 +1,20 @@
+// Stand-in for the build's R8-merged helper class ScrollHelper: the open base of two small value classes (their number, and bounds a subclass may compute) and Compose's Key(nativeKeyCode).
+package unnamed;
+
+public class ScrollHelper {
+    public final int kind;
+
+    public ScrollHelper(int kind) {
+        this.kind = kind;
+    }
+
+    /** The bounds this value stands for; a base value has none. */
+    public Rect2 computeBounds() {
+        return null;
+    }
+
+    /** Key(nativeKeyCode): the Android key code in the high 32 bits. */
+    public static long keyCodeToId(int keyCode) {
+        return ((long) keyCode) << 32;
+    }
+}
