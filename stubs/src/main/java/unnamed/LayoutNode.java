@@ -203,6 +203,8 @@ public class LayoutNode implements ViewNode {
                 imageView.setImageDrawable((Drawable) image.image);
             } else if (image.image instanceof Integer) {
                 imageView.setImageResource((Integer) image.image);
+            } else if (image.image instanceof ou2 && ((ou2) image.image).resId != 0) {
+                imageView.setImageResource(((ou2) image.image).resId);
             }
         }
         BackgroundElement background = element(BackgroundElement.class);
