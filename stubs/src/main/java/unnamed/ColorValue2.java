@@ -27,4 +27,7 @@ public final class ColorValue2 {
     public int hashCode() {
         return Long.hashCode(value);
     }
+
+    /** The fill of material icon paths (SolidColor(Color.Black)). */
+    public static final long iconFill = ColorValue.BLACK;
 }

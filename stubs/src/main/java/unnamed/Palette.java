@@ -37,4 +37,9 @@ public final class Palette {
     public int hashCode() {
         return Long.hashCode(value);
     }
+
+    /** Color.equals on the packed values. */
+    public static boolean equalsColor(long a, long b) {
+        return a == b;
+    }
 }
