@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.TextStyle under the build's name ThemeState, with its copy(...) (values kept, not laid out).
 package unnamed;
 
-public class ThemeState extends TextAppearance {
+public class ThemeState extends TextStyleSpec {
     public final Object fontFamily;
 
     public ThemeState(long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, long lineHeight) {
@@ -21,5 +21,10 @@ public class ThemeState extends TextAppearance {
                 (defaults & 32) != 0 ? style.fontFamily : fontFamily,
                 (defaults & 128) != 0 ? style.letterSpacing : letterSpacing,
                 (defaults & (1 << 17)) != 0 ? style.lineHeight : lineHeight);
+    }
+
+    /** The background colour: the stand-in's styles carry none, so it is always unspecified. */
+    public long getBackground() {
+        return ColorValue.unspecified;
     }
 }
