@@ -29,7 +29,7 @@ public final class AppWorkerFactory extends TextUnits {
      */
     @Override
     public final ListenableWorker createWorker(Context context, String workerClassName, WorkerParameters params) {
-        WorkerProvider provider = (WorkerProvider) this.fixBatteryStuckClassData.get(workerClassName);
+        Provider2 provider = (Provider2) this.fixBatteryStuckClassData.get(workerClassName);
         if (provider == null) {
             return null;
         }
@@ -40,30 +40,30 @@ public final class AppWorkerFactory extends TextUnits {
             case 0:
                 // Dependencies are fetched through get() each time a worker is created; nothing is
                 // cached here.
-                return new BatteryChargeWorker(context, params, (BatteryMonitor) indexedReference.reference.services.batteryMonitor.get());
+                return new BatteryChargeWorker(context, params, (BatteryMonitor) indexedReference.reference.services.batteryMonitorProvider.get());
             case 1:
-                return new BatteryPollWorker(context, params, (BatteryMonitor) indexedReference.reference.services.batteryMonitor.get());
+                return new BatteryPollWorker(context, params, (BatteryMonitor) indexedReference.reference.services.batteryMonitorProvider.get());
             case 2:
-                return new DailySummaryWorker(context, params, (BackgroundTask) indexedReference.reference.services.backgroundTask.get());
+                return new DailySummaryWorker(context, params, (BackgroundTask) indexedReference.reference.services.backgroundTaskProvider.get());
             case 3: {
-                AppServices services = indexedReference.reference.services;
-                return new HistoryScanWorker(context, params, (HistoryScanner) services.scanner.get(), (MailBatchSender) services.mailBatchSender.get(), (SettingsStore2) services.settingsStore.get(), (Clock2) services.clock.get());
+                ServiceContainer services = indexedReference.reference.services;
+                return new HistoryScanWorker(context, params, (HistoryScanner) services.historyScannerProvider.get(), (MailBatchSender) services.mailBatchSenderProvider.get(), (SettingsStore2) services.settingsStoreProvider.get(), (Clock2) services.clockProvider.get());
             }
             case 4: {
-                AppServices services = indexedReference.reference.services;
-                return new ReminderWorker(context, params, (HistoryRepository) services.historyRepository.get(), (AlertNotifierApi) services.alertNotifier.get());
+                ServiceContainer services = indexedReference.reference.services;
+                return new ReminderWorker(context, params, (HistoryRepository) services.historyRepositoryProvider.get(), (AlertNotifierApi) services.alertNotifierProvider.get());
             }
             case 5: {
-                AppServices services = indexedReference.reference.services;
+                ServiceContainer services = indexedReference.reference.services;
                 // Each RemoteConfigWorker receives its own new RemoteConfigSource.
-                return new RemoteConfigWorker(context, params, new RemoteConfigSource((SpanCalculator) services.spanCalculator.get(), (ConditionalTrigger) services.conditionalTrigger.get(), (ReminderScheduler) services.reminderScheduler.get()));
+                return new RemoteConfigWorker(context, params, new RemoteConfigSource((SpanCalculator) services.spanCalculatorProvider.get(), (ConditionalTrigger) services.conditionalTriggerProvider.get(), (ReminderScheduler) services.reminderSchedulerProvider.get()));
             }
             case 6:
-                return new SecurityScanWorker(context, params, (SecurityScanner) indexedReference.reference.services.securityScanner.get());
+                return new SecurityScanWorker(context, params, (SecurityScanner) indexedReference.reference.services.securityScannerProvider.get());
             default: {
-                AppServices services = indexedReference.reference.services;
+                ServiceContainer services = indexedReference.reference.services;
                 RuleSyncer ruleSyncer = services.ruleSyncer();
-                return new UpdateWorker(context, params, ruleSyncer, (AnalyticsState) services.analyticsState.get());
+                return new UpdateWorker(context, params, ruleSyncer, (AnalyticsState) services.analyticsStateProvider.get());
             }
         }
     }

@@ -107,7 +107,7 @@ class NorronexApplication : Hilt_NorronexApplication(), PreferencesProvider {
             }
             // The flag is set even when the event was skipped or threw, so first-open is attempted
             // at most once per install and is never retried.
-            withContext(gateway.ioContext) { TimeoutAction.edit { reported = true } }
+            withContext(gateway.ioContext) { gateway.setReported(true) }
         }
     }
 
