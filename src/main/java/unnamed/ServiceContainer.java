@@ -50,6 +50,16 @@ public final class ServiceContainer implements AlertActionReceiverInjector, Call
     public final Provider2 rulesFileProvider = single(36);
     public final Provider2 accountInfoCacheProvider = single(37);
     public final Provider2 contentSourceProvider = single(38);
+    public final Provider2 mailBatchSenderProvider = single(32);
+    public final Provider2 alertNotifierProvider = single(40);
+    public final Provider2 cdnDomainsProvider = single(62);
+    public final Provider2 blocklistFileProvider = single(69);
+    public final Provider2 blocklistIndexLoaderProvider = single(70);
+    public final Provider2 primaryBlocklistReaderProvider = single(71);
+    public final Provider2 secondaryBlocklistReaderProvider = single(72);
+    public final Provider2 blocklistParserProvider = single(73);
+    /** The settings that the history scan reads (SettingsStore2): the app's settings store for now. */
+    public final Provider2 settingsStoreProvider = gatewayProvider;
 
     /** The battery monitor that the battery workers and the monitor controller share. */
     public final Provider2 batteryMonitorProvider = new Single(() -> new BatteryMonitor(context(),
@@ -89,6 +99,18 @@ public final class ServiceContainer implements AlertActionReceiverInjector, Call
 
     public AppDispatcher ioDispatcher() {
         return new AppDispatcher(Dispatchers.getIO());
+    }
+
+    /** The signed rules and call-blocklist update that UpdateWorker runs (cases 61 to 70). */
+    public RuleSyncer ruleSyncer() {
+        return new RuleSyncer(
+                new CdnDownloader((HttpClientConfig) httpClientProvider.get(), (java.util.List<String>) cdnDomainsProvider.get(),
+                        (kotlin.coroutines.CoroutineContext) taskRunnerProvider.get()),
+                new SchemaParser(), new JsonCodec(), new KeyDecoder(),
+                new Dispatcher((File) rulesFileProvider.get()), new Dispatcher((File) blocklistFileProvider.get()),
+                BlocklistStore.of((BlocklistIndexLoader) blocklistIndexLoaderProvider.get()),
+                (AccountInfo) accountInfoProvider.get(), database().updateHistoryDao(),
+                (Gateway) gatewayProvider.get(), (Clock) clockProvider.get());
     }
 
     public WorkManagerHelper workManagerHelper() {
@@ -246,8 +268,38 @@ public final class ServiceContainer implements AlertActionReceiverInjector, Call
                             new AttachOwner(0));
                 case 36:
                     return new File(new File(context.getFilesDir(), "rules"), "rules.json");
+                case 32:
+                    return new MailBatchSender((AccountInfo) container.accountInfoCacheProvider.get(),
+                            (ContentSource) container.contentSourceProvider.get(),
+                            (HistoryRepository) container.historyRepositoryProvider.get(),
+                            (Gateway) container.gatewayProvider.get());
                 case 38:
                     return new ContentSource(container.senderRecorder(), (Clock) container.clockProvider.get());
+                case 40:
+                    // AlertNotifier (the reminder notifier of ReminderWorker) in the form the build has.
+                    return new AlertNotifierApi(context);
+                case 62: {
+                    java.util.List<String> domains = new java.util.ArrayList<>();
+                    for (String domain : new String[]{"https://config.sample-app.example", ""}) {
+                        if (!domain.isBlank()) {
+                            domains.add(domain);
+                        }
+                    }
+                    return domains;
+                }
+                case 69:
+                    return new File(new File(context.getFilesDir(), "blocklist"), "blocklist-calls.json");
+                case 70:
+                    return new BlocklistIndexLoader((BlocklistReader) container.primaryBlocklistReaderProvider.get(),
+                            (BlocklistReader) container.secondaryBlocklistReaderProvider.get(),
+                            (BlocklistParser) container.blocklistParserProvider.get(),
+                            (ContentSource) container.contentSourceProvider.get());
+                case 71:
+                    return new BlocklistFileReader((File) container.blocklistFileProvider.get());
+                case 72:
+                    return new BlocklistDefaults();
+                case 73:
+                    return new BlocklistParser();
                 default:
                     throw new AssertionError(index);
             }
