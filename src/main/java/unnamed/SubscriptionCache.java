@@ -89,10 +89,10 @@ public final class SubscriptionCache {
                             break;
                         }
                     case "free":
-                        status = Free.INSTANCE;
+                        status = EmptyReminder.INSTANCE;
                         break;
                     case "grace_expired":
-                        status = GraceExpired.INSTANCE;
+                        status = PendingReminder.INSTANCE;
                         break;
                     case "cancelled":
                         {
@@ -100,7 +100,7 @@ public final class SubscriptionCache {
                             if (activeUntil <= 0L) {
                                 return null;
                             }
-                            status = new Cancelled(Instant.ofEpochMilli(activeUntil));
+                            status = new FixedTime(Instant.ofEpochMilli(activeUntil));
                             break;
                         }
                     default:
@@ -119,7 +119,7 @@ public final class SubscriptionCache {
     public final void write(Reminder status, Instant verifiedAt) {
         SharedPreferences.Editor editor = getPrefs().edit();
         editor.putLong("verified_at", verifiedAt.toEpochMilli());
-        if (status.equals(Free.INSTANCE)) {
+        if (status.equals(EmptyReminder.INSTANCE)) {
             editor.putString("state", "free");
             editor.remove("sku");
             editor.remove("duration_days");
@@ -134,9 +134,9 @@ public final class SubscriptionCache {
             editor.putLong("purchase_time", active.purchaseTime.toEpochMilli());
             editor.putLong("expires_at", active.expiresAt.toEpochMilli());
             editor.remove("active_until");
-        } else if (status instanceof Cancelled) {
+        } else if (status instanceof FixedTime) {
             editor.putString("state", "cancelled");
-            editor.putLong("active_until", ((Cancelled) status).activeUntil.toEpochMilli());
+            editor.putLong("active_until", ((FixedTime) status).activeUntil.toEpochMilli());
             editor.remove("sku");
             editor.remove("duration_days");
             editor.remove("purchase_time");
@@ -144,8 +144,8 @@ public final class SubscriptionCache {
         } else {
             // Gift and any unlisted status return before apply. No change is persisted, not even
             // the verified_at put above.
-            if (!status.equals(GraceExpired.INSTANCE)) {
-                if (status instanceof Gift) {
+            if (!status.equals(PendingReminder.INSTANCE)) {
+                if (status instanceof GiftReminder) {
                     ux.q("Gift is a local grant and must never reach SubscriptionCache \u2014 GiftAwareSubscriptionStatusProvider sits above the store repositories");
                     return;
                 }
