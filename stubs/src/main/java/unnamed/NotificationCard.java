@@ -26,6 +26,11 @@ public final class NotificationCard {
         ComposeEffects.launchedEffect(composer, block, key);
     }
 
+    /** DisposableEffect(key, effect): effect runs on entering (or a new key), its result is disposed on leaving. */
+    public static void show(Object key, Object effect, Composer composer) {
+        ComposeEffects.disposableEffect(composer, effect, key);
+    }
+
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content); bit 2 of defaults leaves it enabled (a compose-ui member). */
     public static void Button(kotlin.jvm.functions.Function0<?> onClick, Modifier modifier, boolean enabled, Object shape,
             Object colors, Object elevation, Object border, Object contentPadding, Object content, Composer composer,
