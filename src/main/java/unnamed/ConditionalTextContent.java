@@ -34,7 +34,7 @@ public final class ConditionalTextContent implements ComposeBlock {
             boolean autoUpdate = this.autoUpdateEnabled;
             // When premium is required, the checked state is forced off and the fourth argument is
             // false, whatever autoUpdateEnabled says.
-            SettingsRows.SettingRow("\u0628\u0647\u200c\u0631\u0648\u0632\u0631\u0633\u0627\u0646\u06cc \u062e\u0648\u062f\u06a9\u0627\u0631", subtitle, autoUpdate && !premium, !premium, premium, this.onAutoUpdateChange, composer, 6);
+            RulesUiKt.settingRow("\u0628\u0647\u200c\u0631\u0648\u0632\u0631\u0633\u0627\u0646\u06cc \u062e\u0648\u062f\u06a9\u0627\u0631", subtitle, autoUpdate && !premium, !premium, premium, this.onAutoUpdateChange, (UiComposer) composer, 6);
             if (!premium) {
                 // Both branches open and close a replace group with different keys, so the
                 // composer can tell the two layouts apart when premium changes.
@@ -42,7 +42,7 @@ public final class ConditionalTextContent implements ComposeBlock {
                 Dividers.HorizontalDivider(Modifiers.paddingSymmetricDefaults(Modifier2.INSTANCE, 14.0f, 0.0f, 2), 1.0f, Colors2.dividerColor, composer, 54, 0);
                 // The fourth argument of the Wi-Fi row follows autoUpdateEnabled, which ties this
                 // row to the auto-update setting.
-                SettingsRows.SettingRow("\u0641\u0642\u0637 \u0631\u0648\u06cc Wi-Fi", "\u0628\u0633\u062a\u0647\u0654 \u0642\u0648\u0627\u0646\u06cc\u0646 \u062a\u0646\u0647\u0627 \u0686\u0646\u062f \u06a9\u06cc\u0644\u0648\u0628\u0627\u06cc\u062a \u0627\u0633\u062a", this.wifiOnly, autoUpdate, false, this.onWifiOnlyChange, composer, 24630);
+                RulesUiKt.settingRow("\u0641\u0642\u0637 \u0631\u0648\u06cc Wi-Fi", "\u0628\u0633\u062a\u0647\u0654 \u0642\u0648\u0627\u0646\u06cc\u0646 \u062a\u0646\u0647\u0627 \u0686\u0646\u062f \u06a9\u06cc\u0644\u0648\u0628\u0627\u06cc\u062a \u0627\u0633\u062a", this.wifiOnly, autoUpdate, false, this.onWifiOnlyChange, (UiComposer) composer, 24630);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(521593940);

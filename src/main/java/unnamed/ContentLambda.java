@@ -1,14 +1,36 @@
 package unnamed;
 
+import java.util.List;
 import kotlin.Unit;
 
 /**
  * Each instance renders one of two fixed pieces of UI. The constructor that built it picks which
  * one and stores the choice in mode.
  */
-public final class ContentLambda implements ComposeBlock {
+public final class ContentLambda implements ComposeBlock, Callback {
   public final int mode;
   public final RuleBookSummary labels;
+  public IntentListenerHost activity;
+  public Callback listener;
+
+  /**
+   * Mode 24 is MainActivity's new-intent effect: while it is composed, listener gets every intent
+   * that onNewIntent delivers.
+   */
+  public ContentLambda(int mode, IntentListenerHost activity, Callback listener) {
+    this.mode = mode;
+    this.labels = null;
+    this.activity = activity;
+    this.listener = listener;
+  }
+
+  @Override
+  public Object invoke(Object effectScope) {
+    List listeners = this.activity.intentListeners();
+    Callback listener = this.listener;
+    listeners.add(listener);
+    return (DisposableEffectResult) () -> listeners.remove(listener);
+  }
 
   public ContentLambda(RuleBookSummary labels) {
     mode = 0;
@@ -57,15 +79,15 @@ public final class ContentLambda implements ComposeBlock {
           NodeUpdater.set(UiNodeSetters.SET_MODIFIER, c, materialized);
           // All three cards get weight 1.0, so they split the row width equally, with a CardSpacer
           // between each pair.
-          RulesUiKt.StatCard(labels.patternCount,
+          RulesUiKt.numberStat(labels.component1,
               "\u0627\u0644\u06af\u0648\u06cc\n\u06a9\u0644\u0627\u0647\u0628\u0631\u062f\u0627\u0631\u06cc",
               RowWeights.weight(1.0F), c, 48);
-          RulesUiKt.CardSpacer(0, c);
-          RulesUiKt.StatCard(labels.officialDomainCount,
+          RulesUiKt.verticalDivider(0, c);
+          RulesUiKt.numberStat(labels.component2,
               "\u062f\u0627\u0645\u0646\u0647\u0654 \u0631\u0633\u0645\u06cc\n\u0628\u0627\u0646\u06a9 \u0648 \u0633\u0627\u0632\u0645\u0627\u0646",
               RowWeights.weight(1.0F), c, 48);
-          RulesUiKt.CardSpacer(0, c);
-          RulesUiKt.StatCard(labels.shortenerCount,
+          RulesUiKt.verticalDivider(0, c);
+          RulesUiKt.numberStat(labels.component3,
               "\u0633\u0631\u0648\u06cc\u0633\n\u06a9\u0648\u062a\u0627\u0647\u200c\u06a9\u0646\u0646\u062f\u0647\u0654 \u0644\u06cc\u0646\u06a9",
               RowWeights.weight(1.0F), c, 48);
           // This closes the node opened by startReusableNode.

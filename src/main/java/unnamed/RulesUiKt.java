@@ -6,6 +6,8 @@ import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
 
 /**
  * Composable UI for the rules-update screen. Every method follows one pattern: a restart group, a
@@ -52,7 +54,7 @@ public abstract class RulesUiKt {
         // 0x93 selects bit 0 plus the low bit of slots 0, 1 and 2. 146 is 2 + 16 + 128, which is
         // every slot reporting "unchanged", so that case skips.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            HorizontalAlign alignment = Alignments.centerHorizontally;
+            HorizontalAlignment alignment = Alignments.centerHorizontally;
             ColumnPolicy policy = ColumnPolicies.columnPolicy(Arrangements.top, alignment, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
@@ -141,7 +143,7 @@ public abstract class RulesUiKt {
             // The keyframes spec is created only on the first composition and kept in the slot
             // table afterwards.
             Object keyframes = composer.rememberedValue();
-            Gradients empty = ComposerSlots.EMPTY;
+            Object empty = ComposerSlots.EMPTY;
             if (keyframes == empty) {
                 keyframes = new KeyframesSpec(18);
                 composer.updateRememberedValue(keyframes);
@@ -152,7 +154,7 @@ public abstract class RulesUiKt {
             // Animates toward the new freshness over 600 ms instead of jumping when
             // state.freshness changes.
             StateValue freshness = FloatAnimations.animateFloatAsState(state.freshness, ComposeExt.tween(600, 0, null, 6), "freshness", composer, 3120, 20);
-            ModifierRoot root = ModifierRoot.INSTANCE;
+            EmptyModifier root = ModifierRoot.INSTANCE;
             float ringSize = RulesUiKt.RING_SIZE;
             UiModifier boxModifier = Sizes.size(root, ringSize);
             BoxPolicy boxPolicy = BoxLayout.boxPolicy(Alignments.center, false);
@@ -198,7 +200,7 @@ public abstract class RulesUiKt {
                 composer.startReplaceGroup(502244451);
                 UiModifier pillModifier = Paddings.padding(ComposeExt.background(ComposeExt.clip(MiscUi.shadow(CommonModifiers.offset(BoxScopeAlign.align(root, Alignments.bottomCenter), 0.0F, 2.0F), 3.0F, Shapes.rounded(999.0F),
                         ColorValue.withAlpha(ColorValue.black, 0.12F), 0L, 20), Shapes.rounded(999.0F)), color, CommonModifiers.rectangle), 11.0F, 3.0F, 11.0F, 3.0F);
-                VerticalAlign rowAlign = Alignments.centerVertically;
+                AlignmentValue rowAlign = Alignments.centerVertically;
                 RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.start, rowAlign, composer, 48);
                 int rowHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap rowLocals = composer.currentLocalMap();
@@ -244,7 +246,7 @@ public abstract class RulesUiKt {
             // The ghost tone is a lighter button: less top padding (10 vs 14), a shorter height
             // (44 vs 54) and smaller text (14.5 vs 16.5).
             float topPadding = ghost ? 10.0F : 14.0F;
-            ModifierRoot root = ModifierRoot.INSTANCE;
+            EmptyModifier root = ModifierRoot.INSTANCE;
             UiModifier base = Sizes.height(Sizes.fillMaxWidth(Paddings.withDefaults(root, 0.0F, topPadding, 0.0F, 0.0F, 13), 1.0F), ghost ? 44.0F : 54.0F);
             int ordinal = tone.ordinal();
             UiModifier styled;
@@ -287,7 +289,7 @@ public abstract class RulesUiKt {
             // A BUSY button gets no click handler, so a check cannot be started again while one is
             // running.
             UiModifier clickable = tone != ChipTone.BUSY ? CommonModifiers.clickable(styled, false, null, onClick, 15) : styled;
-            VerticalAlign rowAlign = Alignments.centerVertically;
+            AlignmentValue rowAlign = Alignments.centerVertically;
             RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.center, rowAlign, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
@@ -334,7 +336,7 @@ public abstract class RulesUiKt {
             dirty |= composer.changedInstance(onAction) ? 32 : 16;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            Surfaces.surface(Sizes.fillMaxWidth(ModifierRoot.INSTANCE, 1.0F), Shapes.rounded(28.0F), ColorValue.cardBackground, 0L, 0.0F, 3.0F, Borders.stroke(ColorValue.withAlpha(AppColors.primary, 0.08F), 1.0F),
+            Surfaces.surface(Sizes.fillMaxWidth(ModifierRoot.INSTANCE, 1.0F), Shapes.rounded(28.0F), AppColors.cardBackground, 0L, 0.0F, 3.0F, Borders.stroke(ColorValue.withAlpha(AppColors.primary, 0.08F), 1.0F),
                     ComposeRuntime.composableLambda(-1271773195, new PairLambda(27, state, onAction), composer), composer, 12779910, 24);
         } else {
             composer.skipToGroupEnd();
@@ -433,12 +435,12 @@ public abstract class RulesUiKt {
             // onUpgrade slot reports "changed", which is the value 32 in bits 4-6.
             boolean effectChanged = composer.changedInstance(actualViewModel) | (dirtyResolved & 0x70) == 32;
             Object effect = composer.rememberedValue();
-            Gradients empty = ComposerSlots.EMPTY;
+            Object empty = ComposerSlots.EMPTY;
             if (effectChanged || effect == empty) {
                 effect = new UpdateEffect(actualViewModel, onUpgrade, null, 4);
                 composer.updateRememberedValue(effect);
             }
-            ComposeRuntime.launchedEffect((SuspendBlock) effect, composer, UnitKey.VALUE);
+            ComposeRuntime.launchedEffect(effect, composer, Unit.INSTANCE);
             RulesState value = (RulesState) uiState.getValue();
             // `now` is read once per composition, so every age and freshness value below is
             // consistent within one frame.
@@ -538,7 +540,7 @@ public abstract class RulesUiKt {
             composer.endDefaults();
             FillModifier fillMaxSize = Sizes.fillMaxSizeElement;
             UiModifier screenModifier = ModifierOps.insetsPadding(ComposeExt.background(modifier.then(fillMaxSize), AppColors.background, CommonModifiers.rectangle), ModifierOps.safeInsets);
-            HorizontalAlign start = Alignments.start;
+            HorizontalAlignment start = Alignments.start;
             VerticalArrangement top = Arrangements.top;
             ColumnPolicy screenPolicy = ColumnPolicies.columnPolicy(top, start, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -580,7 +582,7 @@ public abstract class RulesUiKt {
             UiSupport.set(setModifier, composer, contentMaterialized);
             char[] persian = DigitTables.PERSIAN;
             char[] latin = DigitTables.LATIN;
-            RuleHealth health = state.health;
+            RefreshPolicy health = state.health;
             boolean autoUpdate = state.autoUpdate;
             Long lastCheck = health.lastCheckMillis();
             Instant lastChecked;
@@ -630,7 +632,7 @@ public abstract class RulesUiKt {
             // The status is one of InProgress, UpdateSuccess, UpdateFailure or Idle. Any other
             // value reaches Unreachable.fail and the method returns without drawing the rest.
             boolean checking = UiFunctions.areEqual(status, InProgress.INSTANCE);
-            EmptyItemList none = EmptyItemList.INSTANCE;
+            List none = EmptyList.INSTANCE;
             RuleCardState card;
             if (checking) {
                 ChipTone busy = ChipTone.BUSY;
@@ -938,10 +940,28 @@ public abstract class RulesUiKt {
     }
 
     /**
+     * The rule book card's header: the row of its three counts (patterns, official domains, link
+     * shorteners), restarted through ContentLambda's header mode.
+     */
+    public static final void BookHeader(RuleBookSummary labels, UiComposer composer, int changed) {
+        composer.startRestartGroup(-1411871372);
+        int dirty = changed | (composer.changedInstance(labels) ? 4 : 2);
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            new ContentLambda(labels).invoke(composer, Integer.valueOf(0));
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ContentLambda(labels, 1);
+        }
+    }
+
+    /**
      * Shared full-width rounded surface with a faint primary border, used by the rule book and
      * settings cards.
      */
-    public static final void cardContainer(ComposableContent content, UiComposer composer, int changed) {
+    public static final void cardContainer(ComposableLambda content, UiComposer composer, int changed) {
         composer.startRestartGroup(2126502383);
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             UiModifier modifier = Sizes.fillMaxWidth(ModifierRoot.INSTANCE, 1.0F);
@@ -986,7 +1006,7 @@ public abstract class RulesUiKt {
         int dirty = ((changed & 0x30) == 0 ? (composer.changed(description) ? 32 : 16) | changed : changed) | (composer.changedBoolean(checked) ? 256 : 128) | (composer.changedBoolean(enabled) ? 2048 : 1024);
         int dirty2 = ((changed & 0x6000) == 0 ? dirty | (composer.changedBoolean(locked) ? 16384 : 8192) : dirty) | (composer.changedInstance(onCheckedChange) ? 131072 : 65536);
         if (composer.shouldExecute(dirty2 & 1, (0x12493 & dirty2) != 74898)) {
-            ModifierRoot root = ModifierRoot.INSTANCE;
+            EmptyModifier root = ModifierRoot.INSTANCE;
             UiModifier rowBase;
             // The row is clickable when it is enabled or when it is locked, so a locked row still
             // reacts to taps. A disabled, unlocked row is inert.
@@ -1009,7 +1029,7 @@ public abstract class RulesUiKt {
                 composer.end(false);
             }
             UiModifier padded = Paddings.symmetric(rowBase, 14.0F, 12.0F);
-            VerticalAlign rowAlign = Alignments.centerVertically;
+            AlignmentValue rowAlign = Alignments.centerVertically;
             RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.start, rowAlign, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
@@ -1124,7 +1144,7 @@ public abstract class RulesUiKt {
         // 0x2493 covers bit 0 and the low bit of the five slots; 9362 is all five reporting
         // "unchanged".
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            cardContainer(ComposeRuntime.composableLambda(-470264946, new SettingsContent(locked, autoUpdate, onAutoUpdateChange, wifiOnly, onWifiOnlyChange), composer), composer, 6);
+            cardContainer(ComposeRuntime.composableLambda(-470264946, new ConditionalTextContent(locked, autoUpdate, onAutoUpdateChange, wifiOnly, onWifiOnlyChange), composer), composer, 6);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1144,7 +1164,7 @@ public abstract class RulesUiKt {
                 | (composer.changed("\u0647\u0631 \u0628\u0633\u062a\u0647\u0654 \u0642\u0648\u0627\u0646\u06cc\u0646 \u067e\u06cc\u0634 \u0627\u0632 \u0646\u0635\u0628 \u0628\u0627 \u0627\u0645\u0636\u0627\u06cc \u062f\u06cc\u062c\u06cc\u062a\u0627\u0644 \u0622\u0648\u0646\u062f \u0628\u0631\u0631\u0633\u06cc \u0645\u06cc\u200c\u0634\u0648\u062f. \u062a\u0634\u062e\u06cc\u0635 \u06a9\u0627\u0645\u0644\u0627\u064b \u0631\u0648\u06cc \u0647\u0645\u06cc\u0646 \u06af\u0648\u0634\u06cc \u0627\u0646\u062c\u0627\u0645 \u0645\u06cc\u200c\u0634\u0648\u062f \u0648 \u067e\u06cc\u0627\u0645\u200c\u0647\u0627\u06cc \u0634\u0645\u0627 \u0627\u0631\u0633\u0627\u0644 \u0646\u0645\u06cc\u200c\u0634\u0648\u0646\u062f.")
                 ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            ModifierRoot root = ModifierRoot.INSTANCE;
+            EmptyModifier root = ModifierRoot.INSTANCE;
             UiModifier modifier = Paddings.withDefaults(root, 6.0F, 16.0F, 6.0F, 0.0F, 8);
             RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.start, Alignments.top, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -1274,7 +1294,7 @@ public abstract class RulesUiKt {
         composer.startRestartGroup(1257252730);
         int dirty = changed | (composer.changedInstance(items) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            ModifierRoot root = ModifierRoot.INSTANCE;
+            EmptyModifier root = ModifierRoot.INSTANCE;
             UiModifier modifier = Paddings.symmetric(ComposeExt.background(ComposeExt.clip(Sizes.fillMaxWidth(root, 1.0F), Shapes.rounded(14.0F)), ColorValue.withAlpha(AppColors.primary, 0.05F), CommonModifiers.rectangle), 12.0F, 10.0F);
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(6.0F, new ArrangementAlign(25)), Alignments.start, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -1296,7 +1316,7 @@ public abstract class RulesUiKt {
             // Every element is read as a String; a list holding any other type fails with a cast
             // error here.
             for (String item : (List<String>) items) {
-                VerticalAlign rowAlign = Alignments.centerVertically;
+                AlignmentValue rowAlign = Alignments.centerVertically;
                 RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.start, rowAlign, composer, 48);
                 int rowHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap rowLocals = composer.currentLocalMap();

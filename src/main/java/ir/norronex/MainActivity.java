@@ -24,6 +24,7 @@ import unnamed.ContentDefaults;
 import unnamed.ContentLambda;
 import unnamed.Defaults2;
 import unnamed.EdgeToEdgeUtils;
+import unnamed.IntentListenerHost;
 import unnamed.IntentParser;
 import unnamed.IntentState;
 import unnamed.LifecycleScope;
@@ -39,7 +40,7 @@ import unnamed.TaskCoroutine;
 import unnamed.ViewModelFactory;
 import kotlinx.coroutines.Dispatchers;
 
-public final class MainActivity extends ActivityHost implements ComponentHost {
+public final class MainActivity extends ActivityHost implements ComponentHost, IntentListenerHost {
     public static final int $stable;
     public volatile ComponentManager componentManager;
     public final Object componentLock = new Object();
@@ -109,6 +110,11 @@ public final class MainActivity extends ActivityHost implements ComponentHost {
             return componentManager;
         }
         return this.componentManager;
+    }
+
+    @Override
+    public final List intentListeners() {
+        return this.intentListeners;
     }
 
     public final IntentState getIntentState() {

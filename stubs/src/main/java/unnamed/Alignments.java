@@ -18,6 +18,8 @@ public final class Alignments {
     public static final AlignmentValue bottom = Alignment.bottom;
     public static final VerticalBias rowVertical = new VerticalBias(0.0f);
     public static final HorizontalAlignment START = Alignment.START;
+    public static final HorizontalAlignment start = Alignment.START;
+    public static final HorizontalAlignment centerHorizontally = Alignment.centerHorizontally;
 
     private Alignments() {
     }

@@ -12,4 +12,14 @@ public final class ComposeRuntime {
     public static void launchedEffect(Object block, Composer composer, Object key) {
         ComposeEffects.launchedEffect(composer, block, key);
     }
+
+    private static VectorIcon checkIcon;
+
+    /** Icons.Filled.Check (its name and size; not drawn). */
+    public static VectorIcon checkIcon() {
+        if (checkIcon == null) {
+            checkIcon = new VectorIcon("Filled.Check", 24.0f, 24.0f, false, java.util.Collections.emptyList());
+        }
+        return checkIcon;
+    }
 }

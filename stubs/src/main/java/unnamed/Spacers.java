@@ -2,6 +2,8 @@
 package unnamed;
 
 public final class Spacers {
+    /** The app's Outlined.WifiOff icon, built on first use by the rules screen. */
+    public static VectorIcon wifiOffIcon;
     private Spacers() {
     }
 

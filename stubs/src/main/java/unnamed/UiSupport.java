@@ -12,4 +12,14 @@ public final class UiSupport {
     public static void reconcile(Composer composer, Object block) {
         ComposerSetters.reconcile(composer, block);
     }
+
+    private static VectorIcon staleIcon;
+
+    /** Icons.Filled.Warning, the rules screen's stale badge (its name and size; not drawn). */
+    public static VectorIcon staleIcon() {
+        if (staleIcon == null) {
+            staleIcon = new VectorIcon("Filled.Warning", 24.0f, 24.0f, false, java.util.Collections.emptyList());
+        }
+        return staleIcon;
+    }
 }

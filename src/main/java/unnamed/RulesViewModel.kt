@@ -1,0 +1,127 @@
+package unnamed
+
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.edit
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+/**
+ * The rules update screen's view model: the rules' health from the last updates, the auto-update
+ * and Wi-Fi-only settings, and a manual check through the signed rules update. Without a
+ * subscription updates are locked: a check or turning auto-update on asks for the plans instead
+ * (upgradeRequests).
+ */
+class RulesViewModel internal constructor(
+    private val syncer: RuleSyncer,
+    gateway: Gateway,
+    private val ruleCache: AccountInfo,
+    private val settings: DataStore<Preferences>,
+    premium: Flow<Boolean>,
+    private val clock: Clock,
+) : BaseViewModel() {
+    private val status = MutableStateFlow<UpdateStatus>(Idle.INSTANCE)
+    private val ruleBook = MutableStateFlow<RuleBookSummary?>(null)
+    private val upgrades = Channel<Unit>(Channel.BUFFERED)
+
+    /** One element each time the user asks for something that needs a subscription. */
+    val upgradeRequests: Flow<Unit> = upgrades.receiveAsFlow()
+
+    @JvmField
+    val state: StateFlow<RulesState> = combine(
+        gateway.state, settings.data, premium, status, ruleBook,
+    ) { update, prefs, isPremium, current, book ->
+        RulesState(
+            healthOf(update, clock.now().toEpochMilli()),
+            prefs[AUTO_UPDATE] ?: true,
+            prefs[ONLY_ON_WIFI] ?: false,
+            !isPremium,
+            current,
+            update.consecutiveFailures >= ESCALATE_AFTER_FAILURES,
+            book,
+        )
+    }.stateIn(viewModelScope, SharingStarted.Eagerly, RulesState(OverdueState(null, 0), true, false, true, Idle.INSTANCE, false, null))
+
+    init {
+        viewModelScope.launch { ruleBook.value = withContext(Dispatchers.IO) { summary() } }
+    }
+
+    /** Checks for new rules now; locked, it asks for the plans; while a check runs, does nothing. */
+    fun checkNow() {
+        if (state.value.updatesLocked) {
+            upgrades.trySend(Unit)
+            return
+        }
+        if (status.value == InProgress.INSTANCE) return
+        status.value = InProgress.INSTANCE
+        viewModelScope.launch {
+            val before = withContext(Dispatchers.IO) { summary() }
+            val result = syncer.sync()
+            val after = withContext(Dispatchers.IO) { summary() }
+            ruleBook.value = after
+            status.value = statusOf(result, before, after)
+        }
+    }
+
+    /** Turning auto-update on needs a subscription; turning it off never does. */
+    fun setAutoUpdateEnabled(enabled: Boolean) {
+        if (enabled && state.value.updatesLocked) {
+            upgrades.trySend(Unit)
+            return
+        }
+        viewModelScope.launch { settings.edit { it[AUTO_UPDATE] = enabled } }
+    }
+
+    fun setOnlyOnWifi(onlyOnWifi: Boolean) {
+        viewModelScope.launch { settings.edit { it[ONLY_ON_WIFI] = onlyOnWifi } }
+    }
+
+    private fun summary(): RuleBookSummary? {
+        val rules = ruleCache.rules ?: return null
+        return RuleBookSummary(rules.rules.size, rules.officialDomains.size, rules.shortenerDomains.size)
+    }
+
+    companion object {
+        @JvmField val AUTO_UPDATE = booleanPreferencesKey("rulesAutoUpdate")
+        @JvmField val ONLY_ON_WIFI = booleanPreferencesKey("rulesOnlyOnWifi")
+        const val DAY_MS = 86_400_000L
+        /** Rules checked within two days are healthy; two updates missed make them stale, a week overdue. */
+        const val STALE_AFTER_MS = 2 * DAY_MS
+        const val OVERDUE_AFTER_MS = 7 * DAY_MS
+        const val ESCALATE_AFTER_FAILURES = 3
+
+        @JvmStatic
+        fun healthOf(update: RulesUpdateState, nowMs: Long): RefreshPolicy {
+            val last = update.lastSuccessMs
+            val failures = update.consecutiveFailures
+            if (last <= 0L) return OverdueState(null, failures)
+            val age = nowMs - last
+            return when {
+                age < STALE_AFTER_MS -> HealthyState(last, failures)
+                age < OVERDUE_AFTER_MS -> StaleState(last, failures)
+                else -> OverdueState(last, failures)
+            }
+        }
+
+        /** A new version installed counts the patterns it added; a failure names why. */
+        @JvmStatic
+        internal fun statusOf(result: SyncResult, before: RuleBookSummary?, after: RuleBookSummary?): UpdateStatus = when (result) {
+            SyncResult.Success -> UpdateSuccess(true, maxOf(0, (after?.component1 ?: 0) - (before?.component1 ?: 0)))
+            SyncResult.NoChange -> UpdateSuccess(false, 0)
+            is SyncResult.IoError -> UpdateFailure(UpdateFailure.Reason.OFFLINE)
+            is SyncResult.WriteFailed -> UpdateFailure(UpdateFailure.Reason.SAVE_FAILED)
+            SyncResult.SignatureFailed, SyncResult.Sha256Mismatch, is SyncResult.Unknown -> UpdateFailure(UpdateFailure.Reason.NOT_VERIFIED)
+        }
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for R8-merged helpers under the build's name Helpers: the Updater's key-hash step of a layout node and Kotlin's string concatenation.
+package unnamed;
+
+public final class Helpers {
+    private Helpers() {
+    }
+
+    /** Sets the node's composite key hash and runs the key-hash reconcile step, as Updater does. */
+    public static void applyKeyHash(int hash, Composer composer, Object setKeyHash, Composer same, Object reconcile) {
+        UiSupport.set(setKeyHash, composer, Integer.valueOf(hash));
+        UiSupport.reconcile(same, reconcile);
+    }
+
+    public static String join(String first, String second) {
+        return first + second;
+    }
+
+    public static String join3(String first, String second, String third) {
+        return first + second + third;
+    }
+}
