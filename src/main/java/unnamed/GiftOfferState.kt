@@ -11,7 +11,7 @@ typealias AppMetricaTelemetry = GiftOfferState
  * The app's analytics on AppMetrica. An event is sent only once the SDK is activated and while the
  * user allows telemetry; a failure to send never reaches the caller.
  */
-class GiftOfferState(private val context: Context) : RedeemStore {
+class GiftOfferState(private val context: Context) : AnalyticsState {
     /** Set once the SDK is activated. */
     @JvmField
     val initialized = AtomicBoolean(false)

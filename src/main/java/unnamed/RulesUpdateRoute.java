@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.KSerializer;
 import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 @Serializable
 public final class RulesUpdateRoute {
@@ -13,7 +14,7 @@ public final class RulesUpdateRoute {
         nd3 serializerFactory = new nd3(7);
         // The serializer comes from wp0.v in PUBLICATION mode and is fetched through getValue on
         // each call.
-        cachedSerializer = wp0.v(v12.PUBLICATION, serializerFactory);
+        cachedSerializer = wp0.v(LazyThreadSafetyMode.PUBLICATION, serializerFactory);
     }
 
     @Override
