@@ -6,8 +6,9 @@ import kotlin.Unit;
 /**
  * The content blocks of MainActivity, by kind. 13 is the activity's content: the app's theme around
  * kind 14. 14 is the navigation host of the app's routes, starting at home, with the activity's
- * new-intent effect: an intent that opens an alert, the unseen history or the plans navigates
- * there, on launch and on every later intent.
+ * new-intent effect: an intent delivered later (a notification's tap) brings home back on top, as
+ * a launch shows it. The screens that the alert extras name (alert detail, history, plans) are not
+ * in the graph yet.
  */
 public final class ActivityContentBlock implements ComposeBlock {
     public final int kind;
@@ -36,13 +37,12 @@ public final class ActivityContentBlock implements ComposeBlock {
         NavigatorHost nav = NavigatorHost.remember(composer);
         if (nav.graph == null) {
             nav.setGraph(AppRoutes.graph(activity, nav), HomeRoute.INSTANCE);
-            AppRoutes.open(nav, activity.getIntentState());
         }
         NavigatorHost.host(nav, composer);
         Object listener = composer.rememberedValue();
         if (composer.changed(nav) || listener == Composer.EMPTY) {
             listener = (Callback) intent -> {
-                AppRoutes.open(nav, IntentParser.parse((android.content.Intent) intent));
+                nav.popBackStack(HomeRoute.class, false);
                 return Unit.INSTANCE;
             };
             composer.updateRememberedValue(listener);

@@ -30,11 +30,4 @@ public final class AppRoutes {
         };
         return NavigatorHost.graphOf(HomeRoute.class, home, RulesUpdateRoute.class, rulesUpdate);
     }
-
-    /** Opens what the intent asks for, where the graph holds that screen; the home screen stays below it. */
-    public static void open(NavigatorHost nav, IntentState state) {
-        if (state == null || state.isEmpty()) {
-            return;
-        }
-    }
 }

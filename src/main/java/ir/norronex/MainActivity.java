@@ -32,7 +32,7 @@ import unnamed.ListUtils;
 import unnamed.NotificationCard;
 import unnamed.ScopeUpdate;
 import unnamed.ScopeUpdateBlock;
-import unnamed.SecurityScanUiKt;
+import unnamed.CoroutineKt;
 import unnamed.SetUtils;
 import unnamed.SettingsRepository;
 import unnamed.StateFactory;
@@ -176,12 +176,12 @@ public final class MainActivity extends ActivityHost implements ComponentHost, I
         super.onResume();
         // Runs on every resume, not once per creation, so both jobs are started again each time
         // the activity returns to the foreground.
-        SecurityScanUiKt.createDeferredJobDefault(SetUtils.lifecycleScopeOf(this), null, null, (TaskCoroutine) new TaskCoroutine(this, null, 16), 3);
+        CoroutineKt.createDeferredJobDefault(SetUtils.lifecycleScopeOf(this), null, null, (TaskCoroutine) new TaskCoroutine(this, null, 16), 3);
         LifecycleScope scope = SetUtils.lifecycleScopeOf(this);
         // Value is not used.
         Dispatchers defaultDispatcher = Dispatchers.INSTANCE;
         // The cache loader runs on the IO context.
-        SecurityScanUiKt.createDeferredJobDefault(scope, Dispatchers.getIO(), null, (CacheLoader) new CacheLoader(this, null, 12), 2);
+        CoroutineKt.createDeferredJobDefault(scope, Dispatchers.getIO(), null, (CacheLoader) new CacheLoader(this, null, 12), 2);
     }
 
     static {
