@@ -66,11 +66,11 @@ class RulesViewModel internal constructor(
         if (status.value == InProgress.INSTANCE) return
         status.value = InProgress.INSTANCE
         viewModelScope.launch {
-            val before = withContext(Dispatchers.IO) { summary() }
+            val before = withContext(Dispatchers.IO) { ruleIds() }
             val result = syncer.sync()
-            val after = withContext(Dispatchers.IO) { summary() }
-            ruleBook.value = after
-            status.value = statusOf(result, before, after)
+            val after = withContext(Dispatchers.IO) { ruleIds() }
+            ruleBook.value = withContext(Dispatchers.IO) { summary() }
+            status.value = statusOf(result, (after - before).size)
         }
     }
 
@@ -86,6 +86,8 @@ class RulesViewModel internal constructor(
     fun setOnlyOnWifi(onlyOnWifi: Boolean) {
         viewModelScope.launch { settings.edit { it[ONLY_ON_WIFI] = onlyOnWifi } }
     }
+
+    private fun ruleIds(): Set<String> = ruleCache.rules?.rules?.map { it.id }?.toSet() ?: emptySet()
 
     private fun summary(): RuleBookSummary? {
         val rules = ruleCache.rules ?: return null
@@ -114,10 +116,10 @@ class RulesViewModel internal constructor(
             }
         }
 
-        /** A new version installed counts the patterns it added; a failure names why. */
+        /** A new version installed counts the patterns (rules) it added; a failure names why. */
         @JvmStatic
-        internal fun statusOf(result: SyncResult, before: RuleBookSummary?, after: RuleBookSummary?): UpdateStatus = when (result) {
-            SyncResult.Success -> UpdateSuccess(true, maxOf(0, (after?.component1 ?: 0) - (before?.component1 ?: 0)))
+        internal fun statusOf(result: SyncResult, addedRules: Int): UpdateStatus = when (result) {
+            SyncResult.Success -> UpdateSuccess(true, addedRules)
             SyncResult.NoChange -> UpdateSuccess(false, 0)
             is SyncResult.IoError -> UpdateFailure(UpdateFailure.Reason.OFFLINE)
             is SyncResult.WriteFailed -> UpdateFailure(UpdateFailure.Reason.SAVE_FAILED)
