@@ -9,6 +9,11 @@ public final class DateFormats {
     private DateFormats() {
     }
 
+    /** In the device's zone. */
+    public static String format(Instant instant) {
+        return format(instant, ZoneId.systemDefault());
+    }
+
     public static String format(Instant instant, ZoneId zone) {
         LocalDateTime time = LocalDateTime.ofInstant(instant, zone);
         String latin = String.format(java.util.Locale.ROOT, "%04d/%02d/%02d %02d:%02d", time.getYear(), time.getMonthValue(),
