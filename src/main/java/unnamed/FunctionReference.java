@@ -93,11 +93,35 @@ public class FunctionReference implements ThunkFunction, w81, Action, ValueSuppl
                 }
             }
             if (method == null) {
+                // The signature may name a parameter type by the original build's class name; then
+                // the one method of that name and arity is meant.
+                method = byNameAndArity();
+            }
+            if (method == null) {
                 throw new IllegalStateException("No method " + signature + " in " + owner.getName());
             }
             method.setAccessible(true);
         }
         return method;
+    }
+
+    private Method byNameAndArity() {
+        Method found = null;
+        for (Class type = owner; type != null; type = type.getSuperclass()) {
+            for (Method candidate : type.getDeclaredMethods()) {
+                if (candidate.getName().equals(name) && !candidate.isSynthetic()
+                        && candidate.getParameterCount() == arity) {
+                    if (found != null) {
+                        return null;
+                    }
+                    found = candidate;
+                }
+            }
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     private static String descriptor(Method method) {

@@ -23,3 +23,6 @@ fun String.preview(): String {
     if (length <= 6) return this
     return take(4) + "*".repeat(length - 6) + takeLast(2)
 }
+
+/** [normalizeE164] under the name the whitelist's add dialog calls it by. */
+fun normalize(number: String): String? = number.normalizeE164()

@@ -1,0 +1,18 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+
+/** A view model's launched block, picked by [kind]. 18: deletes the whitelist entry [first] that the user confirmed. */
+class ScopedTask(
+    private val owner: Any,
+    private val first: Any?,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind) {
+            18 -> (owner as Countdown).whitelist.remove((first as ConvertedEntry).id)
+            else -> throw IllegalArgumentException("Unknown task kind $kind")
+        }
+    }
+}

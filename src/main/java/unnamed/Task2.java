@@ -1,0 +1,28 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** An R8-merged no-argument lambda, picked by kind. 0: runs the captured Runnable; 27: opens the whitelist add dialog. */
+public final class Task2 implements ThunkFunction, Action {
+    public final int kind;
+    public final Object receiver;
+
+    public Task2(int kind, Object receiver) {
+        this.kind = kind;
+        this.receiver = receiver;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 0:
+                ((Runnable) receiver).run();
+                return Unit.INSTANCE;
+            case 27:
+                ((Countdown) receiver).openAddDialog();
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalArgumentException("Unknown kind " + kind);
+        }
+    }
+}
