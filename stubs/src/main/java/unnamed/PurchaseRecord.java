@@ -1,7 +1,7 @@
 // Stand-in for the Myket in-app billing Purchase: one purchase as the store reports it.
 package unnamed;
 
-public final class PurchaseRecord {
+public final class PurchaseRecord implements PurchaseHandle {
     public final String orderId;
     public final String sku;
     public final long purchaseTime;

@@ -1,0 +1,43 @@
+package unnamed
+
+import java.time.Instant
+
+/**
+ * The subscription status that the subscription screens, the renewal reminder and the gift merge
+ * read: an active plan ([DueTime]), a plan paid until a fixed time ([FixedTime]), a local gift
+ * ([GiftReminder]), none ([EmptyReminder]) or not known yet ([PendingReminder]).
+ */
+interface Reminder
+
+/**
+ * An active plan: its sku, length, purchase time and expiry. The other names are the same values
+ * as the callers read them (the plan is its sku, a plan is due and ends when it expires).
+ */
+data class DueTime(
+    @JvmField val sku: String,
+    @JvmField val durationDays: Int,
+    @JvmField val purchaseTime: Instant,
+    @JvmField val expiresAt: Instant,
+) : Reminder {
+    @JvmField val planName: String = sku
+    @JvmField val planId: String = sku
+    @JvmField val startsAt: Instant = purchaseTime
+    @JvmField val endsAt: Instant = expiresAt
+    @JvmField val dueAt: Instant = expiresAt
+}
+
+/** A plan that no longer renews but stays paid until [at]. */
+data class FixedTime(@JvmField val at: Instant) : Reminder
+
+/** Plus days granted locally (a gift or a promo code) until [until]. */
+data class GiftReminder(@JvmField val until: Instant) : Reminder
+
+/** No subscription. */
+object EmptyReminder : Reminder {
+    override fun toString(): String = "EmptyReminder"
+}
+
+/** The status is still being checked. */
+object PendingReminder : Reminder {
+    override fun toString(): String = "PendingReminder"
+}
