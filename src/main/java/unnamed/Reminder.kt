@@ -26,8 +26,10 @@ data class DueTime(
     @JvmField val dueAt: Instant = expiresAt
 }
 
-/** A plan that no longer renews but stays paid until [at]. */
-data class FixedTime(@JvmField val at: Instant) : Reminder
+/** A plan that no longer renews but stays paid until [at] ([endsAt] is the same instant). */
+data class FixedTime(@JvmField val at: Instant) : Reminder {
+    @JvmField val endsAt: Instant = at
+}
 
 /** Plus days granted locally (a gift or a promo code) until [until]. */
 data class GiftReminder(@JvmField val until: Instant) : Reminder
