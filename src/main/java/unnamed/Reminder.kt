@@ -4,8 +4,9 @@ import java.time.Instant
 
 /**
  * The subscription status that the subscription screens, the renewal reminder and the gift merge
- * read: an active plan ([DueTime]), a plan paid until a fixed time ([FixedTime]), a local gift
- * ([GiftReminder]), none ([EmptyReminder]) or not known yet ([PendingReminder]).
+ * read: an active plan ([DueTime]), a cancelled plan still paid until a fixed time ([FixedTime]), a
+ * local gift ([GiftReminder]), no subscription ([EmptyReminder]) or a plan bought before whose
+ * time ran out ([PendingReminder]).
  */
 interface Reminder
 
@@ -26,9 +27,10 @@ data class DueTime(
     @JvmField val dueAt: Instant = expiresAt
 }
 
-/** A plan that no longer renews but stays paid until [at] ([endsAt] is the same instant). */
+/** A cancelled plan, still paid until [at] ([endsAt] and [activeUntil] are the same instant). */
 data class FixedTime(@JvmField val at: Instant) : Reminder {
     @JvmField val endsAt: Instant = at
+    @JvmField val activeUntil: Instant = at
 }
 
 /** Plus days granted locally (a gift or a promo code) until [until]. */
@@ -39,7 +41,7 @@ object EmptyReminder : Reminder {
     override fun toString(): String = "EmptyReminder"
 }
 
-/** The status is still being checked. */
+/** A plan was bought before, and its time (with the grace period) has run out. */
 object PendingReminder : Reminder {
     override fun toString(): String = "PendingReminder"
 }
