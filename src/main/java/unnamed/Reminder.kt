@@ -45,3 +45,6 @@ object EmptyReminder : Reminder {
 object PendingReminder : Reminder {
     override fun toString(): String = "PendingReminder"
 }
+
+/** The status that a purchase gives, as the subscription repository names it: an active plan. */
+typealias UserFacingState = DueTime

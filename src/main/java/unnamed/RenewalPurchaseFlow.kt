@@ -5,8 +5,8 @@ import java.time.Instant
 class RenewalPurchaseFlow(
     val billing: SubscriptionRepository,
     val sku: String,
-    val onError: DispatchFunction,
-    val onSuccess: ActionRunner2,
+    val onError: DrawAction,
+    val onSuccess: ThunkFunction,
     val onCancelled: Task2,
     val context: ActivityHost,
 ) {
@@ -40,7 +40,7 @@ class RenewalPurchaseFlow(
         val currentExpiry: Instant? = purchases
             .maxOfOrNull { billing.parsePurchase(it).expiresAt }
 
-        val plans = billing.catalogRepository.productCache.state.value.items
+        val plans = billing.plans()
         // Duration is looked up by the base SKU so both variants share a plan, with 30 days if
         // none is found.
         val plan = findPlan(sku.removeSuffix("_renew"), plans)
