@@ -3,10 +3,10 @@ package unnamed;
 public final class AggregateLine {
     public final String label;
     public final boolean danger;
-    public final LineSource source;
+    public final AlertKind source;
     public final boolean premiumLocked;
 
-    public AggregateLine(String label, boolean danger, LineSource source, boolean premiumLocked) {
+    public AggregateLine(String label, boolean danger, AlertKind source, boolean premiumLocked) {
         // These getClass() calls make a null label or source throw NullPointerException before any
         // field is set.
         label.getClass();

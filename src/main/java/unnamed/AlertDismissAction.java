@@ -2,7 +2,6 @@ package unnamed;
 
 import android.content.Intent;
 
-import ir.norronex.MainActivity;
 import ir.norronex.activity.AlertBottomSheetActivity;
 import ir.norronex.activity.CriticalAlertActivity;
 import kotlin.Unit;
@@ -40,14 +39,14 @@ public final class AlertDismissAction implements ThunkFunction {
         switch (i) {
             case 0:
                 AlertBottomSheetActivity sheetActivity = (AlertBottomSheetActivity) host;
-                int sheetFlags = AlertBottomSheetActivity.DEFAULT_FLAGS;
+                int sheetFlags = AlertBottomSheetActivity.$stable;
                 // Dismissing only closes the alert screen. Any other choice schedules the delayed
                 // dismissal for this history entry and opens MainActivity before closing.
                 if (dismiss) {
                     sheetActivity.finish();
                 } else {
                     sheetActivity.dismissAfterDelay(historyId);
-                    Intent intent = new Intent(sheetActivity, MainActivity.class);
+                    Intent intent = new Intent().setClassName(sheetActivity, "ir.norronex.MainActivity");
                     intent.setFlags(335544320);
                     // These extra keys must match the keys MainActivity reads, or the alert's
                     // history id, sender and preview are lost.
@@ -62,12 +61,12 @@ public final class AlertDismissAction implements ThunkFunction {
                 return unit;
             default:
                 CriticalAlertActivity criticalActivity = (CriticalAlertActivity) host;
-                int criticalFlags = CriticalAlertActivity.DEFAULT_FLAGS;
+                int criticalFlags = CriticalAlertActivity.$stable;
                 if (dismiss) {
                     criticalActivity.finish();
                 } else {
                     criticalActivity.dismissAfterDelay(historyId);
-                    Intent intent2 = new Intent(criticalActivity, MainActivity.class);
+                    Intent intent2 = new Intent().setClassName(criticalActivity, "ir.norronex.MainActivity");
                     intent2.setFlags(335544320);
                     intent2.putExtra("ir.norronex.alert.historyId", historyId);
                     intent2.putExtra("ir.norronex.alert.sender", sender);

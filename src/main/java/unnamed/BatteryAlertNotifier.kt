@@ -7,7 +7,6 @@ import android.content.Intent
 import android.view.View
 import android.widget.RemoteViews
 import androidx.core.app.NotificationManagerCompat
-import ir.norronex.MainActivity
 import ir.norronex.R
 import ir.norronex.activity.BatteryAlertBottomSheetActivity
 import ir.norronex.notification.AlertActionReceiver
@@ -25,7 +24,7 @@ class BatteryAlertNotifier(
     val batteryStatusSource: BatteryStatusSource,
     val batteryLevelSource: BatteryLevelSource
 ) : NotificationController {
-    val notificationManager = NotificationManagerCompat.from(context)
+    @JvmField val notificationManager = NotificationManagerCompat.from(context)
 
     override suspend fun checkAfterDelay(delayMillis: Long) {
         // A null source routes the refresh to the daily channel at low priority, even if alarm
@@ -103,7 +102,7 @@ class BatteryAlertNotifier(
             )
         }
         val title = appContext.getString(R.string.engagement_daily_title)
-        val openIntent = Intent(appContext, MainActivity::class.java).apply {
+        val openIntent = Intent().setClassName(appContext, "ir.norronex.MainActivity").apply {
             flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP
             if (premium) putExtra("ir.norronex.alert.openSubscriptionPlans", true)
             putExtra("ir.norronex.alert.markSeen", true)
@@ -338,8 +337,8 @@ class BatteryAlertNotifier(
                         return@forEachIndexed
                     }
                     setViewVisibility(r.row, View.VISIBLE)
-                    val isAlarm = line.isDanger
-                    val lineKind = line.kind
+                    val isAlarm = line.danger
+                    val lineKind = line.source
                     val marker = when {
                         isAlarm -> "⚠"
                         lineKind == AlertKind.CALL -> "📞"
@@ -348,10 +347,10 @@ class BatteryAlertNotifier(
                     setTextViewText(r.marker, marker)
                     // Redacted INSTALL lines show the unknown-sender text instead of their own
                     // text.
-                    val previewText = if (line.redacted && lineKind == AlertKind.INSTALL) {
+                    val previewText = if (line.premiumLocked && lineKind == AlertKind.INSTALL) {
                         ctx.getString(R.string.alert_notification_unknown_sender)
                     } else {
-                        line.text
+                        line.label
                     }
                     setTextViewText(r.preview, previewText)
                     if (isAlarm) {
@@ -391,7 +390,7 @@ class BatteryAlertNotifier(
             builder.visibility = 1
             builder.setFlag(16, true)
             builder.setFlag(8, !isDanger)
-            val openIntent = Intent(ctx, MainActivity::class.java).apply {
+            val openIntent = Intent().setClassName(ctx, "ir.norronex.MainActivity").apply {
                 flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP
                 // A single MESSAGE entry opens its history item. Any other set opens the unseen
                 // history list.

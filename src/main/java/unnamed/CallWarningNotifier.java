@@ -6,7 +6,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.util.Log;
 
-import ir.norronex.MainActivity;
 import ir.norronex.R;
 import ir.norronex.service.call.CallWarningDismissReceiver;
 import kotlin.Unit;
@@ -84,7 +83,7 @@ public final class CallWarningNotifier {
         builder.color = context.getColor(R.color.cyber_neon);
         builder.colorized = true;
         builder.colorizedSet = true;
-        Intent intent = new Intent(context, MainActivity.class);
+        Intent intent = new Intent().setClassName(context, "ir.norronex.MainActivity");
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
 
         if (historyId != null) {

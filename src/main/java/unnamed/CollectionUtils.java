@@ -16,6 +16,21 @@ public final class CollectionUtils {
     private CollectionUtils() {
     }
 
+    /**
+     * Hilt's view-model factory of an activity (DefaultViewModelFactories.getActivityFactory, merged
+     * here): the Application's component decides; without one the activity's own factory is used.
+     */
+    public static ViewModelFactory createFactory(ActivityHost activity, ViewModelFactory delegate) {
+        Object app = activity.getApplication();
+        if (app instanceof ComponentHost) {
+            Object component = ((ComponentHost) app).generatedComponent();
+            if (component instanceof ActivityInjector.Members) {
+                return ((ActivityInjector.Members) component).viewModelFactory(activity, delegate);
+            }
+        }
+        return delegate;
+    }
+
     public static List listOf(Object... items) {
         return CollectionsKt.listOf(items);
     }

@@ -10,4 +10,7 @@ interface HistoryRepository {
 
     /** Saves [alert] as a new record and returns its id. */
     suspend fun saveRecord(alert: HistorySaveRequest): Long
+
+    /** The number of records received at or after [sinceMillis]. */
+    suspend fun countSince(sinceMillis: Long): Int
 }

@@ -78,6 +78,18 @@ class ThreatRecordStore(
         )
     }
 
+    /** The number of records received at or after [sinceMillis]. */
+    override suspend fun countSince(sinceMillis: Long): Int =
+        performSuspending(dao.database, true, false) { connection ->
+            val statement = connection.prepare("SELECT COUNT(*) FROM message_history WHERE received_at >= ?")
+            try {
+                statement.bindLong(1, sinceMillis)
+                if (statement.step()) statement.getLong(0).toInt() else 0
+            } finally {
+                statement.close()
+            }
+        }
+
     /** Sets the user action of the record with [id] to marked safe. */
     override suspend fun markRead(id: Long): Unit {
         // Stored in lower case so that the lower-case name match in loadRecord finds

@@ -1,10 +1,11 @@
-// Stand-in for androidx.core.app.NotificationCompat.Builder under the build's name NotificationBuilder (fields as the build sets them), built with the platform's Notification.Builder.
+// Stand-in for androidx.core.app.NotificationCompat.Builder under the build's name NotificationBuilder (fields as the build sets them, custom views included), built with the platform's Notification.Builder.
 package unnamed;
 
 import android.app.Notification;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.graphics.drawable.Icon;
+import android.widget.RemoteViews;
 
 import java.util.ArrayList;
 
@@ -25,7 +26,9 @@ public class NotificationBuilder {
     public int color;
     public boolean colorized;
     public boolean colorizedSet;
-    private ExpandedTextStyle style;
+    public RemoteViews contentView;
+    public RemoteViews bigContentView;
+    private Object style;
     private final ArrayList<Notification.Action> actions = new ArrayList<>();
 
     public NotificationBuilder(Context context, String channelId) {
@@ -47,6 +50,10 @@ public class NotificationBuilder {
     }
 
     public void setStyle(ExpandedTextStyle style) {
+        this.style = style;
+    }
+
+    public void setStyle(DecoratedViewStyle style) {
         this.style = style;
     }
 
@@ -73,8 +80,16 @@ public class NotificationBuilder {
         if (colorizedSet) {
             builder.setColorized(colorized);
         }
-        if (style != null) {
-            builder.setStyle(new Notification.BigTextStyle().bigText(style.bigText));
+        if (style instanceof ExpandedTextStyle) {
+            builder.setStyle(new Notification.BigTextStyle().bigText(((ExpandedTextStyle) style).bigText));
+        } else if (style instanceof DecoratedViewStyle) {
+            builder.setStyle(new Notification.DecoratedCustomViewStyle());
+        }
+        if (contentView != null) {
+            builder.setCustomContentView(contentView);
+        }
+        if (bigContentView != null) {
+            builder.setCustomBigContentView(bigContentView);
         }
         for (Notification.Action action : actions) {
             builder.addAction(action);

@@ -14,7 +14,7 @@ import unnamed.ComposeSetup;
 import unnamed.CollectionUtils;
 import unnamed.DismissCoroutine;
 import unnamed.EdgeToEdgeUtils;
-import unnamed.SecurityScanUiKt;
+import unnamed.CoroutineKt;
 import unnamed.SetUtils;
 import unnamed.SyncWorker;
 import unnamed.ViewModelFactory;
@@ -65,7 +65,7 @@ public final class AlertBottomSheetActivity extends ActivityHost implements Comp
         if (delayMillis <= 0L) {
             return;
         }
-        SecurityScanUiKt.createDeferredJobDefault(SetUtils.lifecycleScopeOf(this), null, null, new DismissCoroutine(this, null, 3), 3);
+        CoroutineKt.createDeferredJobDefault(SetUtils.lifecycleScopeOf(this), null, null, new DismissCoroutine(this, null, 3), 3);
     }
 
     /**

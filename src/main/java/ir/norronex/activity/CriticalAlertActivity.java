@@ -12,7 +12,7 @@ import unnamed.ComposeSetup;
 import unnamed.CriticalAlertContent;
 import unnamed.DismissCoroutine;
 import unnamed.EdgeToEdgeUtils;
-import unnamed.SecurityScanUiKt;
+import unnamed.CoroutineKt;
 import unnamed.SetUtils;
 import unnamed.SyncWorker;
 
@@ -30,7 +30,7 @@ public final class CriticalAlertActivity extends BaseActivity {
             return;
         }
         // The job is tied to this activity's lifecycle scope.
-        SecurityScanUiKt.createDeferredJobDefault(SetUtils.lifecycleScopeOf(this), null, null, new DismissCoroutine(this, null, 27), 3);
+        CoroutineKt.createDeferredJobDefault(SetUtils.lifecycleScopeOf(this), null, null, new DismissCoroutine(this, null, 27), 3);
     }
 
     @Override
