@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Immutable finding tied to one package. Every field except installerPackage is null-checked on
  * construction, so only that one may be null.
  */
-public final class AppFinding extends Finding {
+public final class AppFinding extends SecurityFinding {
     public final String appLabel;
     public final CheckId checkId;
     public final String detail;
