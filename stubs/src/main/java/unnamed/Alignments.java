@@ -23,7 +23,4 @@ public final class Alignments {
 
     private Alignments() {
     }
-
-    public static final HorizontalAlignment start = Alignment.START;
-    public static final HorizontalAlignment centerHorizontally = Alignment.centerHorizontally;
 }
