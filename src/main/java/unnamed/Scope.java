@@ -1,0 +1,4 @@
+package unnamed;
+
+/** kotlinx.coroutines.Job under the build's invented name Scope. */
+public interface Scope extends kotlinx.coroutines.Job {}
