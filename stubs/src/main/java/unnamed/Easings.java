@@ -8,4 +8,7 @@ public final class Easings {
 
     private Easings() {
     }
+
+    public static final Object LINEAR = linear;
+    public static final Object defaultEasing = fastOutSlowIn;
 }

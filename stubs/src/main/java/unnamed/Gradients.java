@@ -1,4 +1,4 @@
-// Stand-in for Brush.horizontalGradient under the build's name Gradients: the colours and ends are kept as a value (not drawn).
+// Stand-in for Brush.horizontalGradient under the build's name Gradients: the colours and ends are kept as a value (not drawn); also Brush's vertical and horizontal gradients as a42 values.
 package unnamed;
 
 import java.util.List;
@@ -17,5 +17,15 @@ public final class Gradients {
     /** horizontalGradient(colors, startX, endX); bits 2 and 4 of defaults leave the ends at 0 and infinity. */
     public static Gradients horizontal(List<?> colors, float startX, float endX, int defaults) {
         return new Gradients(colors, (defaults & 2) != 0 ? 0.0f : startX, (defaults & 4) != 0 ? Float.POSITIVE_INFINITY : endX);
+    }
+
+    /** Brush.verticalGradient under this name (as PathBuilder's). */
+    public static a42 verticalGradient(List colors, float startY, float endY, int defaults) {
+        return PathBuilder.verticalGradient(colors, startY, endY, defaults);
+    }
+
+    /** Brush.horizontalGradient under this name (as PathBuilder's). */
+    public static a42 horizontalGradient(List colors, float startX, float endX, int defaults) {
+        return PathBuilder.horizontalGradient(colors, startX, endX, defaults);
     }
 }

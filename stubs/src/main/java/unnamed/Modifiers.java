@@ -1,4 +1,4 @@
-// Stand-in for Compose's padding, clip and background modifiers under the build's name Modifiers; paddings and shapes are kept as values.
+// Stand-in for Compose's padding, clip and background modifiers under the build's name Modifiers; paddings and shapes are kept as values; also CompositionLocalMap.get (read).
 package unnamed;
 
 public final class Modifiers {
@@ -63,5 +63,10 @@ public final class Modifiers {
 
     public static ModifierElement background(Modifier modifier, long color, Object shape) {
         return UiMods.background(modifier, color, shape);
+    }
+
+    /** CompositionLocalMap.get(key): the value of key in the given locals. */
+    public static Object read(CompositionLocal locals, LocalKey key) {
+        return ((fx2) locals).read(key);
     }
 }

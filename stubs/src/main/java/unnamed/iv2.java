@@ -5,4 +5,9 @@ public interface iv2 extends MutableValue {
     int getIntValue();
 
     void setIntValue(int value);
+
+    /** intValue under its obfuscated name. */
+    default int h() {
+        return getIntValue();
+    }
 }
