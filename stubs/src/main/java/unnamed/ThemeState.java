@@ -27,4 +27,14 @@ public class ThemeState extends TextStyleSpec {
     public long getBackground() {
         return ColorValue.unspecified;
     }
+
+    /** TextStyle.merge(other): other's specified values over this style's. */
+    public ThemeState resolve(ThemeState other) {
+        if (other == null) {
+            return this;
+        }
+        TextStyle merged = merge(other);
+        return new ThemeState(merged.color, merged.fontSize, merged.fontWeight,
+                other.fontFamily != null ? other.fontFamily : fontFamily, merged.letterSpacing, merged.lineHeight);
+    }
 }
