@@ -38,4 +38,5 @@ public abstract class FloatBox {
 
     /** RectangleShape under another field name. */
     public static final RectShape DEFAULT_SHAPE = RectShape.INSTANCE;
+    public static final RectShape defaultTileMode = RectShape.INSTANCE;
 }
