@@ -2,8 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
-import androidx.core.app.NotificationManagerCompat;
-
+import ir.norronex.activity.AlertBottomSheetActivity;
+import ir.norronex.activity.CriticalAlertActivity;
 import ir.norronex.data.db.NorronexDatabase;
 import ir.norronex.notification.AlertActionReceiver;
 import ir.norronex.service.notification.NorronexNotificationListenerService;
@@ -26,7 +26,7 @@ import kotlinx.coroutines.SupervisorKt;
  * the build under the same indexes.
  */
 public final class ServiceContainer implements AlertActionReceiverInjector, CallWarningDismissReceiverInjector,
-        NorronexNotificationListenerService_GeneratedInjector {
+        NorronexNotificationListenerService_GeneratedInjector, ActivityInjector.Members {
     public final ApplicationHolder appModule;
 
     public final Provider2 gatewayProvider = single(2);
@@ -34,15 +34,20 @@ public final class ServiceContainer implements AlertActionReceiverInjector, Call
     public final Provider2 sharedLoggerProvider = single(5);
     public final Provider2 appLoggerProvider = sharedLoggerProvider;
     public final Provider2 batteryAlertNotifierProvider = single(6);
+    public final Provider2 entryStoreProvider = single(7);
     public final Provider2 spanDataSourceProvider = single(8);
+    public final Provider2 entryDataSourceProvider = spanDataSourceProvider;
     public final Provider2 historyRepositoryProvider = single(9);
     public final Provider2 databaseProvider = single(10);
+    public final Provider2 batteryStatusSourceProvider = single(11);
     public final Provider2 spanCalculatorProvider = single(12);
     public final Provider2 secondaryDataSourceProvider = single(13);
     public final Provider2 httpClientProvider = single(14);
     public final Provider2 configUrlProvider = single(15);
     public final Provider2 coroutineScopeProvider = single(16);
     public final Provider2 taskRunnerProvider = single(17);
+    public final Provider2 subscriptionCacheProvider = single(20);
+    public final Provider2 batteryLevelSourceProvider = single(24);
     public final Provider2 clockProvider = single(26);
     public final Provider2 giftOfferStateProvider = single(27);
     public final Provider2 accountInfoProvider = single(34);
@@ -68,6 +73,12 @@ public final class ServiceContainer implements AlertActionReceiverInjector, Call
             context(), (BatteryMonitor) batteryMonitorProvider.get(), (PreferenceStore) primaryDataSourceProvider.get()));
     public final Provider2 notificationSettingsProvider = new Single(() -> new NotificationSettings(context()));
     public final Provider2 launcherCacheProvider = new Single(LauncherCache::new);
+    /** The daily summary of DailySummaryWorker, on the alert notifier. */
+    public final Provider2 backgroundTaskProvider = new Single(() ->
+            new BackgroundTask((NotificationController) batteryAlertNotifierProvider.get()));
+    /** The past-SMS scan of HistoryScanWorker. */
+    public final Provider2 historyScannerProvider = new Single(() -> new HistoryScanner(context(),
+            (AccountInfo) accountInfoProvider.get(), (HistoryRepository) historyRepositoryProvider.get()));
 
     public ServiceContainer(ApplicationHolder appModule) {
         this.appModule = appModule;
@@ -136,6 +147,7 @@ public final class ServiceContainer implements AlertActionReceiverInjector, Call
 
     @Override
     public void injectAlertActionReceiver(AlertActionReceiver receiver) {
+        receiver.alertPreferences = (NotificationController) batteryAlertNotifierProvider.get();
         receiver.alertHistoryRepository = (HistoryRepository) historyRepositoryProvider.get();
         receiver.alertNotifier = (Clock) clockProvider.get();
         receiver.alertSettings = (ContentSource) contentSourceProvider.get();
@@ -152,6 +164,21 @@ public final class ServiceContainer implements AlertActionReceiverInjector, Call
                 (HistoryRepository) historyRepositoryProvider.get(), database().dailyScanCountDao()));
         service.setLauncherCache((LauncherCache) launcherCacheProvider.get());
         service.setPrefs(new UserPreferencesRepository((PreferenceStore) primaryDataSourceProvider.get()));
+    }
+
+    /** The alert activities (kinds 0 and 1) get the false-alarm reporter and the alert notifier's tasks. */
+    @Override
+    public void injectActivity(ActivityHost activity, int kind) {
+        SyncWorker reporter = new SyncWorker((HistoryRepository) historyRepositoryProvider.get(),
+                (RedeemStore) giftOfferStateProvider.get());
+        BackgroundTask tasks = (BackgroundTask) backgroundTaskProvider.get();
+        if (activity instanceof AlertBottomSheetActivity) {
+            ((AlertBottomSheetActivity) activity).alertRepository = reporter;
+            ((AlertBottomSheetActivity) activity).settingsRepository = tasks;
+        } else if (activity instanceof CriticalAlertActivity) {
+            ((CriticalAlertActivity) activity).alertRepository = reporter;
+            ((CriticalAlertActivity) activity).settingsRepository = tasks;
+        }
     }
 
     /** A binding made on first use and kept: the component's singleton scope. */
@@ -216,10 +243,13 @@ public final class ServiceContainer implements AlertActionReceiverInjector, Call
                 case 5:
                     return new SharedLogger();
                 case 6:
-                    // BatteryAlertNotifier.showBatteryAlert posts the battery alert under its kind's id.
-                    return (BatteryAlerts) (kind, chargePct, source) -> NotificationManagerCompat.from(context).notify(
-                            kind == BatteryKind.CEILING ? 2119827459 : 2119827460,
-                            new AlertNotifier2(context).buildBatteryNotification(kind, chargePct, source));
+                    return new BatteryAlertNotifier(context, (EntryStore) container.entryStoreProvider.get(),
+                            new AlertNotifier2(context), new AlertNotifier2(context),
+                            (HistoryRepository) container.historyRepositoryProvider.get(),
+                            (BatteryStatusSource) container.batteryStatusSourceProvider.get(),
+                            (BatteryLevelSource) container.batteryLevelSourceProvider.get());
+                case 7:
+                    return new EntryStore((PreferenceStore) container.entryDataSourceProvider.get());
                 case 8:
                     return DataStoreRegistry.thirdStore.create(context, DataStoreRegistry.NAMES[2]);
                 case 9:
@@ -231,6 +261,9 @@ public final class ServiceContainer implements AlertActionReceiverInjector, Call
                     builder.allowDestructiveForAllTables = true;
                     return builder.build();
                 }
+                case 11:
+                    return BatteryStatusSource.fromCache((SubscriptionCache) container.subscriptionCacheProvider.get(),
+                            (Clock2) container.clockProvider.get());
                 case 12:
                     return new SpanCalculator((PreferenceStore) container.spanDataSourceProvider.get(),
                             (HttpClientConfig) container.httpClientProvider.get(),
@@ -253,6 +286,10 @@ public final class ServiceContainer implements AlertActionReceiverInjector, Call
                             Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null)));
                 case 17:
                     return Dispatchers.getIO();
+                case 20:
+                    return new SubscriptionCache(context);
+                case 24:
+                    return new BatteryLevelSource(container.scanDao(), new MainThreadHandler(), Dispatchers.getIO());
                 case 26:
                     return new Clock(context);
                 case 27:
