@@ -50,12 +50,27 @@ public final class ServiceContainer implements AlertActionReceiverInjector, Call
     public final Provider2 batteryLevelSourceProvider = single(24);
     public final Provider2 clockProvider = single(26);
     public final Provider2 giftOfferStateProvider = single(27);
+    /** The analytics gate under the name its users inject (GiftOfferState is an AnalyticsState). */
+    public final Provider2 analyticsStateProvider = giftOfferStateProvider;
     public final Provider2 accountInfoProvider = single(34);
     public final Provider2 rulesJsonParserProvider = single(35);
     public final Provider2 rulesFileProvider = single(36);
     public final Provider2 accountInfoCacheProvider = single(37);
     public final Provider2 contentSourceProvider = single(38);
     public final Provider2 mailBatchSenderProvider = single(32);
+    public final Provider2 securityScannerDepsProvider = single(47);
+    public final Provider2 accessibilityProvider = single(48);
+    public final Provider2 deviceAdminProvider = single(49);
+    public final Provider2 notifListenerProvider = single(50);
+    public final Provider2 defaultAppsProvider = single(51);
+    public final Provider2 installedPackagesProvider = single(52);
+    public final Provider2 usageAccessProvider = single(53);
+    public final Provider2 permissionSourceProvider = single(54);
+    public final Provider2 deviceSettingsProvider = single(55);
+    public final Provider2 historyDetectedCountProvider = single(56);
+    public final Provider2 allowlistHolderProvider = single(57);
+    public final Provider2 recordHolderProvider = single(58);
+    public final Provider2 recordDataSourceProvider = secondaryDataSourceProvider;
     public final Provider2 alertNotifierProvider = single(40);
     public final Provider2 cdnDomainsProvider = single(62);
     public final Provider2 blocklistFileProvider = single(69);
@@ -315,6 +330,43 @@ public final class ServiceContainer implements AlertActionReceiverInjector, Call
                 case 40:
                     // AlertNotifier (the reminder notifier of ReminderWorker) in the form the build has.
                     return new AlertNotifierApi(context);
+                case 47: {
+                    AllowlistHolder allowlistHolder = (AllowlistHolder) container.allowlistHolderProvider.get();
+                    return new SecurityScannerDeps((kotlin.coroutines.CoroutineContext) container.taskRunnerProvider.get(),
+                            (Accessibility) container.accessibilityProvider.get(),
+                            (DeviceAdmin) container.deviceAdminProvider.get(),
+                            (NotifListener) container.notifListenerProvider.get(),
+                            (DefaultApps) container.defaultAppsProvider.get(),
+                            (InstalledPackages) container.installedPackagesProvider.get(),
+                            (UsageAccess) container.usageAccessProvider.get(),
+                            (PermissionSource) container.permissionSourceProvider.get(),
+                            allowlistHolder.allowlist.getValue(),
+                            (DeviceSettings) container.deviceSettingsProvider.get(),
+                            (HistoryDetectedCount) container.historyDetectedCountProvider.get(),
+                            context.getPackageName());
+                }
+                case 48:
+                    return new Accessibility(context);
+                case 49:
+                    return new DeviceAdmin(context);
+                case 50:
+                    return new NotifListener(context);
+                case 51:
+                    return new DefaultApps(context);
+                case 52:
+                    return new InstalledPackages(context);
+                case 53:
+                    return new PackageStats(context);
+                case 54:
+                    return new PermissionWatcher(context);
+                case 55:
+                    return new DeviceSettings(context);
+                case 56:
+                    return new HistoryDetectedCount(container.scanDao());
+                case 57:
+                    return new AllowlistHolder();
+                case 58:
+                    return new RecordHolder((PreferenceStore) container.recordDataSourceProvider.get());
                 case 62: {
                     java.util.List<String> domains = new java.util.ArrayList<>();
                     for (String domain : new String[]{"https://config.sample-app.example", ""}) {
