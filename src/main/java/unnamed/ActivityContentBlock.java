@@ -34,15 +34,20 @@ public final class ActivityContentBlock implements ComposeBlock {
                     (ea1) composer, 6);
             return Unit.INSTANCE;
         }
-        NavigatorHost nav = NavigatorHost.remember(composer);
-        if (nav.graph == null) {
-            nav.setGraph(AppRoutes.graph(activity, nav), HomeRoute.INSTANCE);
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.EMPTY) {
+            NavigationController controller = new NavigationController(activity);
+            remembered = new Object[] {controller, AppRoutes.graph(activity, controller)};
+            composer.updateRememberedValue(remembered);
         }
-        NavigatorHost.host(nav, composer);
+        NavigationController nav = (NavigationController) ((Object[]) remembered)[0];
+        RouteGraph graph = (RouteGraph) ((Object[]) remembered)[1];
+        SecurityUiKt.NavGraphHost(nav, graph, null, null, null, null, null, null, composer, 0);
         Object listener = composer.rememberedValue();
-        if (composer.changed(nav) || listener == Composer.EMPTY) {
+        if (listener == Composer.EMPTY) {
+            // Back to home: everything above it is popped and home is not opened twice.
             listener = (Callback) intent -> {
-                nav.popBackStack(HomeRoute.class, false);
+                nav.navigate(HomeRoute.INSTANCE, new NavOptions(true, HomeRoute.INSTANCE, false));
                 return Unit.INSTANCE;
             };
             composer.updateRememberedValue(listener);

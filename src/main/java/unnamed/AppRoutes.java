@@ -1,7 +1,6 @@
 package unnamed;
 
 import ir.norronex.MainActivity;
-import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
@@ -13,21 +12,23 @@ public final class AppRoutes {
     private AppRoutes() {
     }
 
-    public static Map<Class<?>, Function3<Object, Object, Object, ?>> graph(MainActivity activity, NavigatorHost nav) {
-        Function3<Object, Object, Object, ?> home = (route, composer, changed) -> {
+    public static RouteGraph graph(MainActivity activity, NavigationController nav) {
+        Function3<Object, Object, Object, ?> home = (entry, composer, changed) -> {
             HomeScreen.show(activity, nav, (Composer) composer);
             return Unit.INSTANCE;
         };
-        Function3<Object, Object, Object, ?> rulesUpdate = (route, composer, changed) -> {
+        Function3<Object, Object, Object, ?> rulesUpdate = (entry, composer, changed) -> {
             ThunkFunction onBack = () -> {
                 nav.popBackStack();
                 return Unit.INSTANCE;
             };
             ThunkFunction onUpgrade = () -> Unit.INSTANCE;
-            // Bits 0x180 of defaults leave the modifier and the view model to rulesScreen.
             RulesUiKt.rulesScreen(onBack, onUpgrade, null, null, (UiComposer) composer, 0);
             return Unit.INSTANCE;
         };
-        return NavigatorHost.graphOf(HomeRoute.class, home, RulesUpdateRoute.class, rulesUpdate);
+        RouteGraph graph = new RouteGraph("app", HomeRoute.INSTANCE);
+        graph.nodes.add(new ComposableDestination(HomeRoute.INSTANCE, home));
+        graph.nodes.add(new ComposableDestination(RulesUpdateRoute.INSTANCE, rulesUpdate));
+        return graph;
     }
 }

@@ -1,10 +1,13 @@
 package unnamed;
 
 import android.content.Context;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * R8-merged top-level functions of the app and of the libraries it uses: Room's databaseBuilder
- * and changed-rows count, and the home screen's texts for its status items.
+ * and changed-rows count, and navigation-compose's NavHost.
  */
 public final class SecurityUiKt {
     private SecurityUiKt() {
@@ -21,5 +24,58 @@ public final class SecurityUiKt {
     /** The number of rows that the connection's last INSERT, UPDATE or DELETE changed. */
     public static int getChangesCount(DatabaseHandle connection) {
         return RoomFunctions.changedRows(connection);
+    }
+
+    /**
+     * NavHost(navController, graph, modifier, contentAlignment, enter, exit, popEnter, popExit): sets
+     * the graph on the controller, shows the top back stack entry's content in a group of its own
+     * (leaving an entry forgets what its content remembered) inside a box of the modifier, and while
+     * composed lets the activity's back press pop the back stack. The transitions are not animated.
+     */
+    public static void NavGraphHost(NavigationController controller, RouteGraph graph, Object modifier, Object contentAlignment,
+            Callback enterTransition, Callback exitTransition, Callback popEnterTransition, Callback popExitTransition,
+            Composer composer, int changed) {
+        composer.startReplaceGroup(-1120307474);
+        if (controller.core.graph != graph) {
+            controller.core.setGraph(graph);
+        }
+        controller.updateBackCallback();
+        ComposeEffects.disposableEffect(composer, new BackEffect(controller, ComposeSetup.currentHost()), controller);
+        List<?> entries = (List<?>) StateCollector.collectAsState(controller.core.getCurrentBackStack(), composer).getValue();
+        CardState top = entries.isEmpty() ? null : (CardState) entries.get(entries.size() - 1);
+        Modifier boxModifier = modifier instanceof Modifier ? (Modifier) modifier : null;
+        Object alignment = contentAlignment != null ? contentAlignment : Alignments.topStart;
+        UiEmit.layout(composer, BoxLayout.boxPolicy(alignment, false), boxModifier, null,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, ignored) -> {
+                    if (top != null && top.destination instanceof ComposableDestination) {
+                        Composer c = (Composer) inner;
+                        c.startReplaceGroup(top.id.hashCode());
+                        ((ComposableDestination) top.destination).content.invoke(top, c, Integer.valueOf(0));
+                        c.endReplaceGroup();
+                    }
+                    return Unit.INSTANCE;
+                });
+        composer.endReplaceGroup();
+    }
+
+    /** Gives the controller's back callback to the activity while the host is composed. */
+    private static final class BackEffect implements Function1<Object, Object> {
+        private final NavigationController controller;
+        private final Object host;
+
+        BackEffect(NavigationController controller, Object host) {
+            this.controller = controller;
+            this.host = host;
+        }
+
+        @Override
+        public Object invoke(Object scope) {
+            if (!(host instanceof ActivityHost)) {
+                return null;
+            }
+            ActivityHost activity = (ActivityHost) host;
+            activity.addBackCallback(controller.backCallback);
+            return (DisposableEffectResult) () -> activity.removeBackCallback(controller.backCallback);
+        }
     }
 }

@@ -38,6 +38,8 @@ public final class NavigationCore {
         }
         CardState top = getCurrentBackStackEntry();
         if (options != null && options.singleTop && top != null && sameRoute(top.destination.route, route)) {
+            // popUpTo may have dropped entries above it.
+            publish();
             return;
         }
         NavDestination destination = graph != null ? graph.findNode(route) : null;
