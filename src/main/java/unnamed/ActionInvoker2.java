@@ -36,7 +36,7 @@ public final class ActionInvoker2 implements ThunkFunction {
                 this.listener.invoke(null);
                 return Unit.INSTANCE;
             case 7:
-                this.listener.invoke(UpdateTopic.RULES_UPDATE);
+                this.listener.invoke(RuleKind.RULES_UPDATE);
                 return Unit.INSTANCE;
             default:
                 this.listener.invoke("");
