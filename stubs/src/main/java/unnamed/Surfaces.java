@@ -12,6 +12,9 @@ public final class Surfaces {
         if (border != null) {
             styled = UiMods.value(styled, "border", border, shape);
         }
-        UiEmit.layout(composer, BoxLayout.boxPolicy(Alignments.topStart, true), styled, null, content);
+        // Surface's content takes no scope: it is run as a two-argument block.
+        kotlin.jvm.functions.Function2<Object, Object, Object> body = (inner, innerChanged) ->
+                ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(inner, innerChanged);
+        UiEmit.layout(composer, BoxLayout.boxPolicy(Alignments.topStart, true), styled, null, body);
     }
 }
