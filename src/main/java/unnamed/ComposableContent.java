@@ -36,19 +36,19 @@ public final class ComposableContent implements ComposeBlock {
             case 0:
                 ea1 composer = (ea1) obj;
                 ((Integer) obj2).getClass();
-                int i3 = ComposeUiUtils.interleaveBits(i2 | 1);
+                int i3 = ScopeUpdate.updateChangedFlags(i2 | 1);
                 SecurityUiKt.NavGraphHost(owner, item, options, scrollState, onClick, onLongClick, onDismiss, onValueChange, composer, i3);
                 break;
             case 1:
                 ea1 composer2 = (ea1) obj;
                 ((Integer) obj2).getClass();
-                int i4 = ComposeUiUtils.interleaveBits(i2 | 1);
+                int i4 = ScopeUpdate.updateChangedFlags(i2 | 1);
                 SecurityUiKt.NavGraphHost(owner, item, options, scrollState, onClick, onLongClick, onDismiss, onValueChange, composer2, i4);
                 break;
             default:
                 ea1 composer3 = (ea1) obj;
                 ((Integer) obj2).getClass();
-                int i5 = ComposeUiUtils.interleaveBits(i2 | 1);
+                int i5 = ScopeUpdate.updateChangedFlags(i2 | 1);
                 SecurityUiKt.NavGraphHost(owner, item, options, scrollState, onClick, onLongClick, onDismiss, onValueChange, composer3, i5);
                 break;
         }

@@ -98,7 +98,7 @@ public final class ContentLambda implements ComposeBlock, Callback {
         return Unit.INSTANCE;
       }
       default:
-        RulesUiKt.BookHeader(labels, c, ComposeUiUtils.interleaveBits(1));
+        RulesUiKt.BookHeader(labels, c, ScopeUpdate.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
   }

@@ -35,7 +35,7 @@ public final class SecurityUiKt {
     public static void NavGraphHost(NavigationController controller, RouteGraph graph, Object modifier, Object contentAlignment,
             Callback enterTransition, Callback exitTransition, Callback popEnterTransition, Callback popExitTransition,
             Composer composer, int changed) {
-        composer.startReplaceGroup(-1120307474);
+        composer.startRestartGroup(-1120307474);
         if (controller.core.graph != graph) {
             controller.core.setGraph(graph);
         }
@@ -55,7 +55,11 @@ public final class SecurityUiKt {
                     }
                     return Unit.INSTANCE;
                 });
-        composer.endReplaceGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ComposableContent(controller, graph, (ad2) modifier, (ContentAlignment) contentAlignment,
+                    enterTransition, exitTransition, popEnterTransition, popExitTransition, changed, 0);
+        }
     }
 
     /** Gives the controller's back callback to the activity while the host is composed. */

@@ -31,4 +31,14 @@ public class ScopeUpdate implements Recomposable {
     public Object restartBlock() {
         return block != null ? block : updateBlock;
     }
+
+    /**
+     * updateChangedFlags (RecomposeScopeImpl.kt): a restart block's changed flags with every
+     * "same" (0b100) argument slot turned into "uncertain" (0b010); other slots and bit 0 stay.
+     */
+    public static int updateChangedFlags(int flags) {
+        int low = 0x12492492 & flags;
+        int high = 0x24924924 & flags;
+        return (flags & 0xc9249249) | ((high >> 1) | low) | ((low << 1) & high);
+    }
 }
