@@ -10,14 +10,15 @@ import kotlinx.coroutines.flow.FlowKt;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
 public final class SettingsViewModel extends im4 {
     public final SettingsStore2 settingsManager;
-    public final Monitor signalMonitor;
+    public final BatteryMonitorControllerImpl signalMonitor;
     public final AnalyticsState themeManager;
     public final StateFlow settings;
 
-    public SettingsViewModel(SettingsStore2 settingsManager, Monitor signalMonitor, AnalyticsState themeManager) {
+    public SettingsViewModel(SettingsStore2 settingsManager, BatteryMonitorControllerImpl signalMonitor, AnalyticsState themeManager) {
         settingsManager.getClass();
         signalMonitor.getClass();
         themeManager.getClass();
@@ -39,17 +40,46 @@ public final class SettingsViewModel extends im4 {
             // One ValueHolder per setting key, inserted in key iteration order.
             map.put(key, new ValueHolder(null, 7));
         }
-        AlertStyle fullScreen = AlertStyle.FULL_SCREEN;
-        AlertStyle silent = AlertStyle.SILENT;
-        AlertSettings defaults = new AlertSettings(false, false, 80, 20, fullScreen, silent);
+        BatteryAlertLevel fullScreen = BatteryAlertLevel.FULL_SCREEN;
+        BatteryAlertLevel silent = BatteryAlertLevel.SILENT;
+        BatteryThresholds defaults = new BatteryThresholds(false, false, 80, 20, fullScreen, silent);
         // The default screen state goes in together with the flow, the view model scope and the
         // policy.
-        this.settings = FlowKt.stateIn(cursorSource, scope, policy, new SettingsScreenState(defaults));
+        this.settings = FlowKt.stateIn(cursorSource, scope, policy, new SettingsUiState(defaults));
+    }
+
+    public final Job setCeilingEnabled(boolean enabled) {
+        return storeSetting(SettingKey.CEILING_ENABLED, Boolean.valueOf(enabled));
+    }
+
+    public final Job setCeilingPercent(int percent) {
+        return storeSetting(SettingKey.CEILING_PERCENT, Integer.valueOf(percent));
+    }
+
+    public final Job setCeilingLevel(BatteryAlertLevel level) {
+        return storeSetting(SettingKey.CEILING_LEVEL, level);
+    }
+
+    public final Job setFloorEnabled(boolean enabled) {
+        return storeSetting(SettingKey.FLOOR_ENABLED, Boolean.valueOf(enabled));
+    }
+
+    public final Job setFloorPercent(int percent) {
+        return storeSetting(SettingKey.FLOOR_PERCENT, Integer.valueOf(percent));
+    }
+
+    public final Job setFloorLevel(BatteryAlertLevel level) {
+        return storeSetting(SettingKey.FLOOR_LEVEL, level);
+    }
+
+    /** Stores one battery alert setting, then has the battery monitor look at the settings again. */
+    private Job storeSetting(SettingKey key, Object value) {
+        return BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SettingsWriteTask(this, key, value));
     }
 
     public static final void applySettingsChange(SettingsViewModel viewModel) {
-        SignalMonitor monitor = (SignalMonitor) viewModel.signalMonitor;
+        BatteryMonitorControllerImpl monitor = viewModel.signalMonitor;
         // Hands a SETTINGS_APPLY event task to the monitor's own scope.
-        BuildersKt.launch(monitor.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MonitorEventTask(monitor, MonitorEvent.SETTINGS_APPLY, null, 6));
+        BuildersKt.launch(monitor.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MonitorEventTask(monitor, BatteryMonitorTrigger.SETTINGS_APPLY, null, 6));
     }
 }
