@@ -11,4 +11,9 @@ public final class MathUtils {
         }
         return value < min ? min : (value > max ? max : value);
     }
+
+    /** The point at fraction between start and end (Compose's lerp). */
+    public static float lerp(float start, float end, float fraction) {
+        return (1.0F - fraction) * start + fraction * end;
+    }
 }
