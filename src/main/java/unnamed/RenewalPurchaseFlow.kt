@@ -78,7 +78,7 @@ class RenewalPurchaseFlow(
             else onError(IllegalStateException(response.message))
             return
         }
-        val now = (billing.appConfig as ClockSource).now()
+        val now = billing.appConfig.now()
         val status = billing.parsePurchase(purchase)
         billing.subscriptionState.value = status
         billing.configStore.record(status, now)

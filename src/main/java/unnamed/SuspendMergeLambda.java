@@ -66,7 +66,7 @@ public final class SuspendMergeLambda extends SuspendLambdaBase implements Conte
                 Reminder reminder = (Reminder) this.first;
                 Balance balance = (Balance) this.second;
                 CoroutineUtils.throwOnFailure(result);
-                final long millis = ((ClockSource) ((ClockOwner) source).clock).now().toEpochMilli();
+                final long millis = ((Clock2) ((ClockOwner) source).clock).now().toEpochMilli();
                 Objects.requireNonNull(reminder);
                 Objects.requireNonNull(balance);
                 // An active reminder wins. Otherwise a balance still in the future turns into a
