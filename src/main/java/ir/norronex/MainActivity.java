@@ -24,6 +24,7 @@ import unnamed.ContentDefaults;
 import unnamed.ContentLambda;
 import unnamed.Defaults2;
 import unnamed.EdgeToEdgeUtils;
+import unnamed.IntentListenerHost;
 import unnamed.IntentParser;
 import unnamed.IntentState;
 import unnamed.LifecycleScope;
@@ -31,7 +32,7 @@ import unnamed.ListUtils;
 import unnamed.NotificationCard;
 import unnamed.ScopeUpdate;
 import unnamed.ScopeUpdateBlock;
-import unnamed.SecurityScanUiKt;
+import unnamed.CoroutineKt;
 import unnamed.SetUtils;
 import unnamed.SettingsRepository;
 import unnamed.StateFactory;
@@ -39,7 +40,7 @@ import unnamed.TaskCoroutine;
 import unnamed.ViewModelFactory;
 import kotlinx.coroutines.Dispatchers;
 
-public final class MainActivity extends ActivityHost implements ComponentHost {
+public final class MainActivity extends ActivityHost implements ComponentHost, IntentListenerHost {
     public static final int $stable;
     public volatile ComponentManager componentManager;
     public final Object componentLock = new Object();
@@ -111,6 +112,11 @@ public final class MainActivity extends ActivityHost implements ComponentHost {
         return this.componentManager;
     }
 
+    @Override
+    public final List intentListeners() {
+        return this.intentListeners;
+    }
+
     public final IntentState getIntentState() {
         return (IntentState) this.intentState.getValue();
     }
@@ -170,12 +176,12 @@ public final class MainActivity extends ActivityHost implements ComponentHost {
         super.onResume();
         // Runs on every resume, not once per creation, so both jobs are started again each time
         // the activity returns to the foreground.
-        SecurityScanUiKt.createDeferredJobDefault(SetUtils.lifecycleScopeOf(this), null, null, (TaskCoroutine) new TaskCoroutine(this, null, 16), 3);
+        CoroutineKt.createDeferredJobDefault(SetUtils.lifecycleScopeOf(this), null, null, (TaskCoroutine) new TaskCoroutine(this, null, 16), 3);
         LifecycleScope scope = SetUtils.lifecycleScopeOf(this);
         // Value is not used.
         Dispatchers defaultDispatcher = Dispatchers.INSTANCE;
         // The cache loader runs on the IO context.
-        SecurityScanUiKt.createDeferredJobDefault(scope, Dispatchers.getIO(), null, (CacheLoader) new CacheLoader(this, null, 12), 2);
+        CoroutineKt.createDeferredJobDefault(scope, Dispatchers.getIO(), null, (CacheLoader) new CacheLoader(this, null, 12), 2);
     }
 
     static {
