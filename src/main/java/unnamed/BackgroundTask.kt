@@ -1,16 +1,7 @@
 package unnamed
 
 /**
- * The alert notifier as the alert activities, MainActivity, the daily-summary worker and the
- * renewal reminder are handed it (the build's name for that binding). Its daily-summary job posts
- * the summary.
+ * The alert notifier as the alert activities, MainActivity and the daily-summary worker are handed
+ * it (the build's name for that binding; it is the daily summary's use case).
  */
-interface BackgroundTask : DailySummaryUseCase {
-    /** Posts the summary of the last 24 hours, unless alerts are pending. */
-    suspend fun postDailySummary()
-
-    /** Clears every pending alert and cancels the aggregate notification. */
-    suspend fun cancelAfterDelay()
-
-    override suspend fun execute() = postDailySummary()
-}
+open class BackgroundTask(notifier: NotificationController) : DailySummaryUseCase(notifier)

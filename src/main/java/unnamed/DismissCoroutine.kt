@@ -19,6 +19,6 @@ class DismissCoroutine(
             3 -> (activity as AlertBottomSheetActivity).settingsRepository
             else -> (activity as CriticalAlertActivity).settingsRepository
         }
-        task?.cancelAfterDelay()
+        task?.notifier?.cancelAfterDelay()
     }
 }
