@@ -1,0 +1,40 @@
+package unnamed
+
+import java.io.File
+import java.security.KeyFactory
+import java.security.MessageDigest
+import java.security.Signature
+import java.security.spec.PKCS8EncodedKeySpec
+import java.util.Base64
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+
+/** Publishes a rules file and its manifest, signed with LocalConfigServer's key, in [served]. */
+object SignedRulesFixture {
+    fun rules(revision: String, word: String) =
+        """{"schemaVersion":1,"revision":"$revision","rules":[{"id":"r-$word","category":"FC_SMISHING_GENERAL",""" +
+            """"patterns":[["$word"]],"weight":40}]}"""
+
+    fun publish(served: File, version: Int, rulesJson: String) {
+        val path = "rules/rules-$version.json"
+        File(served, path).apply { parentFile.mkdirs() }.writeText(rulesJson)
+        val sha = MessageDigest.getInstance("SHA-256").digest(rulesJson.toByteArray()).joinToString("") { "%02x".format(it) }
+        val body = buildJsonObject {
+            put("version", version)
+            put("rules", buildJsonObject { put("path", path); put("sha256", sha) })
+        }
+        val full = JsonObject(body + ("signature" to buildJsonObject { put("keyId", "rules-2026"); put("value", sign(body)) }))
+        File(served, CdnDownloader.MANIFEST_PATH).apply { parentFile.mkdirs() }.writeText(full.toString())
+    }
+
+    private fun sign(body: JsonObject): String {
+        val pem = File("stubs/testdata/config-server/signing-key.pem").readLines().filter { !it.startsWith("-----") }
+        val key = KeyFactory.getInstance("Ed25519")
+            .generatePrivate(PKCS8EncodedKeySpec(Base64.getDecoder().decode(pem.joinToString(""))))
+        val canonical = StringBuilder().also { JsonCodec.writeCanonical(body, it) }.toString()
+        return Base64.getEncoder().encodeToString(
+            Signature.getInstance("Ed25519").apply { initSign(key); update(canonical.toByteArray()) }.sign(),
+        )
+    }
+}
