@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 import java.util.Set;
+import kotlin.collections.ArraysKt;
 
 public final class TimelineFilter {
     /**
      * EMPTY has no active type, scan source or source, and it includes every SeverityBand.
      */
-    public static final TimelineFilter EMPTY = new TimelineFilter(null, Collections.toSet(SeverityBand.values()), null, null);
+    public static final TimelineFilter EMPTY = new TimelineFilter(null, ArraysKt.toSet(SeverityBand.values()), null, null);
     public final ActiveType activeType;
     /**
      * Must not be null, because hashCode calls severityBands.hashCode() directly.
