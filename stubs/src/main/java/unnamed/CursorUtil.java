@@ -1,4 +1,4 @@
-// Room's SQLiteStatementUtil under the build's invented name: the index of a result column, found by name.
+// Room's SQLiteStatementUtil under the build's invented name: the index of a result column, found by name; also kotlinx.serialization's missing-field error.
 package unnamed;
 
 import java.util.ArrayList;
@@ -6,6 +6,11 @@ import java.util.List;
 
 public final class CursorUtil {
     private CursorUtil() {
+    }
+
+    /** A generated deserializer found required fields missing: throws the MissingFieldException naming them. */
+    public static void throwMissingFields(int seen, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
     }
 
     /** The index of column name (also when the query wrote it as `name`); a missing column throws. */
