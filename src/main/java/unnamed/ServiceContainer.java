@@ -176,7 +176,8 @@ public final class ServiceContainer implements AlertActionReceiverInjector, Call
         service.setExtractor(new NotificationExtractor((Clock) clockProvider.get()));
         service.setFilter(new NotificationDedupFilter(200));
         service.setPipeline(new NotificationPipeline((AccountInfo) accountInfoProvider.get(),
-                (HistoryRepository) historyRepositoryProvider.get(), database().dailyScanCountDao()));
+                (HistoryRepository) historyRepositoryProvider.get(), database().dailyScanCountDao(),
+                (NotificationController) batteryAlertNotifierProvider.get()));
         service.setLauncherCache((LauncherCache) launcherCacheProvider.get());
         service.setPrefs(new UserPreferencesRepository((PreferenceStore) primaryDataSourceProvider.get()));
     }

@@ -13,12 +13,12 @@ import unnamed.AttachOwner;
 import unnamed.Clock;
 import unnamed.CounterHolder;
 import unnamed.DataStoreRegistry;
-import unnamed.DatabaseBuilder;
 import unnamed.LauncherCache;
 import unnamed.MonitoredApps;
 import unnamed.NotificationDedupFilter;
 import unnamed.NotificationExtractor;
 import unnamed.NotificationPipeline;
+import unnamed.NotifierBindings;
 import unnamed.RulesJsonParser;
 import unnamed.ThreatRecordStore;
 import unnamed.UserPreferencesRepository;
@@ -45,19 +45,16 @@ public abstract class Hilt_NorronexNotificationListenerService extends Notificat
                     .injectNorronexNotificationListenerService(service);
             return;
         }
-        // No Dagger component yet (NorronexApplication doesn't compile): build the bindings as ServiceFactory's cases 3, 9, 10, 26 and 34-36 do.
+        // No Dagger component yet (NorronexApplication doesn't compile): build the bindings as ServiceFactory's cases 3, 6, 9, 10, 26 and 34-36 do.
         Context context = getApplicationContext();
         File rulesFile = new File(new File(context.getFilesDir(), "rules"), "rules.json");
         AccountInfo rules = new AccountInfo(new RulesJsonParser(new CounterHolder(17, rulesFile), new AttachOwner(0)));
-        DatabaseBuilder builder = new DatabaseBuilder(context, NorronexDatabase.class, "norronex.db");
-        builder.requireMigration = false;
-        builder.allowDestructiveOnDowngrade = true;
-        builder.allowDestructiveForAllTables = true;
-        NorronexDatabase db = (NorronexDatabase) builder.build();
+        NotifierBindings notifier = NotifierBindings.get(context);
+        NorronexDatabase db = notifier.database;
         service.setMonitoredApps(new MonitoredApps());
         service.setExtractor(new NotificationExtractor(new Clock(context)));
         service.setFilter(new NotificationDedupFilter(200));
-        service.setPipeline(new NotificationPipeline(rules, new ThreatRecordStore(db.messageHistoryDao()), db.dailyScanCountDao()));
+        service.setPipeline(new NotificationPipeline(rules, new ThreatRecordStore(db.messageHistoryDao()), db.dailyScanCountDao(), notifier.notifier));
         service.setLauncherCache(new LauncherCache());
         service.setPrefs(new UserPreferencesRepository(
                 DataStoreRegistry.firstStore.create(context, DataStoreRegistry.NAMES[0])));

@@ -2,6 +2,10 @@ package ir.norronex.service.notification
 
 import android.app.Application
 import android.app.Notification
+import android.app.NotificationManager
+import android.widget.FrameLayout
+import android.widget.TextView
+import ir.norronex.R
 import android.os.Process
 import android.service.notification.StatusBarNotification
 import ir.norronex.data.db.NorronexDatabase
@@ -11,6 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import unnamed.DatabaseBuilder
 import unnamed.performBlocking
@@ -71,5 +76,18 @@ class NotificationListenerScanTest {
         )
         assertEquals(2L, scanned)
         db.close()
+
+        // The risky message ends in the aggregate alert notification: one dangerous message gets
+        // the single-message card on the high channel; the plain one adds nothing.
+        val manager = shadowOf(app.getSystemService(NotificationManager::class.java))
+        var alert: Notification? = null
+        while (alert == null && System.currentTimeMillis() < deadline) {
+            Thread.sleep(20)
+            alert = manager.getNotification(2119827457)
+        }
+        assertEquals("norronex.sms.high", alert!!.channelId)
+        val card = alert.bigContentView.apply(app, FrameLayout(app))
+        assertEquals(app.getString(R.string.alert_notification_title_singleton), card.findViewById<TextView>(R.id.notification_title).text)
+        assertEquals("فرستنده: بانک ملی", card.findViewById<TextView>(R.id.notification_sender).text)
     }
 }
