@@ -58,6 +58,7 @@ public final class ServiceContainer implements AlertActionReceiverInjector, Call
     public final Provider2 accountInfoCacheProvider = single(37);
     public final Provider2 contentSourceProvider = single(38);
     public final Provider2 mailBatchSenderProvider = single(32);
+    public final Provider2 securityScannerProvider = single(46);
     public final Provider2 securityScannerDepsProvider = single(47);
     public final Provider2 accessibilityProvider = single(48);
     public final Provider2 deviceAdminProvider = single(49);
@@ -176,7 +177,8 @@ public final class ServiceContainer implements AlertActionReceiverInjector, Call
         service.setExtractor(new NotificationExtractor((Clock) clockProvider.get()));
         service.setFilter(new NotificationDedupFilter(200));
         service.setPipeline(new NotificationPipeline((AccountInfo) accountInfoProvider.get(),
-                (HistoryRepository) historyRepositoryProvider.get(), database().dailyScanCountDao()));
+                (HistoryRepository) historyRepositoryProvider.get(), database().dailyScanCountDao(),
+                (NotificationController) batteryAlertNotifierProvider.get()));
         service.setLauncherCache((LauncherCache) launcherCacheProvider.get());
         service.setPrefs(new UserPreferencesRepository((PreferenceStore) primaryDataSourceProvider.get()));
     }
@@ -330,6 +332,10 @@ public final class ServiceContainer implements AlertActionReceiverInjector, Call
                 case 40:
                     // AlertNotifier (the reminder notifier of ReminderWorker) in the form the build has.
                     return new AlertNotifierApi(context);
+                case 46:
+                    return new SecurityScanner((SecurityScannerDeps) container.securityScannerDepsProvider.get(),
+                            (RecordHolder) container.recordHolderProvider.get(),
+                            (AppLogger) container.appLoggerProvider.get());
                 case 47: {
                     AllowlistHolder allowlistHolder = (AllowlistHolder) container.allowlistHolderProvider.get();
                     return new SecurityScannerDeps((kotlin.coroutines.CoroutineContext) container.taskRunnerProvider.get(),
