@@ -25,12 +25,14 @@ data class DueTime(
     @JvmField val startsAt: Instant = purchaseTime
     @JvmField val endsAt: Instant = expiresAt
     @JvmField val dueAt: Instant = expiresAt
+    @JvmField val periodDays: Int = durationDays
 }
 
 /** A cancelled plan, still paid until [at] ([endsAt] and [activeUntil] are the same instant). */
 data class FixedTime(@JvmField val at: Instant) : Reminder {
     @JvmField val endsAt: Instant = at
     @JvmField val activeUntil: Instant = at
+    @JvmField val expiresAt: Instant = at
 }
 
 /** Plus days granted locally (a gift or a promo code) until [until]. */

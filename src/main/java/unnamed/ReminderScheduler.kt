@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
 
@@ -7,7 +8,7 @@ class ReminderScheduler(
     val prefs: Settings2,
     val setupTask: Task2,
     val configStore: Settings2,
-    val enabledCheck: ScopeValueGetter,
+    val enabledCheck: () -> Boolean,
     val reminderRepo: ReminderRepository2,
     val notificationManager: BackgroundTask,
     val scheduleSaver: ScheduleSaver,
