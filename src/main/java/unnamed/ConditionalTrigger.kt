@@ -1,6 +1,8 @@
 package unnamed
 
 import kotlinx.coroutines.flow.Flow
+import unnamed.NudgeAction as ActionSwitch
+import unnamed.RemoteConfigGate as ConfigSource
 
 class ConditionalTrigger(
     val configSource: ConfigSource,
