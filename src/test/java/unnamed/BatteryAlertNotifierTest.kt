@@ -17,9 +17,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-// NorronexApplication doesn't compile yet, so a plain Application starts.
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class BatteryAlertNotifierTest {
     private val app: Application = RuntimeEnvironment.getApplication()
     private val manager = shadowOf(app.getSystemService(NotificationManager::class.java))

@@ -15,8 +15,6 @@ import org.robolectric.annotation.Config
 
 /** The daily summary's blocked count: caught in the last 24 hours, not whitelisted or marked safe. */
 @RunWith(RobolectricTestRunner::class)
-// NorronexApplication doesn't compile yet, so a plain Application starts.
-@Config(application = android.app.Application::class)
 class BatteryLevelSourceTest {
 
     @Test

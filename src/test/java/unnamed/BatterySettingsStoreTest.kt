@@ -13,9 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-// NorronexApplication doesn't compile yet, so a plain Application starts.
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class BatterySettingsStoreTest {
     private val app: Application = RuntimeEnvironment.getApplication()
     private val fired = ArrayList<String>()

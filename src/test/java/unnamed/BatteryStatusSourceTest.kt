@@ -13,8 +13,6 @@ import org.robolectric.annotation.Config
 
 /** The paid tier comes only from a purchase that the store verified lately and that hasn't ended. */
 @RunWith(RobolectricTestRunner::class)
-// NorronexApplication doesn't compile yet, so a plain Application starts.
-@Config(application = android.app.Application::class)
 class BatteryStatusSourceTest {
     private val cache = SubscriptionCache(RuntimeEnvironment.getApplication())
     private val now = Instant.now()

@@ -10,8 +10,6 @@ import org.robolectric.annotation.Config
 
 /** The pending alerts outlive the process in their store: one per history id, texts kept as written. */
 @RunWith(RobolectricTestRunner::class)
-// NorronexApplication doesn't compile yet, so a plain Application starts.
-@Config(application = android.app.Application::class)
 class EntryStoreTest {
 
     @Test

@@ -12,9 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** NorronexApplication doesn't compile yet, so a plain Application starts. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class IntentParserTest {
     @Test
     public void alertNotificationOpensItsHistoryEntryAndMarksSeen() {

@@ -33,8 +33,6 @@ import org.robolectric.annotation.Config
 
 /** The rules update screen's manual check, through the signed rules update against the local config server. */
 @RunWith(RobolectricTestRunner::class)
-// The NorronexApplication can't start yet (its Dagger component isn't built), so a plain Application.
-@Config(application = Application::class)
 class RulesViewModelTest {
     @get:Rule val folder = TemporaryFolder()
 

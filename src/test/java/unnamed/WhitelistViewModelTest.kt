@@ -14,8 +14,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-// The NorronexApplication can't start yet (its Dagger component isn't built), so a plain Application.
-@Config(application = Application::class)
 class WhitelistViewModelTest {
     private val app: Application = RuntimeEnvironment.getApplication()
 

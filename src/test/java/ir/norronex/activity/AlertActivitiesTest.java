@@ -24,9 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** The app's own Application (NorronexApplication) is not in the build yet, so a plain one starts. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class AlertActivitiesTest {
     private static Intent alert(long historyId) {
         return new Intent()

@@ -21,9 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** The app's own Application (NorronexApplication) is not in the build yet, so a plain one starts. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class BatteryAlertSheetTest {
     private static BatteryAlertBottomSheetActivity open(String kind, int level) {
         Intent intent = new Intent()

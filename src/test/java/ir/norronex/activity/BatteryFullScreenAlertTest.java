@@ -26,9 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** The app's own Application (NorronexApplication) is not in the build yet, so a plain one starts. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class BatteryFullScreenAlertTest {
     private static BatteryFullScreenAlertActivity open(String kind, int level) {
         // The alert opens over the lock screen (Robolectric's keyguard takes the activity's null

@@ -30,9 +30,7 @@ import unnamed.DataStoreRegistry
 import unnamed.ParamKeys
 import unnamed.SessionSource
 
-// NorronexApplication doesn't compile yet, so a plain Application starts.
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class BatteryPollWorkerTest {
     private val app: Application = RuntimeEnvironment.getApplication()
     private val notifications = shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager)

@@ -37,9 +37,7 @@ import unnamed.ScanSource
 import unnamed.ScannedMessage
 import unnamed.StorageMode
 
-// NorronexApplication doesn't compile yet, so a plain Application starts.
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class DailySummaryWorkerTest {
     private val app: Application = RuntimeEnvironment.getApplication()
     private val notifications = shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager)

@@ -42,8 +42,6 @@ import unnamed.UserAction;
 import unnamed.RoomFunctions;
 
 @RunWith(RobolectricTestRunner.class)
-// NorronexApplication doesn't compile yet, so the receiver runs in a plain Application.
-@Config(application = Application.class)
 public class AlertActionReceiverTest {
     private final Application app = RuntimeEnvironment.getApplication();
 

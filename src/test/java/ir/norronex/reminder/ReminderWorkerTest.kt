@@ -33,9 +33,7 @@ import unnamed.ScannedMessage
 import unnamed.StorageMode
 import unnamed.ThreatRecordStore
 
-// NorronexApplication doesn't compile yet, so a plain Application starts.
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class ReminderWorkerTest {
     private val app: Application = RuntimeEnvironment.getApplication()
     private val notifications = shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager)

@@ -16,8 +16,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
-// The NorronexApplication can't start yet (its Dagger component isn't built), so a plain Application.
-@Config(application = Application.class)
 public class CallWarningDismissReceiverTest {
 
     @Test

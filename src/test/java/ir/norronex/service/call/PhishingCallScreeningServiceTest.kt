@@ -25,8 +25,6 @@ import unnamed.NotifierBindings
 import unnamed.performBlocking
 
 @RunWith(RobolectricTestRunner::class)
-// The NorronexApplication can't start yet (its Dagger component isn't built), so a plain Application.
-@Config(application = Application::class)
 class PhishingCallScreeningServiceTest {
     private val app = RuntimeEnvironment.getApplication()
 

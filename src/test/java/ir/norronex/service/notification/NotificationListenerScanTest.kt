@@ -21,8 +21,6 @@ import unnamed.DatabaseBuilder
 import unnamed.performBlocking
 
 @RunWith(RobolectricTestRunner::class)
-// NorronexApplication doesn't compile yet, so a plain Application (the listener builds its own bindings).
-@Config(application = Application::class)
 class NotificationListenerScanTest {
 
     private val app = RuntimeEnvironment.getApplication()

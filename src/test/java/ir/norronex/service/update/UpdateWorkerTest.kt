@@ -52,7 +52,7 @@ import unnamed.UpdateHistoryRecord
 import unnamed.performBlocking
 
 @RunWith(RobolectricTestRunner::class)
-// NorronexApplication doesn't compile yet, so a plain Application; the worker factory builds what AppWorkerFactory's UpdateWorker case does.
+// A plain Application, so that the app's own start-up works don't run beside the worker under test; the worker factory builds what AppWorkerFactory's UpdateWorker case does.
 @Config(application = Application::class)
 class UpdateWorkerTest {
     @get:Rule val folder = TemporaryFolder()

@@ -44,7 +44,7 @@ import unnamed.ThreatRecordStore
 import unnamed.performBlocking
 
 @RunWith(RobolectricTestRunner::class)
-// NorronexApplication doesn't compile yet, so a plain Application; the worker factory builds what AppWorkerFactory's case 3 does.
+// A plain Application, so that the app's own start-up works don't run beside the worker under test; the worker factory builds what AppWorkerFactory's case 3 does.
 @Config(application = Application::class)
 class HistoryScanWorkerTest {
     private val app: Application = RuntimeEnvironment.getApplication()

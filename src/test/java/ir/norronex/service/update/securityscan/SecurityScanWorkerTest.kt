@@ -50,7 +50,7 @@ import unnamed.WidgetViews
 import unnamed.SecurityScannerDeps
 
 @RunWith(RobolectricTestRunner::class)
-// NorronexApplication doesn't compile yet, so a plain Application; the worker factory builds what AppWorkerFactory's case 6 does.
+// A plain Application, so that the app's own start-up works don't run beside the worker under test; the worker factory builds what AppWorkerFactory's case 6 does.
 @Config(application = Application::class)
 class SecurityScanWorkerTest {
     private val app: Application = RuntimeEnvironment.getApplication()
