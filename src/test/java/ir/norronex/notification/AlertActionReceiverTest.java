@@ -42,6 +42,8 @@ import unnamed.UserAction;
 import unnamed.RoomFunctions;
 
 @RunWith(RobolectricTestRunner.class)
+// A plain Application: the app's start-up applies the stored analytics consent (off until the user agrees), which would switch off the analytics this test turns on.
+@Config(application = Application.class)
 public class AlertActionReceiverTest {
     private final Application app = RuntimeEnvironment.getApplication();
 
