@@ -376,6 +376,20 @@ public final class ServiceContainer implements AlertActionReceiverInjector, Call
                     return new AllowlistHolder();
                 case 58:
                     return new RecordHolder((PreferenceStore) container.recordDataSourceProvider.get());
+                case 43: {
+                    // The renewal reminder. The subscription status (ServiceFactory's subscription and
+                    // reminder repositories) is the verified status in the subscription cache; its
+                    // refresh (SubscriptionRepository.refresh) is not in the build, so setup does nothing.
+                    Settings2 status = new SubscriptionStatusSettings(
+                            (SubscriptionCache) container.subscriptionCacheProvider.get(), (Clock2) container.clockProvider.get());
+                    return new ReminderScheduler(status, new Task2(0, (Runnable) () -> { }), status,
+                            new RemoteConfigFlag((SpanCalculator) container.spanCalculatorProvider.get(), "paywallEnabled"),
+                            new ReminderRepository2((PreferenceStore) container.primaryDataSourceProvider.get()),
+                            new ReminderTasks((NotificationController) container.batteryAlertNotifierProvider.get(),
+                                    (ReminderNotifier) container.alertNotifierProvider.get()),
+                            new RenewalReminderShown((AnalyticsState) container.analyticsStateProvider.get()),
+                            (Clock) container.clockProvider.get());
+                }
                 case 62: {
                     java.util.List<String> domains = new java.util.ArrayList<>();
                     for (String domain : new String[]{"https://config.sample-app.example", ""}) {
