@@ -6,6 +6,7 @@ import android.content.Context
 import android.content.Intent
 import android.view.View
 import android.widget.RemoteViews
+import androidx.core.app.NotificationCompat
 import androidx.core.app.NotificationManagerCompat
 import ir.norronex.R
 import ir.norronex.activity.BatteryAlertBottomSheetActivity
@@ -23,8 +24,28 @@ class BatteryAlertNotifier(
     val historyStore: HistoryRepository,
     val batteryStatusSource: BatteryStatusSource,
     val batteryLevelSource: BatteryLevelSource
-) : NotificationController {
+) : NotificationController, MetricsStore {
     @JvmField val notificationManager = NotificationManagerCompat.from(context)
+
+    override val writer: NotificationManagerCompat get() = notificationManager
+
+    /** The conditional nudge to the free tier: the plus subscription offer; a tap opens the plans. */
+    override val source = NotificationSource {
+        val intent = Intent().setClassName(context, "ir.norronex.MainActivity").apply {
+            flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP
+            putExtra("ir.norronex.alert.openSubscriptionPlans", true)
+        }
+        val open = PendingIntent.getActivity(
+            context, 2119827458, intent, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
+        )
+        NotificationCompat.Builder(context, "norronex.engagement.daily")
+            .setSmallIcon(R.drawable.ic_norronex_shield)
+            .setContentTitle(context.getString(R.string.app_name))
+            .setContentText(context.getString(R.string.alert_upsell_action_subscription))
+            .setContentIntent(open)
+            .setAutoCancel(true)
+            .build()
+    }
 
     override suspend fun checkAfterDelay(delayMillis: Long) {
         // A null source routes the refresh to the daily channel at low priority, even if alarm

@@ -12,8 +12,8 @@ import kotlinx.coroutines.flow.map
 class BatteryStatusSource(
     private val status: Flow<Reminder>,
     private val clock: Clock2,
-) {
-    fun observe(): Flow<SubscriptionStatus> =
+) : ConfigProvider {
+    override fun observe(): Flow<SubscriptionStatus> =
         status.map { if (CacheState.isPremium(it, clock.now())) Premium else FreeTier }
 
     companion object {

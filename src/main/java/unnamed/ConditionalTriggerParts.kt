@@ -27,8 +27,11 @@ fun interface NudgeAction {
 /** Where the conditional nudge is posted (the notifier's role). */
 interface MetricsHolder
 
-/** Posts the notification that [source] builds, under its id, through [writer]. */
-class MetricsStore(val writer: NotificationManagerCompat, val source: NotificationSource) : MetricsHolder
+/** Posts the notification that [source] builds, under its id, through [writer] (the app's notifier). */
+interface MetricsStore : MetricsHolder {
+    val writer: NotificationManagerCompat
+    val source: NotificationSource
+}
 
 /** Builds the notification to post now. */
 fun interface NotificationSource {

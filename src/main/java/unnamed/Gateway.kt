@@ -14,4 +14,10 @@ interface Gateway : SettingsStore2 {
     suspend fun recordFailure()
 
     suspend fun resetFailures()
+
+    /** How many times the conditional nudge was posted; it fires only while this reads zero. */
+    val nudgeCount: Flow<Int>
+
+    /** The conditional nudge was posted at [nowMs]. */
+    suspend fun recordNudge(nowMs: Long)
 }

@@ -1,26 +1,20 @@
 package unnamed
 
 import kotlinx.coroutines.flow.Flow
-import kotlinx.serialization.json.JsonObject
 
 /**
  * What the conditional nudge waits on (ConditionalTrigger names it ConfigSource through an import
- * alias; the build's ConfigSource is the Compose MeasureResult stand-in): the remote config's state.
+ * alias; the build's ConfigSource is the Compose MeasureResult stand-in): the subscription tier.
  */
 class RemoteConfigGate(val provider: ConfigProvider)
 
-/** Gives the remote config's load state (SpanCalculator, the config repository). */
+/** Gives the subscription tier (BatteryStatusSource). */
 interface ConfigProvider {
-    fun observe(): Flow<UiText>
+    fun observe(): Flow<SubscriptionStatus>
 }
 
-/** The remote config's load state. */
-sealed class UiText
+/** The tier that ConditionalTrigger reads. */
+typealias UiText = SubscriptionStatus
 
-/** A config was fetched and parsed; [config] is the cached one. */
-class ConfigSuccess(val config: JsonObject) : UiText()
-
-/** No config has been fetched yet. */
-object ConfigMissing : UiText() {
-    override fun toString(): String = "ConfigMissing"
-}
+/** The tier that lets the nudge through: the free tier, which the nudge offers the paid one. */
+typealias ConfigSuccess = FreeTier

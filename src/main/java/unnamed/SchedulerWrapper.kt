@@ -59,6 +59,15 @@ class SchedulerWrapper @JvmOverloads constructor(
         dataStore.edit { it[RULES_FAILURES] = 0 }
     }
 
+    override val nudgeCount: Flow<Int> = dataStore.data.map { it[NUDGE_COUNT] ?: 0 }
+
+    override suspend fun recordNudge(nowMs: Long) {
+        dataStore.edit {
+            it[NUDGE_COUNT] = (it[NUDGE_COUNT] ?: 0) + 1
+            it[NUDGE_LAST_MS] = nowMs
+        }
+    }
+
     suspend fun setReported(reported: Boolean) {
         dataStore.edit { it[REPORTED] = reported }
     }
@@ -72,5 +81,7 @@ class SchedulerWrapper @JvmOverloads constructor(
         @JvmField val RULES_KEY_ID = stringPreferencesKey("rulesKeyId")
         @JvmField val RULES_FAILURES = intPreferencesKey("rulesConsecutiveFailures")
         @JvmField val CALL_SCREENING_ENABLED = booleanPreferencesKey("callScreeningEnabled")
+        @JvmField val NUDGE_COUNT = intPreferencesKey("nudgeCount")
+        @JvmField val NUDGE_LAST_MS = longPreferencesKey("nudgeLastMs")
     }
 }

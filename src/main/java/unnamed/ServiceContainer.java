@@ -335,6 +335,17 @@ public final class ServiceContainer implements AlertActionReceiverInjector, Call
                 case 40:
                     // AlertNotifier (the reminder notifier of ReminderWorker) in the form the build has.
                     return new AlertNotifierApi(context);
+                case 42: {
+                    // RemoteConfigWorker's nudge: the tier gate, the nudge count and record on the
+                    // settings store, the notifier; ServiceFactory's TaskRunner is a dispatcher here, so
+                    // the clock is the app's.
+                    Gateway gateway = (Gateway) container.gatewayProvider.get();
+                    return new ConditionalTrigger(
+                            new RemoteConfigGate((BatteryStatusSource) container.batteryStatusSourceProvider.get()),
+                            () -> (kotlinx.coroutines.flow.Flow) gateway.getNudgeCount(), gateway::recordNudge,
+                            (MetricsHolder) container.batteryAlertNotifierProvider.get(),
+                            (Clock2) container.clockProvider.get());
+                }
                 case 46:
                     return new SecurityScanner((SecurityScannerDeps) container.securityScannerDepsProvider.get(),
                             (RecordHolder) container.recordHolderProvider.get(),

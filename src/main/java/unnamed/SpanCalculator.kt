@@ -26,7 +26,7 @@ class SpanCalculator(
     private val gateway: Gateway,
     override val scope: CoroutineScope,
     private val logger: AppLogger,
-) : RemoteConfigRepository, ConfigProvider {
+) : RemoteConfigRepository {
 
     @Volatile
     private var versionName: String = ""
@@ -36,9 +36,6 @@ class SpanCalculator(
 
     /** The last config fetched, or null before the first one. */
     val config: Flow<JsonObject?> = store.data.map { prefs -> prefs[CONFIG_JSON]?.let(::parse) }
-
-    /** The config's load state: a success once a config is cached. */
-    override fun observe(): Flow<UiText> = config.map { if (it != null) ConfigSuccess(it) else ConfigMissing }
 
     override suspend fun setAppVersion(versionName: String, versionCode: Int) {
         this.versionName = versionName
