@@ -73,7 +73,7 @@ public final class ServiceContainer implements AlertActionReceiverInjector, Call
     public final Provider2 recordHolderProvider = single(58);
     public final Provider2 recordDataSourceProvider = secondaryDataSourceProvider;
     public final Provider2 alertNotifierProvider = single(40);
-    /** RemoteConfigWorker's nudge and renewal reminder: ServiceFactory's cases 42 and 43, not wired yet. */
+    /** RemoteConfigWorker's nudge and renewal reminder: ServiceFactory's cases 42 and 43. */
     public final Provider2 conditionalTriggerProvider = single(42);
     public final Provider2 reminderSchedulerProvider = single(43);
     public final Provider2 cdnDomainsProvider = single(62);
