@@ -4,7 +4,6 @@ package unnamed;
 public final class ConfigParams extends ProtoLiteMessage {
     public static final int SALT_SIZE_FIELD_NUMBER = 1;
     private static final ConfigParams DEFAULT_INSTANCE;
-    private static volatile Initializable PARSER = null;
     private int saltSize_;
 
     static {
@@ -31,33 +30,6 @@ public final class ConfigParams extends ProtoLiteMessage {
 
     @Override
     public final Object dynamicMethod(int method) {
-        switch (method) {
-            case 1:
-                return (byte) 1;
-            case 2:
-                return null;
-            case 3:
-                return new MessageSchemaInfo(DEFAULT_INSTANCE, "", new Object[]{"saltSize_"});
-            case 4:
-                return new ConfigParams();
-            case 5:
-                return new ProtoBuilder(DEFAULT_INSTANCE);
-            case 6:
-                return DEFAULT_INSTANCE;
-            case 7:
-                Initializable parser = PARSER;
-                if (parser == null) {
-                    synchronized (ConfigParams.class) {
-                        parser = PARSER;
-                        if (parser == null) {
-                            parser = new PlatformInitializer();
-                            PARSER = parser;
-                        }
-                    }
-                }
-                return parser;
-            default:
-                throw new UnsupportedOperationException();
-        }
+        return generatedMethod(method, DEFAULT_INSTANCE, new Object[]{"saltSize_"}, ConfigParams::new, ProtoBuilder::new);
     }
 }

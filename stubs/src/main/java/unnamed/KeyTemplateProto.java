@@ -6,7 +6,6 @@ public final class KeyTemplateProto extends ProtoLiteMessage {
     public static final int VALUE_FIELD_NUMBER = 2;
     public static final int OUTPUT_PREFIX_TYPE_FIELD_NUMBER = 3;
     private static final KeyTemplateProto DEFAULT_INSTANCE;
-    private static volatile Initializable PARSER = null;
     private String typeUrl_ = "";
     private lz value_ = lz.b;
     private int outputPrefixType_;
@@ -55,33 +54,6 @@ public final class KeyTemplateProto extends ProtoLiteMessage {
 
     @Override
     public final Object dynamicMethod(int method) {
-        switch (method) {
-            case 1:
-                return (byte) 1;
-            case 2:
-                return null;
-            case 3:
-                return new MessageSchemaInfo(DEFAULT_INSTANCE, "", new Object[]{"typeUrl_", "value_", "outputPrefixType_"});
-            case 4:
-                return new KeyTemplateProto();
-            case 5:
-                return new KeyTemplateProtoBuilder(DEFAULT_INSTANCE);
-            case 6:
-                return DEFAULT_INSTANCE;
-            case 7:
-                Initializable parser = PARSER;
-                if (parser == null) {
-                    synchronized (KeyTemplateProto.class) {
-                        parser = PARSER;
-                        if (parser == null) {
-                            parser = new PlatformInitializer();
-                            PARSER = parser;
-                        }
-                    }
-                }
-                return parser;
-            default:
-                throw new UnsupportedOperationException();
-        }
+        return generatedMethod(method, DEFAULT_INSTANCE, new Object[]{"typeUrl_", "value_", "outputPrefixType_"}, KeyTemplateProto::new, KeyTemplateProtoBuilder::new);
     }
 }

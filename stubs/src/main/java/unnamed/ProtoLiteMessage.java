@@ -8,6 +8,8 @@ import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.function.Function;
+import java.util.function.Supplier;
 
 public abstract class ProtoLiteMessage extends ProtoMessage implements MessageBase {
     /** The 1-based method numbers that generated dynamicMethod switches on. */
@@ -17,11 +19,38 @@ public abstract class ProtoLiteMessage extends ProtoMessage implements MessageBa
     public static final int GET_PARSER = 7;
 
     private static final ConcurrentHashMap<Class<?>, List<FieldSpec>> SPECS = new ConcurrentHashMap<>();
+    private static final ConcurrentHashMap<Class<?>, Initializable> PARSERS = new ConcurrentHashMap<>();
 
     /** Fields kept without a known number; parsing here skips unknown fields, so only merges add to it. */
     public UnknownFieldStore unknownFields = UnknownFieldStore.DEFAULT;
 
     public abstract Object dynamicMethod(int method);
+
+    /**
+     * The generated dynamicMethod switch of a message with these schema fields: initialized, schema
+     * info, a new message, a new builder, the default instance, and the parser (made once per class).
+     */
+    protected static <M extends ProtoLiteMessage> Object generatedMethod(int method, M defaultInstance, Object[] fields,
+            Supplier<M> newMessage, Function<M, Object> newBuilder) {
+        switch (method) {
+            case 1:
+                return (byte) 1;
+            case 2:
+                return null;
+            case BUILD_MESSAGE_INFO:
+                return new MessageSchemaInfo(defaultInstance, "", fields);
+            case NEW_MUTABLE_INSTANCE:
+                return newMessage.get();
+            case NEW_BUILDER:
+                return newBuilder.apply(defaultInstance);
+            case 6:
+                return defaultInstance;
+            case GET_PARSER:
+                return PARSERS.computeIfAbsent(defaultInstance.getClass(), type -> new PlatformInitializer());
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 
     @Override
     public final Object invokeMethod(int method) {

@@ -5,7 +5,6 @@ public final class XAesGcmParamsProto extends ProtoLiteMessage {
     public static final int VERSION_FIELD_NUMBER = 1;
     public static final int PARAMS_FIELD_NUMBER = 3;
     private static final XAesGcmParamsProto DEFAULT_INSTANCE;
-    private static volatile Initializable PARSER = null;
     private int bitField0_;
     private int version_;
     private ConfigParams params_;
@@ -43,33 +42,6 @@ public final class XAesGcmParamsProto extends ProtoLiteMessage {
 
     @Override
     public final Object dynamicMethod(int method) {
-        switch (method) {
-            case 1:
-                return (byte) 1;
-            case 2:
-                return null;
-            case 3:
-                return new MessageSchemaInfo(DEFAULT_INSTANCE, "", new Object[]{"bitField0_", "version_", "params_"});
-            case 4:
-                return new XAesGcmParamsProto();
-            case 5:
-                return new ProtoBuilder(DEFAULT_INSTANCE);
-            case 6:
-                return DEFAULT_INSTANCE;
-            case 7:
-                Initializable parser = PARSER;
-                if (parser == null) {
-                    synchronized (XAesGcmParamsProto.class) {
-                        parser = PARSER;
-                        if (parser == null) {
-                            parser = new PlatformInitializer();
-                            PARSER = parser;
-                        }
-                    }
-                }
-                return parser;
-            default:
-                throw new UnsupportedOperationException();
-        }
+        return generatedMethod(method, DEFAULT_INSTANCE, new Object[]{"bitField0_", "version_", "params_"}, XAesGcmParamsProto::new, ProtoBuilder::new);
     }
 }

@@ -5,7 +5,6 @@ public final class XChaChaKeyProto extends ProtoLiteMessage {
     public static final int VERSION_FIELD_NUMBER = 1;
     public static final int KEY_VALUE_FIELD_NUMBER = 3;
     private static final XChaChaKeyProto DEFAULT_INSTANCE;
-    private static volatile Initializable PARSER = null;
     private int version_;
     private lz keyValue_ = lz.b;
 
@@ -41,33 +40,6 @@ public final class XChaChaKeyProto extends ProtoLiteMessage {
 
     @Override
     public final Object dynamicMethod(int method) {
-        switch (method) {
-            case 1:
-                return (byte) 1;
-            case 2:
-                return null;
-            case 3:
-                return new MessageSchemaInfo(DEFAULT_INSTANCE, "", new Object[]{"version_", "keyValue_"});
-            case 4:
-                return new XChaChaKeyProto();
-            case 5:
-                return new ProtoBuilder(DEFAULT_INSTANCE);
-            case 6:
-                return DEFAULT_INSTANCE;
-            case 7:
-                Initializable parser = PARSER;
-                if (parser == null) {
-                    synchronized (XChaChaKeyProto.class) {
-                        parser = PARSER;
-                        if (parser == null) {
-                            parser = new PlatformInitializer();
-                            PARSER = parser;
-                        }
-                    }
-                }
-                return parser;
-            default:
-                throw new UnsupportedOperationException();
-        }
+        return generatedMethod(method, DEFAULT_INSTANCE, new Object[]{"version_", "keyValue_"}, XChaChaKeyProto::new, ProtoBuilder::new);
     }
 }
