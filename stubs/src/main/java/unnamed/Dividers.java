@@ -1,0 +1,18 @@
+// Stand-in for material3's HorizontalDivider under the build's name Dividers: a full-width line of the given thickness and colour (kept as values).
+package unnamed;
+
+public final class Dividers {
+    private Dividers() {
+    }
+
+    /** HorizontalDivider(modifier, thickness, color) with the caller's flags and mask of defaulted values. */
+    public static void HorizontalDivider(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+        Modifier line = SizeModifiers.height(SizeModifiers.fillMaxWidth(UiEmit.orEmpty(modifier), 1.0F), thickness);
+        UiEmit.leaf(composer, UiMods.background(line, color, null));
+    }
+
+    /** The same divider under the name the settings screens call. */
+    public static void horizontalDivider(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+        HorizontalDivider(modifier, thickness, color, composer, changed, defaults);
+    }
+}
