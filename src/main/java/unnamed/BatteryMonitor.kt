@@ -9,6 +9,10 @@ import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.first
 
 /** The battery monitor under the name that the battery workers give it. */
@@ -50,6 +54,28 @@ class BatteryMonitor(
             state == BatteryManager.BATTERY_STATUS_CHARGING || state == BatteryManager.BATTERY_STATUS_FULL
         return BatteryStatus(level * 100 / scale, charging)
     }
+
+    // The battery controller's watcher and trigger bodies (TaskCoroutine kinds 5 and 6) read these.
+
+    /** The in-process watcher of battery broadcasts, while one runs. */
+    @JvmField
+    var poller: hq3? = null
+
+    /** The scope that the watcher runs in; it lives as long as the process. */
+    val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
+
+    val scheduler = MonitorContext(context)
+
+    val contextHolder: MonitorContext get() = scheduler
+
+    val settingsRepository = SettingsRepository(settings)
+
+    /** A sample for [source]. */
+    fun check(source: CheckSource, continuation: Continuation<*>): Any? = suspendCall(continuation) { sample(source) }
+
+    /** A sample for a reading of the watcher; the sample reads the same sticky battery status again. */
+    fun handleEvent(reading: BatteryReading, source: CheckSource, continuation: Continuation<*>): Any? =
+        suspendCall(continuation) { sample(source) }
 
     companion object {
         @JvmField val CEILING_ALERTED: Preferences.Key<Boolean> = booleanPreferencesKey("batteryCeilingAlerted")

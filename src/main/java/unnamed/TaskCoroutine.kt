@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package unnamed
 
 import android.content.Context
@@ -42,7 +44,7 @@ class TaskCoroutine : y24, l91 {
     @JvmField
     val owner: Any?
 
-    constructor(slot: Any?, owner: Any?, completion: Continuation<Any?>?, kind: Int) : super(2, completion) {
+    constructor(slot: Any?, owner: Any?, completion: Continuation<*>?, kind: Int) : super(2, completion) {
         this.kind = kind
         this.slot = slot
         this.owner = owner
@@ -51,7 +53,7 @@ class TaskCoroutine : y24, l91 {
     /**
      * [slot] starts as null here. [o] fills it from its argument for the kinds that take one.
      */
-    constructor(owner: Any?, completion: Continuation<Any?>?, kind: Int) : super(2, completion) {
+    constructor(owner: Any?, completion: Continuation<*>?, kind: Int) : super(2, completion) {
         this.kind = kind
         this.owner = owner
     }
@@ -91,6 +93,10 @@ class TaskCoroutine : y24, l91 {
             else -> TaskCoroutine(slot, owner, completion, 29)
         }
     }
+
+    /** SuspendLambda's invokeSuspend as Kotlin declares it: [q] gets the result's raw value, as y24 hands it on. */
+    @Suppress("ACCIDENTAL_OVERRIDE")
+    override fun invokeSuspend(result: Result<Any?>): Any? = q(result.value)
 
     override fun q(result: Any?): Any? {
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
@@ -209,7 +215,7 @@ class TaskCoroutine : y24, l91 {
             4 -> {
                 when (label) {
                     0 -> {
-                        val collector = slot as z31
+                        val collector = slot as z31<Any?>
                         ir0.T(result)
                         val items = (owner as hk0).a.a() as Iterable<*>
                         val list = ArrayList<Any?>()
@@ -633,7 +639,7 @@ class TaskCoroutine : y24, l91 {
                         val activity = owner as MainActivity
                         // Failures of the coordinator are ignored.
                         try {
-                            val coordinator = activity.notificationCoordinator
+                            val coordinator = activity.alertRepository
                             // [slot] is cleared before suspending, so the coordinator call does
                             // not keep it alive.
                             slot = null

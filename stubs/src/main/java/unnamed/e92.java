@@ -14,7 +14,7 @@ public final class e92 {
         return MapsKt.mapCapacity(expectedSize);
     }
 
-    public static Map a0(Pair... pairs) {
+    public static <K, V> Map<K, V> a0(Pair<? extends K, ? extends V>... pairs) {
         return MapsKt.mapOf(pairs);
     }
 }

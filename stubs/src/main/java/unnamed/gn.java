@@ -1,4 +1,4 @@
-// R8-merged library statics under the build's name gn: ArraysKt.indexOf(char[], char) and Compose's Color(long).
+// R8-merged library statics under the build's name gn: ArraysKt.indexOf(char[], char), Compose's Color(long) and kotlinx's delay.
 package unnamed;
 
 public final class gn {
@@ -18,5 +18,10 @@ public final class gn {
     /** Color(argb): the packed colour of a 32-bit ARGB value given as a long. */
     public static long i(long argb) {
         return ColorValue.pack((int) argb);
+    }
+
+    /** kotlinx's delay(millis) */
+    public static Object H(long millis, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.DelayKt.delay(millis, continuation);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the build's R8-merged class oi1: here its member b, CompositionLocalProvider with one value.
+// Stand-in for the build's R8-merged class oi1: its member b, CompositionLocalProvider with one value, and w, joinAll.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
@@ -8,5 +8,11 @@ public class oi1 {
     @SuppressWarnings("unchecked")
     public static void b(ProvidedValue value, Object content, Composer composer, int changed) {
         composer.provide(new ProvidedValue[] {value}, (Function2<Object, Object, ?>) content);
+    }
+
+    /** joinAll(jobs): waits until every job of the list has completed (the scope is the caller's). */
+    @SuppressWarnings("unchecked")
+    public static Object w(java.util.List items, Object scope, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.AwaitKt.joinAll((java.util.Collection<? extends kotlinx.coroutines.Job>) items, continuation);
     }
 }

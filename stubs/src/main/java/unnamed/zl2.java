@@ -1,4 +1,4 @@
-// Stand-in for androidx.core.app.NotificationManagerCompat under the build's name zl2 (a = cancel).
+// Stand-in for androidx.core.app.NotificationManagerCompat under the build's name zl2 (a = cancel, b = getEnabledListenerPackages).
 package unnamed;
 
 import android.app.NotificationManager;
@@ -13,5 +13,10 @@ public final class zl2 {
 
     public void a(int id) {
         manager.cancel(null, id);
+    }
+
+    /** The packages whose notification listener the user has enabled. */
+    public static java.util.Set<String> b(Context context) {
+        return androidx.core.app.NotificationManagerCompat.getEnabledListenerPackages(context);
     }
 }

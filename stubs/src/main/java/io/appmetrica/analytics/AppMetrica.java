@@ -34,7 +34,7 @@ public final class AppMetrica {
         reportEvent(eventName, null);
     }
 
-    public static void reportEvent(String eventName, Map<String, Object> attributes) {
+    public static void reportEvent(String eventName, Map<String, ?> attributes) {
         Map<String, Object> copy = attributes == null
                 ? Collections.<String, Object>emptyMap()
                 : Collections.unmodifiableMap(new LinkedHashMap<>(attributes));
