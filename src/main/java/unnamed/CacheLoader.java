@@ -39,6 +39,10 @@ import kotlin.collections.EmptySet;
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.Result.Failure;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 import androidx.lifecycle.ViewModelKt;
 
 /**
@@ -102,7 +106,7 @@ public final class CacheLoader extends SuspendLambda implements ComposeBlock {
         return ((CacheLoader) create((Continuation) p2, scope)).invokeSuspend(unit);
       }
       case 4: {
-        ParamsHolder params = (ParamsHolder) p1;
+        MutablePreferences params = (MutablePreferences) p1;
         ((CacheLoader) create((Continuation) p2, params)).invokeSuspend(unit);
         return unit;
       }
@@ -111,17 +115,17 @@ public final class CacheLoader extends SuspendLambda implements ComposeBlock {
         return ((CacheLoader) create((Continuation) p2, level)).invokeSuspend(unit);
       }
       case 6: {
-        ParamsHolder params = (ParamsHolder) p1;
+        MutablePreferences params = (MutablePreferences) p1;
         ((CacheLoader) create((Continuation) p2, params)).invokeSuspend(unit);
         return unit;
       }
       case 7: {
-        ParamsHolder params = (ParamsHolder) p1;
+        MutablePreferences params = (MutablePreferences) p1;
         ((CacheLoader) create((Continuation) p2, params)).invokeSuspend(unit);
         return unit;
       }
       case 8: {
-        ParamsHolder params = (ParamsHolder) p1;
+        MutablePreferences params = (MutablePreferences) p1;
         ((CacheLoader) create((Continuation) p2, params)).invokeSuspend(unit);
         return unit;
       }
@@ -164,7 +168,7 @@ public final class CacheLoader extends SuspendLambda implements ComposeBlock {
         return ((CacheLoader) create((Continuation) p2, scope)).invokeSuspend(unit);
       }
       case 17: {
-        ParamsHolder params = (ParamsHolder) p1;
+        MutablePreferences params = (MutablePreferences) p1;
         return ((CacheLoader) create((Continuation) p2, params)).invokeSuspend(unit);
       }
       case 18: {
@@ -184,7 +188,12 @@ public final class CacheLoader extends SuspendLambda implements ComposeBlock {
    * ignore newReceiver. All other states take newReceiver. The default branch always produces
    * state 19.
    */
-  @Override public final Continuation create(Continuation continuation, Object newReceiver) {
+  /** SuspendLambda's create(value, completion), the form kotlinx calls, in the order this class takes. */
+  @Override public final Continuation create(Object value, Continuation completion) {
+    return create(completion, value);
+  }
+
+  public final Continuation create(Continuation continuation, Object newReceiver) {
     int state = this.state;
     Object argument = this.argument;
     switch (state) {
@@ -474,7 +483,7 @@ public final class CacheLoader extends SuspendLambda implements ComposeBlock {
           // the provider.
           Deferred previous = (Deferred) provider.jobRef.getAndSet(null);
           AtomicReference jobRef = provider.jobRef;
-          Job job = SecurityScanUiKt.launch(scope, null, null, new DeferredBlock(previous, provider, null, 28), 3);
+          Job job = CoroutineKt.createDeferredJobDefault(scope, null, null, new DeferredBlock(previous, provider, null, 28), 3);
           while (true) {
             // Stores the new job only if the slot is still empty, and retries only while the slot
             // reads null. If another job got there first, this returns false while the launched
@@ -488,10 +497,10 @@ public final class CacheLoader extends SuspendLambda implements ComposeBlock {
           }
         }
         case 4: {
-          ParamsHolder params = (ParamsHolder) this.receiver;
+          MutablePreferences params = (MutablePreferences) this.receiver;
           ComposeHelpers.throwIfFailed($result);
           // Stores the enum constant name, so renaming a constant changes the stored value.
-          params.write(ParamKeys.offerKind, ((OfferKind) argument).name());
+          params.set(ParamKeys.offerKind, ((OfferKind) argument).name());
           return result;
         }
         case 5: {
@@ -503,18 +512,18 @@ public final class CacheLoader extends SuspendLambda implements ComposeBlock {
           return level instanceof NumericLevel && ((NumericLevel) level).rank <= ((NumericLevel) (Level) argument).rank ? true : found;
         }
         case 6: {
-          ParamsHolder params = (ParamsHolder) this.receiver;
+          MutablePreferences params = (MutablePreferences) this.receiver;
           ComposeHelpers.throwIfFailed($result);
           // Clears all three promo keys together.
-          params.delete(ParamKeys.promoCode);
-          params.delete(ParamKeys.promoSource);
-          params.delete(ParamKeys.promoAppliedAt);
+          params.remove(ParamKeys.promoCode);
+          params.remove(ParamKeys.promoSource);
+          params.remove(ParamKeys.promoAppliedAt);
           return result;
         }
         case 7: {
-          ParamsHolder params = (ParamsHolder) this.receiver;
+          MutablePreferences params = (MutablePreferences) this.receiver;
           ComposeHelpers.throwIfFailed($result);
-          ParamKey trialStateKey = ParamKeys.trialState;
+          Preferences.Key trialStateKey = ParamKeys.trialState;
           TrialState trialState = (TrialState) argument;
           String value;
           // Maps each trial state to the string that is stored. Any state outside these four ends
@@ -532,21 +541,21 @@ public final class CacheLoader extends SuspendLambda implements ComposeBlock {
             }
             value = "completed";
           }
-          params.write(trialStateKey, value);
+          params.set(trialStateKey, value);
           if (trialState instanceof TrialStateDismissed) {
-            ParamKey dismissedAtKey = ParamKeys.trialDismissedAt;
+            Preferences.Key dismissedAtKey = ParamKeys.trialDismissedAt;
             long timestampMillis = ((TrialStateDismissed) trialState).timestampMillis;
-            params.write(dismissedAtKey, new Long(timestampMillis));
+            params.set(dismissedAtKey, new Long(timestampMillis));
           } else {
-            params.delete(ParamKeys.trialDismissedAt);
+            params.remove(ParamKeys.trialDismissedAt);
           }
           none = result;
           return none;
         }
         case 8: {
-          ParamsHolder params = (ParamsHolder) this.receiver;
+          MutablePreferences params = (MutablePreferences) this.receiver;
           ComposeHelpers.throwIfFailed($result);
-          params.write(ParamKeys.planKind, ((PlanKind) argument).name());
+          params.set(ParamKeys.planKind, ((PlanKind) argument).name());
           return result;
         }
         case 9:
@@ -563,7 +572,7 @@ public final class CacheLoader extends SuspendLambda implements ComposeBlock {
           if (pendingVisit != null) {
             HomeViewModel viewModel = (HomeViewModel) argument;
             String visitId = pendingVisit.id;
-            SecurityScanUiKt.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new SensorManager(viewModel, visitId, null, 1), 3);
+            CoroutineKt.createDeferredJobDefault(ViewModelKt.getViewModelScope(viewModel), null, null, new SensorManager(viewModel, visitId, null, 1), 3);
           }
           return result;
         }
@@ -592,7 +601,7 @@ public final class CacheLoader extends SuspendLambda implements ComposeBlock {
               throw null;
             }
             RemoteConfigRepository repository = (RemoteConfigRepository) remoteConfigRepository.get();
-            SecurityScanUiKt.launch(repository.scope, null, null, new DeviceEventEmitter(repository, null, 1), 3);
+            CoroutineKt.createDeferredJobDefault(repository.getScope(), null, null, new DeviceEventEmitter(repository, null, 1), 3);
           } catch (Throwable th) {}
           return result;
         }
@@ -623,22 +632,22 @@ public final class CacheLoader extends SuspendLambda implements ComposeBlock {
           // A null code is ignored.
           if (code != null) {
             GiftCodeRedeemer redeemer = (GiftCodeRedeemer) this.receiver;
-            StateHolder giftCodeInputState = redeemer.giftCodeInputState;
-            StateHolder isRedeeming = redeemer.isRedeeming;
+            MutableStateFlow giftCodeInputState = redeemer.getCodeInput();
+            MutableStateFlow isRedeeming = redeemer.isRedeeming();
             // Ignored while a redemption is running or the state is not idle.
-            if (!(Boolean) isRedeeming.getValue() && Equality.equal(redeemer.redeemState.getValue(), RedeemIdle.INSTANCE)) {
-              String normalized = CodeFormat.normalize(code);
-              giftCodeInputState.update(null, normalized);
+            if (!(Boolean) isRedeeming.getValue() && Equality.equal(redeemer.getOutcome().getValue(), NoRedeem.INSTANCE)) {
+              String normalized = RedeemOutcomeKt.normalizeCode(code);
+              giftCodeInputState.setValue(normalized);
               // The normalized value is what gets checked, so a code that normalizes to empty
               // shows the error rather than starting a redemption.
               if (((CharSequence) giftCodeInputState.getValue()).length() == 0) {
-                StateHolder showEmptyError = redeemer.showEmptyError;
+                MutableStateFlow showEmptyError = redeemer.getShowEmptyError();
                 Boolean flag = Boolean.TRUE;
-                showEmptyError.update(null, flag);
+                showEmptyError.setValue(flag);
               } else {
                 // Setting isRedeeming before launching makes any repeat call return early.
-                isRedeeming.update(null, Boolean.TRUE);
-                SecurityScanUiKt.launch(ViewModelKt.getViewModelScope(redeemer), null, null, new TimedTaskJob(redeemer, null, 1), 3);
+                isRedeeming.setValue(Boolean.TRUE);
+                CoroutineKt.createDeferredJobDefault(ViewModelKt.getViewModelScope(redeemer), null, null, (Function2) (scope, continuation) -> redeemer.redeem((Continuation) continuation), 3);
               }
             }
           }
@@ -653,13 +662,13 @@ public final class CacheLoader extends SuspendLambda implements ComposeBlock {
           ChildJob job = CoroutineFactory.create();
           CollectPageContinuation block = new CollectPageContinuation(job, (ComposeBlock) argument, null, 5);
           // Started undispatched, so the block runs on this thread up to its first suspension.
-          SecurityScanUiKt.createDeferredJob(Dispatchers.getUnconfined(), eventLoop, CoroutineStart.UNDISPATCHED, block);
+          CoroutineKt.createDeferredJob(Dispatchers.getUnconfined(), eventLoop, CoroutineStart.UNDISPATCHED, block);
           while (!job.isCompleted()) {
             try {
               if (false) {
                 throw (InterruptedException) null;
               }
-              none = SecurityScanUiKt.runEventLoop(eventLoop, new EventLoopBlock(job, null, 16));
+              none = CoroutineKt.runEventLoop(eventLoop, new EventLoopBlock(job, null, 16));
             } catch (InterruptedException e) {
               continue;
             }
@@ -681,10 +690,10 @@ public final class CacheLoader extends SuspendLambda implements ComposeBlock {
         case 17: {
           // True when any required key is missing from the stored params
           ComposeHelpers.throwIfFailed($result);
-          Iterable keys = (Iterable) ((ParamsHolder) this.receiver).asMap().keySet();
+          Iterable keys = (Iterable) ((MutablePreferences) this.receiver).asMap().keySet();
           ArrayList keyNames = new ArrayList<>(CollectionHelpers.sizeOrDefault(keys, 10));
-          for (ParamKey key : (Iterable<ParamKey>) keys) {
-            keyNames.add(key.name);
+          for (Preferences.Key key : (Iterable<Preferences.Key>) keys) {
+            keyNames.add(key.getName());
           }
           Set required = (Set) argument;
           if (required != EmptySet.INSTANCE) {

@@ -28,6 +28,9 @@ class GiftCodeRedeemer(
     val isLoading = MutableStateFlow(false)
     val isRedeeming = MutableStateFlow(false)
 
+    /** Set when a redeem was asked for with an empty code (CacheLoader state 15). */
+    val showEmptyError = MutableStateFlow(false)
+
     val uiState: StateFlow<RedeemerUiState> = combine(
         combine(codeInput, outcome, isLoading, isRedeeming) { code, currentOutcome, loading, redeeming ->
             RedeemerUiState(false, code, loading, redeeming, currentOutcome, false)

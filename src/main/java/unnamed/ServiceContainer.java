@@ -201,6 +201,14 @@ public final class ServiceContainer implements AlertActionReceiverInjector, Call
         }
     }
 
+    /** The activities' Hilt view models (the rules update screen's), else the activity's own factory. */
+    @Override
+    public ViewModelFactory viewModelFactory(ActivityHost activity, ViewModelFactory delegate) {
+        return viewModelClass -> viewModelClass == RulesViewModel.class
+                ? ViewModelBindings.rulesViewModel(this)
+                : delegate.create(viewModelClass);
+    }
+
     /** A binding made on first use and kept: the component's singleton scope. */
     static final class Single implements Provider2 {
         private final javax.inject.Provider<?> delegate;

@@ -27,6 +27,7 @@ import unnamed.EdgeToEdgeUtils;
 import unnamed.IntentListenerHost;
 import unnamed.IntentParser;
 import unnamed.IntentState;
+import unnamed.LazyProvider;
 import unnamed.LifecycleScope;
 import unnamed.ListUtils;
 import unnamed.NotificationCard;
@@ -47,6 +48,8 @@ public final class MainActivity extends ActivityHost implements ComponentHost, I
     public boolean componentInjected = false;
     public BackgroundTask alertRepository;
     public SettingsRepository settingsRepository;
+    /** The remote config, refreshed on each resume (CacheLoader state 12). */
+    public LazyProvider remoteConfigRepository;
     public final CachedValue intentState;
     public final ArrayList intentListeners;
 

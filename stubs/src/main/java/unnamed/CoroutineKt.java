@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' launch with default arguments (BuildersKt.launch$default) under the build's invented name.
+// Stand-in for kotlinx.coroutines' launch with default arguments (BuildersKt.launch$default) under the build's invented name; also launch in a scope of a context and runBlocking on an event loop.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -21,5 +21,15 @@ public final class CoroutineKt {
         CoroutineContext launchContext = (defaults & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context;
         CoroutineStart launchStart = (defaults & 2) != 0 ? CoroutineStart.DEFAULT : start;
         return BuildersKt.launch(scope, launchContext, launchStart, block);
+    }
+
+    /** CoroutineScope(scopeContext).launch(context, start, block) */
+    public static Job createDeferredJob(CoroutineContext scopeContext, CoroutineContext context, CoroutineStart start, Function2 block) {
+        return BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(scopeContext), context, start, block);
+    }
+
+    /** runBlocking(eventLoop, block): runs the event loop on this thread until block has its result. */
+    public static Object runEventLoop(CoroutineContext eventLoop, Function2 block) throws InterruptedException {
+        return BuildersKt.runBlocking(eventLoop, block);
     }
 }

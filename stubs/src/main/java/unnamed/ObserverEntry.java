@@ -1,0 +1,10 @@
+// Stand-in for the build's ObserverEntry (a lifecycle observer of a composition's effect): the lifecycle it watches.
+package unnamed;
+
+public class ObserverEntry {
+    public final Lifecycle lifecycle;
+
+    public ObserverEntry(Lifecycle lifecycle) {
+        this.lifecycle = lifecycle;
+    }
+}
