@@ -15,4 +15,14 @@ public final class Dividers {
     public static void horizontalDivider(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
         HorizontalDivider(modifier, thickness, color, composer, changed, defaults);
     }
+
+    /** The divider above a sheet's content (default thickness and colour). */
+    public static void topDivider(Modifier modifier, Composer composer) {
+        HorizontalDivider(modifier, 1.0F, ColorValue.unspecified, composer, 0, 0);
+    }
+
+    /** The divider below a sheet's content (default thickness and colour). */
+    public static void bottomDivider(Modifier modifier, Composer composer) {
+        HorizontalDivider(modifier, 1.0F, ColorValue.unspecified, composer, 0, 0);
+    }
 }

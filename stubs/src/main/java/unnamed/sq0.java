@@ -1,4 +1,4 @@
-// Stand-in for the build's R8-merged static helpers sq0 (flows): x is Flow.first, z Flow.firstOrNull, p Flow.distinctUntilChanged.
+// Stand-in for the build's R8-merged static helpers sq0: x is Flow.first, z Flow.firstOrNull, p and s Flow.distinctUntilChanged, N painterResource.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -22,5 +22,15 @@ public final class sq0 {
     /** flow.distinctUntilChanged() */
     public static Flow p(Flow flow) {
         return FlowKt.distinctUntilChanged(flow);
+    }
+
+    /** flow.distinctUntilChanged() */
+    public static Flow s(Flow flow) {
+        return FlowKt.distinctUntilChanged(flow);
+    }
+
+    /** painterResource(id): a painter that shows the drawable. */
+    public static ou2 N(int id, Composer composer) {
+        return new ou2(id);
     }
 }
