@@ -13,6 +13,18 @@ class BatteryStatusSource(
     private val status: Flow<Reminder>,
     private val clock: Clock2,
 ) : ConfigProvider {
+    /**
+     * The component's form (ServiceFactory case 11): the status of the subscription source behind
+     * [status]; the tier is read from it alone.
+     */
+    constructor(
+        config: SpanCalculatorCall,
+        status: ReminderRepositoryCall,
+        settings: GatewayCall,
+        refresh: BoundCall<*>,
+        clock: Clock2,
+    ) : this(status.statusFlow(), clock)
+
     override fun observe(): Flow<SubscriptionStatus> =
         status.map { if (CacheState.isPremium(it, clock.now())) Premium else FreeTier }
 

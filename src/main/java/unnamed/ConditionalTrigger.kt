@@ -12,6 +12,13 @@ class ConditionalTrigger(
     val clock: Clock2
 ) {
     /**
+     * The component's form (ServiceFactory case 42): the tier source bound in [gate], the settings'
+     * nudge count and record, the app's notifier and clock.
+     */
+    constructor(gate: BoundCall<*>, delay: GatewayCall, action: GatewayTask, alerts: BatteryAlerts, clock: Clock2) :
+        this(ConfigSource(gate.receiver as ConfigProvider), delay, action, alerts as MetricsHolder, clock)
+
+    /**
      * Returns true only when the config loaded and the first delay value is zero. Only then is the
      * metric written and the action fired.
      */

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.datastore.preferences.core.edit
+
 internal class DataQueryRepository(
     val source: DataSource
 ) {

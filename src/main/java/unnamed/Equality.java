@@ -56,4 +56,9 @@ public final class Equality {
     public static void cancel(CoroutineScope scope, java.util.concurrent.CancellationException cause) {
         CoroutineScopeKt.cancel(scope, cause);
     }
+
+    /** The app's coroutine scope on [context] (ServiceFactory case 16). */
+    public static AppCoroutineScope wrap(kotlin.coroutines.CoroutineContext context) {
+        return () -> context;
+    }
 }

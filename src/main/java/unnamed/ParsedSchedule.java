@@ -39,4 +39,9 @@ public final class ParsedSchedule {
     public final String toString() {
         return "Parsed(days=" + this.days + ", carryUntil=" + this.carryUntil + ')';
     }
+
+    /** The expiry that the payload carries (carryUntil), as the subscription repository reads it. */
+    public final Instant getExpiry() {
+        return this.carryUntil;
+    }
 }

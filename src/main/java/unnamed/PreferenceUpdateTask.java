@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -25,7 +27,7 @@ public final class PreferenceUpdateTask extends y24 implements ComposeBlock {
     public final Object invoke(Object obj, Object obj2) {
         int i = this.variant;
         Unit unit = Unit.INSTANCE;
-        ParamsHolder paramsHolder = (ParamsHolder) obj;
+        MutablePreferences paramsHolder = (MutablePreferences) obj;
         Continuation continuation = (Continuation) obj2;
         switch (i) {
             case 0:
@@ -70,17 +72,17 @@ public final class PreferenceUpdateTask extends y24 implements ComposeBlock {
         Set set = ow0.a;
         String str = this.packageName;
         Unit unit = Unit.INSTANCE;
-        ParamsHolder prefs = (ParamsHolder) this.prefs;
+        MutablePreferences prefs = (MutablePreferences) this.prefs;
         switch (i) {
             case 0:
                 ComposeHelpers.throwIfFailed(obj);
-                PreferenceKey preferenceKey = ParamKeys.SEEN_IDS;
+                Preferences.Key preferenceKey = ParamKeys.SEEN_IDS;
                 Set set2 = (Set) prefs.get(preferenceKey);
                 if (set2 != null) {
                     set = set2;
                 }
                 if (!set.contains(str)) {
-                    PreferenceKey preferenceKey2 = ParamKeys.DEFERRED_UNTIL;
+                    Preferences.Key preferenceKey2 = ParamKeys.DEFERRED_UNTIL;
                     Long l = (Long) prefs.get(preferenceKey2);
                     long max = Math.max(j, l != null ? l.longValue() : 0L) + (i2 * 86400000L);
                     prefs.set(preferenceKey2, new Long(max));
@@ -95,9 +97,9 @@ public final class PreferenceUpdateTask extends y24 implements ComposeBlock {
                     set = set3;
                 }
                 if (!set.contains(str)) {
-                    prefs.putRaw(ParamKeys.PENDING_ID, str);
-                    prefs.putRaw(ParamKeys.PENDING_COUNT, new Integer(i2));
-                    prefs.putRaw(ParamKeys.PENDING_AT, new Long(j));
+                    prefs.set(ParamKeys.PENDING_ID, str);
+                    prefs.set(ParamKeys.PENDING_COUNT, new Integer(i2));
+                    prefs.set(ParamKeys.PENDING_AT, new Long(j));
                     holder.value = true;
                 }
                 return unit;

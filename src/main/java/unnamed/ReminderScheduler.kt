@@ -14,6 +14,31 @@ class ReminderScheduler(
     val scheduleSaver: ScheduleSaver,
     val clock: Clock,
 ) {
+    /**
+     * The component's form (ServiceFactory case 43): the subscription sources as their status
+     * settings, the subscription refresh as the setup task, the paywall flag, the app's notifier with
+     * the reminder notifier on its context, and the report of a shown reminder.
+     */
+    constructor(
+        subscriptionStatus: ReminderRepositoryCall,
+        setup: BoundCall<*>,
+        status: ReminderRepositoryCall,
+        paywall: SpanCalculatorCall,
+        reminderRepo: ReminderRepository2,
+        alerts: BatteryAlerts,
+        shown: ScheduleSaver,
+        clock: Clock,
+    ) : this(
+        subscriptionStatus,
+        Task2(0, Runnable { (setup.receiver as SubscriptionRepository).refresh() }),
+        status,
+        paywall,
+        reminderRepo,
+        ReminderTasks(alerts as NotificationController, AlertNotifierApi((alerts as BatteryAlertNotifier).context)),
+        shown,
+        clock,
+    )
+
     suspend fun isReminderDue(): Boolean {
         val dispatcher = reminderRepo.dispatcher
         // An ActivePlan stores its own period, while a LapsedPlan only renews the expiry and keeps

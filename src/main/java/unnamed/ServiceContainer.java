@@ -21,16 +21,18 @@ import kotlinx.coroutines.SupervisorKt;
 /**
  * The app's singleton component (what Dagger generates for the Hilt application, written out): one
  * provider per binding, each made once (the component's singletons), and the member injectors of
- * the Application, the notification listener and the receivers. The provider indexes are
- * ServiceFactory's; until ServiceFactory compiles, {@link Bindings} makes the bindings that are in
- * the build under the same indexes.
+ * the Application, the notification listener and the receivers. The bindings are ServiceFactory's,
+ * by its indexes; {@link Bindings} keeps the two that the build's workers read in another form (the
+ * reminder notifier of case 40 and the renewal reminder of case 43).
  */
 public final class ServiceContainer implements AlertActionReceiverInjector, CallWarningDismissReceiverInjector,
         NorronexNotificationListenerService_GeneratedInjector, ActivityInjector.Members {
     public final ApplicationHolder appModule;
 
+    public final Provider2 signalMonitorProvider = single(1);
     public final Provider2 gatewayProvider = single(2);
     public final Provider2 primaryDataSourceProvider = single(3);
+    public final Provider2 contentRepositoryProvider = single(4);
     public final Provider2 sharedLoggerProvider = single(5);
     public final Provider2 appLoggerProvider = sharedLoggerProvider;
     public final Provider2 batteryAlertNotifierProvider = single(6);
@@ -46,18 +48,28 @@ public final class ServiceContainer implements AlertActionReceiverInjector, Call
     public final Provider2 configUrlProvider = single(15);
     public final Provider2 coroutineScopeProvider = single(16);
     public final Provider2 taskRunnerProvider = single(17);
+    public final Provider2 reminderRepositoryProvider = single(18);
+    public final Provider2 subscriptionRepositoryProvider = single(19);
     public final Provider2 subscriptionCacheProvider = single(20);
+    public final Provider2 dataQueryRepositoryProvider = single(22);
+    public final Provider2 refreshContextProvider = single(23);
     public final Provider2 batteryLevelSourceProvider = single(24);
+    public final Provider2 settingsStoreProvider = single(25);
     public final Provider2 clockProvider = single(26);
     public final Provider2 giftOfferStateProvider = single(27);
     /** The analytics gate under the name its users inject (GiftOfferState is an AnalyticsState). */
     public final Provider2 analyticsStateProvider = giftOfferStateProvider;
+    public final Provider2 mailBatchSenderProvider = single(32);
     public final Provider2 accountInfoProvider = single(34);
     public final Provider2 rulesJsonParserProvider = single(35);
     public final Provider2 rulesFileProvider = single(36);
     public final Provider2 accountInfoCacheProvider = single(37);
     public final Provider2 contentSourceProvider = single(38);
-    public final Provider2 mailBatchSenderProvider = single(32);
+    public final Provider2 alertNotifierProvider = new Single(new Bindings(this, 40));
+    /** RemoteConfigWorker's nudge and renewal reminder: ServiceFactory's cases 42 and 43. */
+    public final Provider2 conditionalTriggerProvider = single(42);
+    public final Provider2 reminderSchedulerProvider = new Single(new Bindings(this, 43));
+    public final Provider2 reminderRepository2Provider = single(44);
     public final Provider2 securityScannerProvider = single(46);
     public final Provider2 securityScannerDepsProvider = single(47);
     public final Provider2 accessibilityProvider = single(48);
@@ -72,18 +84,33 @@ public final class ServiceContainer implements AlertActionReceiverInjector, Call
     public final Provider2 allowlistHolderProvider = single(57);
     public final Provider2 recordHolderProvider = single(58);
     public final Provider2 recordDataSourceProvider = secondaryDataSourceProvider;
-    public final Provider2 alertNotifierProvider = single(40);
-    /** RemoteConfigWorker's nudge and renewal reminder: ServiceFactory's cases 42 and 43. */
-    public final Provider2 conditionalTriggerProvider = single(42);
-    public final Provider2 reminderSchedulerProvider = single(43);
     public final Provider2 cdnDomainsProvider = single(62);
+    public final Provider2 keyHolderProvider = single(66);
     public final Provider2 blocklistFileProvider = single(69);
     public final Provider2 blocklistIndexLoaderProvider = single(70);
     public final Provider2 primaryBlocklistReaderProvider = single(71);
     public final Provider2 secondaryBlocklistReaderProvider = single(72);
     public final Provider2 blocklistParserProvider = single(73);
-    /** The settings that the history scan reads (SettingsStore2): the app's settings store for now. */
-    public final Provider2 settingsStoreProvider = gatewayProvider;
+    public final Provider2 inputSourceProvider = single(80);
+    public final Provider2 alertReporterProvider = single(81);
+    public final Provider2 rateStateProvider = single(82);
+    public final Provider2 deviceInfoProvider = single(85);
+    public final Provider2 mainThreadRunnerProvider = single(86);
+    public final Provider2 channelRegistryProvider = single(89);
+    public final Provider2 contextNotifierProvider = single(91);
+    public final Provider2 deviceGuardProvider = single(96);
+    public final Provider2 pageCacheReaderProvider = single(97);
+    public final Provider2 profileDataSourceProvider = single(98);
+    public final Provider2 profileStoreProvider = single(99);
+    public final Provider2 packageManagerProvider = single(103);
+    public final Provider2 codeCacheProvider = single(107);
+    public final Provider2 configProvider = single(110);
+    public final Provider2 callWarningNotifierProvider = single(111);
+    /** The component's aliases: the message store is the content repository, the health source the
+     * settings monitor, the redeem API the code cache. */
+    public final Provider2 mailStoreProvider = contentRepositoryProvider;
+    public final Provider2 healthSourceProvider = signalMonitorProvider;
+    public final Provider2 registryProvider = codeCacheProvider;
 
     /** The battery monitor that the battery workers and the monitor controller share. */
     public final Provider2 batteryMonitorProvider = new Single(() -> new BatteryMonitor(context(),
@@ -108,7 +135,7 @@ public final class ServiceContainer implements AlertActionReceiverInjector, Call
     }
 
     private Provider2 single(int index) {
-        return new Single(new Bindings(this, index));
+        return new Single(new ServiceFactory(this, index));
     }
 
     public NorronexDatabase database() {
@@ -121,6 +148,22 @@ public final class ServiceContainer implements AlertActionReceiverInjector, Call
 
     public SenderRecorder senderRecorder() {
         return database().whitelistDao();
+    }
+
+    public ResultReporter configValues() {
+        return database().callScreeningDao();
+    }
+
+    public DailyScanCountDao usageTracker() {
+        return database().dailyScanCountDao();
+    }
+
+    public InstallLogDao inputQueue() {
+        return database().installLogDao();
+    }
+
+    public MainThreadHandler mainThreadHandler() {
+        return new MainThreadHandler();
     }
 
     public AppDispatcher defaultDispatcher() {
@@ -153,14 +196,14 @@ public final class ServiceContainer implements AlertActionReceiverInjector, Call
      */
     public Map<String, Provider2> workerProviders() {
         Map<String, Provider2> map = new LinkedHashMap<>();
-        map.put("ir.norronex.battery.BatteryChargeWorker", new Bindings(this, 0));
-        map.put("ir.norronex.battery.BatteryPollWorker", new Bindings(this, 28));
-        map.put("ir.norronex.engagement.DailySummaryWorker", new Bindings(this, 29));
-        map.put("ir.norronex.service.update.history.HistoryScanWorker", new Bindings(this, 30));
-        map.put("ir.norronex.reminder.ReminderWorker", new Bindings(this, 39));
-        map.put("ir.norronex.service.update.config.RemoteConfigWorker", new Bindings(this, 41));
-        map.put("ir.norronex.service.update.securityscan.SecurityScanWorker", new Bindings(this, 45));
-        map.put("ir.norronex.service.update.UpdateWorker", new Bindings(this, 60));
+        map.put("ir.norronex.battery.BatteryChargeWorker", new ServiceFactory(this, 0));
+        map.put("ir.norronex.battery.BatteryPollWorker", new ServiceFactory(this, 28));
+        map.put("ir.norronex.engagement.DailySummaryWorker", new ServiceFactory(this, 29));
+        map.put("ir.norronex.service.update.history.HistoryScanWorker", new ServiceFactory(this, 30));
+        map.put("ir.norronex.reminder.ReminderWorker", new ServiceFactory(this, 39));
+        map.put("ir.norronex.service.update.config.RemoteConfigWorker", new ServiceFactory(this, 41));
+        map.put("ir.norronex.service.update.securityscan.SecurityScanWorker", new ServiceFactory(this, 45));
+        map.put("ir.norronex.service.update.UpdateWorker", new ServiceFactory(this, 60));
         return map;
     }
 
@@ -226,7 +269,11 @@ public final class ServiceContainer implements AlertActionReceiverInjector, Call
         }
     }
 
-    /** The bindings in the build, under ServiceFactory's indexes (its cases, as far as their classes exist). */
+    /**
+     * The two bindings that the build's callers read in another form than ServiceFactory's: the
+     * reminder notifier that ReminderWorker takes (case 40), and the renewal reminder (case 43), whose
+     * status is the store-verified status in the subscription cache.
+     */
     static final class Bindings extends ReferenceOwner implements Provider2 {
         final int index;
 
@@ -240,157 +287,10 @@ public final class ServiceContainer implements AlertActionReceiverInjector, Call
             ServiceContainer container = services;
             Context context = container.appModule.context;
             switch (index) {
-                case 0:
-                    return new IndexedReference(this, 0);
-                case 28:
-                    return new IndexedReference(this, 1);
-                case 29:
-                    return new IndexedReference(this, 2);
-                case 30:
-                    return new IndexedReference(this, 3);
-                case 39:
-                    return new IndexedReference(this, 4);
-                case 41:
-                    return new IndexedReference(this, 5);
-                case 45:
-                    return new IndexedReference(this, 6);
-                case 60:
-                    return new IndexedReference(this, 7);
-                case 2:
-                    return new SchedulerWrapper((PreferenceStore) container.primaryDataSourceProvider.get());
-                case 3:
-                    return DataStoreRegistry.firstStore.create(context, DataStoreRegistry.NAMES[0]);
-                case 5:
-                    return new SharedLogger();
-                case 6:
-                    return new BatteryAlertNotifier(context, (EntryStore) container.entryStoreProvider.get(),
-                            new AlertNotifier2(context), new AlertNotifier2(context),
-                            (HistoryRepository) container.historyRepositoryProvider.get(),
-                            (BatteryStatusSource) container.batteryStatusSourceProvider.get(),
-                            (BatteryLevelSource) container.batteryLevelSourceProvider.get());
-                case 7:
-                    return new EntryStore((PreferenceStore) container.entryDataSourceProvider.get());
-                case 8:
-                    return DataStoreRegistry.thirdStore.create(context, DataStoreRegistry.NAMES[2]);
-                case 9:
-                    return new ThreatRecordStore(container.scanDao());
-                case 10: {
-                    DatabaseBuilder builder = new DatabaseBuilder(context, NorronexDatabase.class, "norronex.db");
-                    builder.requireMigration = false;
-                    builder.allowDestructiveOnDowngrade = true;
-                    builder.allowDestructiveForAllTables = true;
-                    return builder.build();
-                }
-                case 11:
-                    return BatteryStatusSource.fromCache((SubscriptionCache) container.subscriptionCacheProvider.get(),
-                            (Clock2) container.clockProvider.get());
-                case 12:
-                    return new SpanCalculator((PreferenceStore) container.spanDataSourceProvider.get(),
-                            (HttpClientConfig) container.httpClientProvider.get(),
-                            (String) container.configUrlProvider.get(),
-                            (Gateway) container.gatewayProvider.get(),
-                            (kotlinx.coroutines.CoroutineScope) container.coroutineScopeProvider.get(),
-                            (AppLogger) container.appLoggerProvider.get());
-                case 13:
-                    return DataStoreRegistry.secondStore.create(context, DataStoreRegistry.NAMES[1]);
-                case 14: {
-                    HttpClientConfigBuilder builder = new HttpClientConfigBuilder();
-                    builder.connectTimeout = (int) TimeUnit.SECONDS.toMillis(15L);
-                    builder.readTimeout = (int) TimeUnit.SECONDS.toMillis(30L);
-                    return new HttpClientConfig(builder);
-                }
-                case 15:
-                    return "https://config.sample-app.example";
-                case 16:
-                    return CoroutineScopeKt.CoroutineScope(
-                            Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null)));
-                case 17:
-                    return Dispatchers.getIO();
-                case 20:
-                    return new SubscriptionCache(context);
-                case 24:
-                    return new BatteryLevelSource(container.scanDao(), new MainThreadHandler(), Dispatchers.getIO());
-                case 26:
-                    return new Clock(context);
-                case 27:
-                    return new GiftOfferState(context);
-                case 33:
-                case 37:
-                case 74:
-                    return container.accountInfoProvider.get();
-                case 34:
-                    return new AccountInfo((RulesJsonParser) container.rulesJsonParserProvider.get());
-                case 35:
-                    return new RulesJsonParser(new CounterHolder(17, (File) container.rulesFileProvider.get()),
-                            new AttachOwner(0));
-                case 36:
-                    return new File(new File(context.getFilesDir(), "rules"), "rules.json");
-                case 32:
-                    return new MailBatchSender((AccountInfo) container.accountInfoCacheProvider.get(),
-                            (ContentSource) container.contentSourceProvider.get(),
-                            (HistoryRepository) container.historyRepositoryProvider.get(),
-                            (Gateway) container.gatewayProvider.get());
-                case 38:
-                    return new ContentSource(container.senderRecorder(), (Clock) container.clockProvider.get());
                 case 40:
                     // AlertNotifier (the reminder notifier of ReminderWorker) in the form the build has.
                     return new AlertNotifierApi(context);
-                case 42: {
-                    // RemoteConfigWorker's nudge: the tier gate, the nudge count and record on the
-                    // settings store, the notifier; ServiceFactory's TaskRunner is a dispatcher here, so
-                    // the clock is the app's.
-                    Gateway gateway = (Gateway) container.gatewayProvider.get();
-                    return new ConditionalTrigger(
-                            new RemoteConfigGate((BatteryStatusSource) container.batteryStatusSourceProvider.get()),
-                            () -> (kotlinx.coroutines.flow.Flow) gateway.getNudgeCount(), gateway::recordNudge,
-                            (MetricsHolder) container.batteryAlertNotifierProvider.get(),
-                            (Clock2) container.clockProvider.get());
-                }
-                case 46:
-                    return new SecurityScanner((SecurityScannerDeps) container.securityScannerDepsProvider.get(),
-                            (RecordHolder) container.recordHolderProvider.get(),
-                            (AppLogger) container.appLoggerProvider.get());
-                case 47: {
-                    AllowlistHolder allowlistHolder = (AllowlistHolder) container.allowlistHolderProvider.get();
-                    return new SecurityScannerDeps((kotlin.coroutines.CoroutineContext) container.taskRunnerProvider.get(),
-                            (Accessibility) container.accessibilityProvider.get(),
-                            (DeviceAdmin) container.deviceAdminProvider.get(),
-                            (NotifListener) container.notifListenerProvider.get(),
-                            (DefaultApps) container.defaultAppsProvider.get(),
-                            (InstalledPackages) container.installedPackagesProvider.get(),
-                            (UsageAccess) container.usageAccessProvider.get(),
-                            (PermissionSource) container.permissionSourceProvider.get(),
-                            allowlistHolder.allowlist.getValue(),
-                            (DeviceSettings) container.deviceSettingsProvider.get(),
-                            (HistoryDetectedCount) container.historyDetectedCountProvider.get(),
-                            context.getPackageName());
-                }
-                case 48:
-                    return new Accessibility(context);
-                case 49:
-                    return new DeviceAdmin(context);
-                case 50:
-                    return new NotifListener(context);
-                case 51:
-                    return new DefaultApps(context);
-                case 52:
-                    return new InstalledPackages(context);
-                case 53:
-                    return new PackageStats(context);
-                case 54:
-                    return new PermissionWatcher(context);
-                case 55:
-                    return new DeviceSettings(context);
-                case 56:
-                    return new HistoryDetectedCount(container.scanDao());
-                case 57:
-                    return new AllowlistHolder();
-                case 58:
-                    return new RecordHolder((PreferenceStore) container.recordDataSourceProvider.get());
                 case 43: {
-                    // The renewal reminder. The subscription status (ServiceFactory's subscription and
-                    // reminder repositories) is the verified status in the subscription cache; its
-                    // refresh (SubscriptionRepository.refresh) is not in the build, so setup does nothing.
                     Settings2 status = new SubscriptionStatusSettings(
                             (SubscriptionCache) container.subscriptionCacheProvider.get(), (Clock2) container.clockProvider.get());
                     return new ReminderScheduler(status, new Task2(0, (Runnable) () -> { }), status,
@@ -401,28 +301,6 @@ public final class ServiceContainer implements AlertActionReceiverInjector, Call
                             new RenewalReminderShown((AnalyticsState) container.analyticsStateProvider.get()),
                             (Clock) container.clockProvider.get());
                 }
-                case 62: {
-                    java.util.List<String> domains = new java.util.ArrayList<>();
-                    for (String domain : new String[]{"https://config.sample-app.example", ""}) {
-                        if (!domain.isBlank()) {
-                            domains.add(domain);
-                        }
-                    }
-                    return domains;
-                }
-                case 69:
-                    return new File(new File(context.getFilesDir(), "blocklist"), "blocklist-calls.json");
-                case 70:
-                    return new BlocklistIndexLoader((BlocklistReader) container.primaryBlocklistReaderProvider.get(),
-                            (BlocklistReader) container.secondaryBlocklistReaderProvider.get(),
-                            (BlocklistParser) container.blocklistParserProvider.get(),
-                            (ContentSource) container.contentSourceProvider.get());
-                case 71:
-                    return new BlocklistFileReader((File) container.blocklistFileProvider.get());
-                case 72:
-                    return new BlocklistDefaults();
-                case 73:
-                    return new BlocklistParser();
                 default:
                     throw new AssertionError(index);
             }

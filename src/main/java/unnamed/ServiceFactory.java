@@ -13,16 +13,19 @@ import java.util.Set;
 import java.util.concurrent.TimeUnit;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.SupervisorKt;
 
 /**
  * Every get() call runs the selected branch again, so most branches construct a new object on each
  * call.
  */
-public final class ServiceFactory implements Provider2 {
+public final class ServiceFactory extends ReferenceOwner implements Provider2 {
   public final ServiceContainer container;
   public final int index;
 
   public ServiceFactory(ServiceContainer container, int index) {
+    super(container);
     this.container = container;
     this.index = index;
   }
@@ -57,7 +60,7 @@ public final class ServiceFactory implements Provider2 {
             // check recurs throughout this method.
             primaryDataSource.getClass();
             // primaryDataSourceProvider also backs cases 22, 44 and 105.
-            return new DispatcherWrapper(primaryDataSource);
+            return new SchedulerWrapper(primaryDataSource);
           }
           case 3:
             // Each store is paired with its own NAMES entry: firstStore with [0], secondStore with
@@ -76,7 +79,7 @@ public final class ServiceFactory implements Provider2 {
             // Two separate ContextBinding instances are built from the same context, both with
             // false.
             return new BatteryAlertNotifier(context, (EntryStore) container.entryStoreProvider.get(),
-                new ContextBinding(context, false), new ContextBinding(context, false),
+                new AlertNotifier2(context), new AlertNotifier2(context),
                 (HistoryRepository) container.historyRepositoryProvider.get(),
                 (BatteryStatusSource) container.batteryStatusSourceProvider.get(),
                 (BatteryLevelSource) container.batteryLevelSourceProvider.get());
@@ -106,7 +109,7 @@ public final class ServiceFactory implements Provider2 {
                 (ReminderRepository) container.reminderRepositoryProvider.get();
             Gateway gateway = (Gateway) container.gatewayProvider.get();
             RefreshContext refreshContext = (RefreshContext) container.refreshContextProvider.get();
-            TaskRunner taskRunner = (TaskRunner) container.taskRunnerProvider.get();
+            Clock2 taskRunner = (Clock2) container.clockProvider.get();
             spanCalculator.getClass();
             reminderRepository.getClass();
             gateway.getClass();
@@ -147,9 +150,9 @@ public final class ServiceFactory implements Provider2 {
           case 16: {
             Dispatchers dispatcherContext = Dispatchers.INSTANCE;
             CoroutineDispatcher ioContext = Dispatchers.getIO();
-            JobContext jobContext = TextUnits.defaultContext();
+            CompletableJob jobContext = SupervisorKt.SupervisorJob(null);
             ioContext.getClass();
-            return Equality.wrap(SecurityScanUiKt.mergeContext(ioContext, jobContext));
+            return Equality.wrap(ioContext.plus(jobContext));
           }
           case 17: {
             Dispatchers dispatcherContext = Dispatchers.INSTANCE;
@@ -163,7 +166,7 @@ public final class ServiceFactory implements Provider2 {
                 (ReminderRepository) container.subscriptionRepositoryProvider.get();
             DataQueryRepository dataQueryRepository =
                 (DataQueryRepository) container.dataQueryRepositoryProvider.get();
-            TaskRunner taskRunner = (TaskRunner) container.taskRunnerProvider.get();
+            CoroutineDispatcher taskRunner = (CoroutineDispatcher) container.taskRunnerProvider.get();
             subscriptionReminders.getClass();
             dataQueryRepository.getClass();
             taskRunner.getClass();
@@ -172,7 +175,7 @@ public final class ServiceFactory implements Provider2 {
           case 19:
             return new SubscriptionRepository(container.appModule.context,
                 (SubscriptionCache) container.subscriptionCacheProvider.get(),
-                (TaskRunner) container.taskRunnerProvider.get(),
+                (Clock2) container.clockProvider.get(),
                 (SpanCalculator) container.spanCalculatorProvider.get());
           case 20:
             return new SubscriptionCache(container.appModule.context);
@@ -185,15 +188,15 @@ public final class ServiceFactory implements Provider2 {
           }
           case 23: {
             Gateway gateway = (Gateway) container.gatewayProvider.get();
-            TaskRunner taskRunner = (TaskRunner) container.taskRunnerProvider.get();
+            CoroutineDispatcher taskRunner = (CoroutineDispatcher) container.taskRunnerProvider.get();
             gateway.getClass();
             taskRunner.getClass();
             return new RefreshContext(gateway, taskRunner);
           }
           case 24: {
-            ScanDao scanDao = container.scanDao();
+            MessageHistoryDao scanDao = container.scanDao();
             MainThreadHandler mainThreadHandler = container.mainThreadHandler();
-            TaskRunner taskRunner = (TaskRunner) container.taskRunnerProvider.get();
+            CoroutineDispatcher taskRunner = (CoroutineDispatcher) container.taskRunnerProvider.get();
             taskRunner.getClass();
             return new BatteryLevelSource(scanDao, mainThreadHandler, taskRunner);
           }
@@ -212,8 +215,7 @@ public final class ServiceFactory implements Provider2 {
           case 31:
             return new Jitter(container.appModule.context);
           case 32:
-            return new MailBatchSender((MailStore) container.mailStoreProvider.get(),
-                (AccountInfo) container.accountInfoCacheProvider.get(),
+            return new MailBatchSender((AccountInfo) container.accountInfoCacheProvider.get(),
                 (ContentSource) container.contentSourceProvider.get(),
                 (HistoryRepository) container.historyRepositoryProvider.get(),
                 (Gateway) container.gatewayProvider.get());
@@ -248,7 +250,7 @@ public final class ServiceFactory implements Provider2 {
           }
           case 38:
             return new ContentSource(container.senderRecorder(),
-                (TaskRunner) container.taskRunnerProvider.get());
+                (Clock) container.clockProvider.get());
           case 39:
             return new IndexedReference(this, 4);
           case 40:
@@ -263,7 +265,7 @@ public final class ServiceFactory implements Provider2 {
                 (BatteryStatusSource) container.batteryStatusSourceProvider.get();
             Gateway gateway = (Gateway) container.gatewayProvider.get();
             BatteryAlerts batteryAlerts = (BatteryAlerts) container.batteryAlertNotifierProvider.get();
-            TaskRunner taskRunner = (TaskRunner) container.taskRunnerProvider.get();
+            Clock2 taskRunner = (Clock2) container.clockProvider.get();
             batteryStatusSource.getClass();
             gateway.getClass();
             batteryAlerts.getClass();
@@ -285,7 +287,7 @@ public final class ServiceFactory implements Provider2 {
             BatteryAlerts batteryAlerts = (BatteryAlerts) container.batteryAlertNotifierProvider.get();
             AnalyticsState analyticsState = (AnalyticsState) container.analyticsStateProvider.get();
             Gateway gateway = (Gateway) container.gatewayProvider.get();
-            TaskRunner taskRunner = (TaskRunner) container.taskRunnerProvider.get();
+            Clock taskRunner = (Clock) container.clockProvider.get();
             subscriptionReminders.getClass();
             subscriptionRepository.getClass();
             reminderRepository.getClass();
@@ -301,7 +303,7 @@ public final class ServiceFactory implements Provider2 {
                 new BoundCall(19, subscriptionRepository),
                 new ReminderRepositoryCall(reminderRepository, 2),
                 new SpanCalculatorCall(spanCalculator, 1), reminderRepository2, batteryAlerts,
-                new SuspendBlock(analyticsState, gateway, null, 21), taskRunner);
+                new RenewalReminderShown(analyticsState), taskRunner);
           }
           case 44: {
             PreferenceStore primaryDataSource = (PreferenceStore) container.primaryDataSourceProvider.get();
@@ -316,7 +318,7 @@ public final class ServiceFactory implements Provider2 {
                 (AppLogger) container.appLoggerProvider.get());
           case 47: {
             Context context = container.appModule.context;
-            TaskRunner taskRunner = (TaskRunner) container.taskRunnerProvider.get();
+            CoroutineDispatcher taskRunner = (CoroutineDispatcher) container.taskRunnerProvider.get();
             Accessibility accessibility = (Accessibility) container.accessibilityProvider.get();
             DeviceAdmin deviceAdmin = (DeviceAdmin) container.deviceAdminProvider.get();
             NotifListener notifListener = (NotifListener) container.notifListenerProvider.get();
@@ -382,7 +384,7 @@ public final class ServiceFactory implements Provider2 {
           case 61: {
             HttpClientConfig httpClientConfig = (HttpClientConfig) container.httpClientProvider.get();
             List cdnDomains = (List) container.cdnDomainsProvider.get();
-            TaskRunner taskRunner = (TaskRunner) container.taskRunnerProvider.get();
+            CoroutineDispatcher taskRunner = (CoroutineDispatcher) container.taskRunnerProvider.get();
             httpClientConfig.getClass();
             cdnDomains.getClass();
             taskRunner.getClass();
@@ -454,17 +456,17 @@ public final class ServiceFactory implements Provider2 {
             return accountInfo;
           }
           case 75:
-            return new QueueDrainer(container.inputQueue(), (TaskRunner) container.taskRunnerProvider.get());
+            return new QueueDrainer(container.inputQueue(), (CoroutineDispatcher) container.taskRunnerProvider.get());
           case 76:
             return new GatewayPoller((Gateway) container.gatewayProvider.get(),
-                (TaskRunner) container.taskRunnerProvider.get());
+                (CoroutineDispatcher) container.taskRunnerProvider.get());
           case 77:
             return new PendingRegistry();
           case 78:
             return new ReportBuilder((HistoryRepository) container.historyRepositoryProvider.get(),
                 (ContentSource) container.contentSourceProvider.get(),
                 (AnalyticsState) container.analyticsStateProvider.get(),
-                (TaskRunner) container.taskRunnerProvider.get());
+                (CoroutineDispatcher) container.taskRunnerProvider.get());
           case 79:
             return new InputProcessor((InputSource) container.inputSourceProvider.get(),
                 (AlertReporter) container.alertReporterProvider.get(),
@@ -474,7 +476,7 @@ public final class ServiceFactory implements Provider2 {
           case 81:
             return new AlertReporter((BatteryAlerts) container.batteryAlertNotifierProvider.get(),
                 (AppCoroutineScope) container.coroutineScopeProvider.get(),
-                (TaskRunner) container.taskRunnerProvider.get());
+                (CoroutineDispatcher) container.taskRunnerProvider.get());
           case 82:
             return new RateState();
           case 83:
@@ -491,7 +493,7 @@ public final class ServiceFactory implements Provider2 {
                 (AlertNotifier) container.alertNotifierProvider.get(),
                 (BatteryAlerts) container.batteryAlertNotifierProvider.get(),
                 (MainThreadRunner) container.mainThreadRunnerProvider.get(),
-                (TaskRunner) container.taskRunnerProvider.get());
+                (CoroutineDispatcher) container.taskRunnerProvider.get());
           case 85:
             return new DeviceInfo(container.appModule.context);
           case 86: {
@@ -517,11 +519,11 @@ public final class ServiceFactory implements Provider2 {
             return new PermissionReporter((PermissionSource) container.permissionSourceProvider.get(),
                 (AppLogger) container.appLoggerProvider.get());
           case 94: {
-            ScanDao scanDao = container.scanDao();
-            UsageTracker usageTracker = container.usageTracker();
-            ConfigValues configValues = container.configValues();
+            MessageHistoryDao scanDao = container.scanDao();
+            DailyScanCountDao usageTracker = container.usageTracker();
+            ResultReporter configValues = container.configValues();
             SenderRecorder senderRecorder = container.senderRecorder();
-            InputQueue inputQueue = container.inputQueue();
+            InstallLogDao inputQueue = container.inputQueue();
             // All five arguments come from container methods called at this point rather than from
             // providers.
             return new ResetCoordinator(scanDao, usageTracker, configValues, senderRecorder, inputQueue);
@@ -532,7 +534,7 @@ public final class ServiceFactory implements Provider2 {
             DeviceGuard deviceGuard = (DeviceGuard) container.deviceGuardProvider.get();
             MainThreadRunner mainThreadRunner = (MainThreadRunner) container.mainThreadRunnerProvider.get();
             ContextNotifier contextNotifier = (ContextNotifier) container.contextNotifierProvider.get();
-            TaskRunner taskRunner = (TaskRunner) container.taskRunnerProvider.get();
+            CoroutineDispatcher taskRunner = (CoroutineDispatcher) container.taskRunnerProvider.get();
             healthSource.getClass();
             gateway.getClass();
             deviceGuard.getClass();
@@ -546,7 +548,7 @@ public final class ServiceFactory implements Provider2 {
             return new DeviceGuard(container.appModule.context);
           case 97: {
             PreferenceStore profileDataSource = (PreferenceStore) container.profileDataSourceProvider.get();
-            TaskRunner taskRunner = (TaskRunner) container.taskRunnerProvider.get();
+            CoroutineDispatcher taskRunner = (CoroutineDispatcher) container.taskRunnerProvider.get();
             profileDataSource.getClass();
             taskRunner.getClass();
             return new PageCacheReader(profileDataSource, taskRunner);
@@ -624,7 +626,7 @@ public final class ServiceFactory implements Provider2 {
                 (BlocklistIndexLoader) container.blocklistIndexLoaderProvider.get(),
                 (Config) container.configProvider.get(),
                 (Gateway) container.gatewayProvider.get(),
-                (TaskRunner) container.taskRunnerProvider.get(),
+                (Clock) container.clockProvider.get(),
                 (CallWarningNotifier) container.callWarningNotifierProvider.get()
             );
           case 110:
@@ -633,7 +635,7 @@ public final class ServiceFactory implements Provider2 {
             return new CallWarningNotifier(container.appModule.context,
                 (BatteryAlertNotifier) container.batteryAlertNotifierProvider.get());
           case 112:
-            return new ClockTicker((TaskRunner) container.taskRunnerProvider.get());
+            return new ClockTicker((CoroutineDispatcher) container.taskRunnerProvider.get());
           case 113:
             return new SessionCounter();
           case 114:

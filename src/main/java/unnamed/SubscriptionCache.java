@@ -162,4 +162,9 @@ public final class SubscriptionCache {
         // Every put and remove in this edit is applied together, asynchronously.
         editor.apply();
     }
+
+    /** The entry if the store verified it within MAX_AGE of [now], else null (the static form, on this cache). */
+    public final CachedStatus getFreshEntry(Instant now) {
+        return getFreshEntry(this, now);
+    }
 }

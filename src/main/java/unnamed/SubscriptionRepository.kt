@@ -15,13 +15,20 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
+import ir.norronex.R
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.booleanOrNull
 
 class SubscriptionRepository(
     context: Context,
     val configStore: SubscriptionCache,
     val appConfig: Clock2,
     val keyValueStore: SpanCalculator,
-) : AppServices {
+) : AppServices, ReminderRepository {
     val billingHelper = DelayProvider(context, context.getString(R.string.myketIabPublicKey))
 
     val subscriptionState: MutableStateFlow<Reminder>
@@ -91,6 +98,10 @@ class SubscriptionRepository(
     }
 
     override fun status(): StateFlow<Reminder> = subscriptionState.asStateFlow()
+
+    /** Whether the remote config asks for the paywall (its `paywallEnabled`; false without a config). */
+    override fun isPaywallRequested(): Flow<Boolean> =
+        keyValueStore.config.map { (it?.get("paywallEnabled") as? JsonPrimitive)?.booleanOrNull ?: false }
 
     fun runAsync(block: suspend () -> Any?): Deferred<Any?> {
         val wrapped = SubscribeBlock(this, block, null)
@@ -167,8 +178,8 @@ class SubscriptionRepository(
             scheduledInfo?.days
                 ?: findPlan(
                     sku.removeSuffix("_renew"),
-                    keyValueStore.configRepository.config.value.plans,
-                )?.days
+                    EntryItem.listFromConfig(runBlocking { keyValueStore.config.first() }),
+                )?.durationDays
                 ?: 30
 
         // Example: purchase at day 0 with payload days 30 and a scheduled time at day 10 gives

@@ -1,4 +1,4 @@
-// Stand-in for the build's merged helper class SetUtils: its androidx.lifecycle member (LifecycleOwner.lifecycleScope).
+// Stand-in for the build's merged helper class SetUtils: its androidx.lifecycle member (LifecycleOwner.lifecycleScope) and Kotlin's Set.plus(element).
 package unnamed;
 
 import androidx.lifecycle.LifecycleOwner;
@@ -10,5 +10,10 @@ public final class SetUtils {
 
     public static LifecycleScope lifecycleScopeOf(LifecycleOwner owner) {
         return new LifecycleScope(LifecycleOwnerKt.getLifecycleScope(owner));
+    }
+
+    /** Kotlin's SetsKt.plus: a new set of [set]'s elements and [element], in order. */
+    public static java.util.Set plus(java.util.Set set, Object element) {
+        return kotlin.collections.SetsKt.plus(set, element);
     }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What the protection health check reads (ServiceFactory case 95). */
+public interface HealthSource {
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Clears all records (ServiceFactory case 94): message history, daily counts, call screening, whitelist and install log. */
+public final class ResetCoordinator {
+    public final MessageHistoryDao history;
+    public final DailyScanCountDao dailyCounts;
+    public final ResultReporter callScreening;
+    public final SenderRecorder whitelist;
+    public final InstallLogDao installLog;
+
+    public ResetCoordinator(MessageHistoryDao history, DailyScanCountDao dailyCounts, ResultReporter callScreening, SenderRecorder whitelist, InstallLogDao installLog) {
+        this.history = history;
+        this.dailyCounts = dailyCounts;
+        this.callScreening = callScreening;
+        this.whitelist = whitelist;
+        this.installLog = installLog;
+    }
+}
