@@ -31,6 +31,11 @@ class GiftOfferState(private val context: Context) : AnalyticsState {
         this.enabled = enabled
     }
 
+    /** Applies the user's consent: telemetry is enabled only when it was granted. */
+    fun applyConsent(status: ConsentStatus) {
+        setEnabled(status == ConsentStatus.Granted)
+    }
+
     override fun track(event: AnalyticsEvent) {
         if (!initialized.get() || !enabled) return
         try {

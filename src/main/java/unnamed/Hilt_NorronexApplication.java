@@ -50,5 +50,7 @@ public abstract class Hilt_NorronexApplication extends Application
         app.setTelemetry((RedeemStore) container.giftOfferStateProvider.get());
         app.setNotificationSettings((NotificationSettings) container.notificationSettingsProvider.get());
         app.setWorkManagerHelper(container.workManagerHelper());
+        app.setAppOpenCounter((SessionCounter) container.sessionCounterProvider.get());
+        app.setPushTopicSubscriber((PushNotificationHandler) container.pushNotificationHandlerProvider.get());
     }
 }

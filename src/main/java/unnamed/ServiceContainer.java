@@ -106,6 +106,8 @@ public final class ServiceContainer implements AlertActionReceiverInjector, Call
     public final Provider2 codeCacheProvider = single(107);
     public final Provider2 configProvider = single(110);
     public final Provider2 callWarningNotifierProvider = single(111);
+    public final Provider2 sessionCounterProvider = single(113);
+    public final Provider2 pushNotificationHandlerProvider = single(114);
     /** The component's aliases: the message store is the content repository, the health source the
      * settings monitor, the redeem API the code cache. */
     public final Provider2 mailStoreProvider = contentRepositoryProvider;

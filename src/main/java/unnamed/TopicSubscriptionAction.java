@@ -123,7 +123,7 @@ public final class TopicSubscriptionAction implements Collector {
             }
             default: {
                 ScheduleInputs inputs = (ScheduleInputs) value;
-                ScheduleHelper.schedule(this.application, inputs.first, inputs.second, inputs.third, inputs.fourth);
+                ScheduleHelper.schedule(this.application, inputs.autoUpdateEnabled, inputs.onlyOnWifi, inputs.hasPremiumAccess, inputs.paywallEnabled);
                 return Unit.INSTANCE;
             }
         }

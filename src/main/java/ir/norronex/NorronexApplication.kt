@@ -49,8 +49,10 @@ import unnamed.NotificationChannelDeleter
 import unnamed.NotificationSettings
 import unnamed.PreferencesProvider
 import unnamed.RedeemStore
+import unnamed.PushNotificationHandler
 import unnamed.RemoteConfigRepository
 import unnamed.SchedulerWrapper
+import unnamed.SessionCounter
 import unnamed.WorkManagerHelper
 
 @HiltAndroidApp
@@ -75,13 +77,19 @@ class NorronexApplication : Hilt_NorronexApplication(), PreferencesProvider {
     @Inject lateinit var notificationSettings: NotificationSettings
     @Inject lateinit var workManagerHelper: WorkManagerHelper
 
+    /** Counts the app's opens (AppInitTask kind 0). */
+    @Inject lateinit var appOpenCounter: SessionCounter
+
+    /** The push side that the topic sync (TopicSubscriptionAction kind 0) requires to be set. */
+    @Inject lateinit var pushTopicSubscriber: PushNotificationHandler
+
     companion object {
 
         /**
          * Reports the first-open event once, then marks it as reported in the preferences.
          */
         @JvmStatic
-        private suspend fun reportFirstOpen(app: NorronexApplication) {
+        internal suspend fun reportFirstOpen(app: NorronexApplication) {
             // Both casts assume these concrete types. A different binding throws
             // ClassCastException inside the launched coroutine.
             val gateway = app.preferences as SchedulerWrapper

@@ -1,8 +1,0 @@
-package unnamed;
-
-/** The app's session counter (ServiceFactory case 113). */
-public final class SessionCounter {
-
-    public SessionCounter() {
-    }
-}
