@@ -76,8 +76,7 @@ public final class ServiceFactory extends ReferenceOwner implements Provider2 {
           case 6: {
             ApplicationHolder appModule = container.appModule;
             Context context = appModule.context;
-            // Two separate ContextBinding instances are built from the same context, both with
-            // false.
+            // Two separate AlertNotifier2 instances are built from the same context.
             return new BatteryAlertNotifier(context, (EntryStore) container.entryStoreProvider.get(),
                 new AlertNotifier2(context), new AlertNotifier2(context),
                 (HistoryRepository) container.historyRepositoryProvider.get(),
@@ -298,7 +297,7 @@ public final class ServiceFactory extends ReferenceOwner implements Provider2 {
             gateway.getClass();
             taskRunner.getClass();
             // All nine dependencies are fetched and null-checked before any wrapper is built.
-            // SuspendBlock receives analyticsState, gateway, null and 21.
+            // The shown reminder is reported to analyticsState.
             return new ReminderScheduler(new ReminderRepositoryCall(subscriptionReminders, 1),
                 new BoundCall(19, subscriptionRepository),
                 new ReminderRepositoryCall(reminderRepository, 2),
