@@ -20,16 +20,18 @@ import unnamed.RuleCategory as ThreatCategory
  * state, plus one-off events through eventFlow.
  */
 @HiltViewModel
-class AlertDetailViewModel @Inject constructor(
+class AlertDetailViewModel @Inject internal constructor(
     private val alertApi: HistoryRepository,
-    private val contentSource: ContentSource,
+    internal val contentSource: ContentSource,
     private val dataSource: NotificationTapHandler,
     private val providerResolver: ChannelRegistry,
     private val settingsFlow: RefreshContext,
     private val reminderFlow: ReminderRepository,
-    private val clock: Clock2,
-    private val analyticsState: AnalyticsState,
+    internal val clock: Clock2,
+    internal val analyticsState: AnalyticsState,
     private val dispatchers: SyncWorker,
+    /** The alert notification's coordinator: marking an alert safe takes it off the notification. */
+    internal val notifier: NotificationController,
     savedStateHandle: SavedStateHandle,
 ) : BaseViewModel() {
 
@@ -39,7 +41,7 @@ class AlertDetailViewModel @Inject constructor(
      */
     private val alertId: Long = savedStateHandle.get<Long>("id")
         ?: error("AlertDetailViewModel requires SavedStateHandle to contain 'id'")
-    private val stateFlow = MutableStateFlow<AlertDetailState>(AlertDetailLoading)
+    internal val stateFlow = MutableStateFlow<AlertDetailState>(AlertDetailLoading)
     val uiState: StateFlow<AlertDetailState> = stateFlow.asStateFlow()
     /**
      * With no replay, events emitted while nothing collects are lost. The one extra slot lets a
@@ -47,6 +49,8 @@ class AlertDetailViewModel @Inject constructor(
      */
     private val eventChannel = MutableSharedFlow<AlertDetailEvent>(extraBufferCapacity = 1)
     val eventFlow: SharedFlow<AlertDetailEvent> = eventChannel.asSharedFlow()
+
+    internal val repository: HistoryRepository get() = alertApi
 
     private val keywordLookup = KeywordLookup()
     private val textNormalizer = TextNormalizer()
@@ -66,7 +70,7 @@ class AlertDetailViewModel @Inject constructor(
         }.getOrNull()
         // Whole days since the last refresh, never negative
         val refreshDaysAgo: Int = run {
-            val last = policy?.lastRefreshedAt()
+            val last = policy?.lastCheckMillis()
             if (policy == null || last == null) {
                 0
             } else {
@@ -124,10 +128,10 @@ class AlertDetailViewModel @Inject constructor(
         if (uiState is AlertDetailContent) {
             val severity = uiState.severity.name
             val source = uiState.source.name
-            val analytics = analyticsState as AppMetricaAnalytics
+            val analytics = analyticsState as GiftOfferState
             // The event is sent only when analytics is both enabled and activated. Any exception
             // from AppMetrica is swallowed so reporting never affects the screen.
-            if (analytics.enabled.get() && analytics.activated) {
+            if (analytics.initialized.get() && analytics.enabled) {
                 try {
                     val params = mapOf("severity" to severity, "source" to source)
                     if (params.isEmpty()) {
@@ -140,6 +144,12 @@ class AlertDetailViewModel @Inject constructor(
                 }
             }
         }
+    }
+
+    /** "This message is safe": [MarkSafeAction] on the loaded alert; nothing while it is loading or missing. */
+    fun markSafe() {
+        val alert = stateFlow.value as? AlertDetailContent ?: return
+        viewModelScope.launch(block = MarkSafeAction(this, alert))
     }
 
     /**

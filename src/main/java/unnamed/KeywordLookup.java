@@ -29,6 +29,20 @@ public final class KeywordLookup {
         this.shortenerDomains = shortenerDomains;
     }
 
+    /** A lookup that knows no shorteners: the alert detail screen reads a stored body's links with it. */
+    public KeywordLookup() {
+        this(java.util.Collections.emptySet());
+    }
+
+    /** The hosts of the links in text (normalized, so lower case), each once, in order. */
+    public final java.util.List<String> match(String text) {
+        java.util.LinkedHashSet<String> hosts = new java.util.LinkedHashSet<>();
+        for (DomainEntry link : findLinks(text)) {
+            hosts.add(link.host);
+        }
+        return new ArrayList<>(hosts);
+    }
+
     /** Every link in text (already lower case, see TextNormalizer.prepareForLinks), in order. */
     public final ArrayList<DomainEntry> findLinks(String text) {
         ArrayList<DomainEntry> links = new ArrayList<>();

@@ -11,8 +11,8 @@ import kotlin.coroutines.Continuation;
  * null.
  */
 public final class WeekLabelProducer extends y24 implements m91 {
-    public Header previous;
-    public Header current;
+    public ScanTimestamp previous;
+    public ScanTimestamp current;
     public final HistoryViewModel settings;
     public final Instant now;
 
@@ -27,28 +27,28 @@ public final class WeekLabelProducer extends y24 implements m91 {
         // A fresh instance is built for each call, so previous and current are never shared
         // between invocations.
         WeekLabelProducer producer = new WeekLabelProducer(this.settings, this.now, (Continuation) p3);
-        producer.previous = (Header) p1;
-        producer.current = (Header) p2;
+        producer.previous = (ScanTimestamp) p1;
+        producer.current = (ScanTimestamp) p2;
         return producer.q(Unit.INSTANCE);
     }
 
     @Override
     public final Object q(Object result) {
-        Header previousSnapshot = this.previous;
-        Header currentSnapshot = this.current;
+        ScanTimestamp previousSnapshot = this.previous;
+        ScanTimestamp currentSnapshot = this.current;
         ir0.T(result);
         ZoneId zone = this.settings.zoneId;
-        Header current = currentSnapshot;
+        ScanTimestamp current = currentSnapshot;
         // A null current item never gets a header.
         if (current != null) {
-            Instant startInstant = Instant.ofEpochMilli(current.timestamp);
+            Instant startInstant = Instant.ofEpochMilli(current.getTimestamp());
             WeekInfo weekInfo = SetUtils.relativeWeek(this.now, startInstant, zone);
             int weekType = weekInfo.count;
             WeekUnit weekKey = weekInfo.unit;
-            Header other = previousSnapshot;
+            ScanTimestamp other = previousSnapshot;
             // A null previous item, as for the first entry, always gets a header.
             if (other != null) {
-                Instant startInstant2 = Instant.ofEpochMilli(other.timestamp);
+                Instant startInstant2 = Instant.ofEpochMilli(other.getTimestamp());
                 // Same bucket as the previous item: no new header
                 if (SetUtils.relativeWeek(this.now, startInstant2, zone).equals(weekInfo)) {
                     return null;

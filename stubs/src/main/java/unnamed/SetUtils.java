@@ -11,4 +11,9 @@ public final class SetUtils {
     public static LifecycleScope lifecycleScopeOf(LifecycleOwner owner) {
         return new LifecycleScope(LifecycleOwnerKt.getLifecycleScope(owner));
     }
+
+    /** The history's relative week of then seen from now (the app's rule is WeekInfo.of). */
+    public static WeekInfo relativeWeek(java.time.Instant now, java.time.Instant then, java.time.ZoneId zone) {
+        return WeekInfo.of(now, then, zone);
+    }
 }
