@@ -85,7 +85,7 @@ class AlertDetailViewModel @Inject internal constructor(
         }
         // Any failure reading the reminder state counts as registered (true), so an error never
         // marks the user as unregistered.
-        val mobileRegistered = runCatching { !(reminderFlow.observe().first().isUnregistered()) }
+        val mobileRegistered = runCatching { !(reminderFlow.status().first().isUnregistered()) }
             .getOrDefault(true)
 
         // A missing record gives AlertDetailEmpty, and no "alert_opened" event is sent for it.

@@ -2,10 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.flow.Flow
 
-/** The subscription status as its readers observe it (SubscriptionRepository provides it). */
+/** A source of the subscription status (the subscription repository and the reminder collector over it). */
 interface ReminderRepository {
-    fun observe(): Flow<Reminder>
+    fun status(): Flow<Reminder>
 }
-
-/** No subscription is registered for this account. */
-fun Reminder.isUnregistered(): Boolean = this === EmptyReminder

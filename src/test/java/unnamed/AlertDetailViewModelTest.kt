@@ -6,6 +6,7 @@ import androidx.lifecycle.SavedStateHandle
 import io.appmetrica.analytics.AppMetrica
 import ir.norronex.NorronexApplication
 import java.time.Instant
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -55,8 +56,8 @@ class AlertDetailViewModelTest {
         val viewModel = AlertDetailViewModel(
             store, container.contentSourceProvider.get() as ContentSource,
             NotificationTapHandler(app, store, ChannelRegistry()), ChannelRegistry(),
-            RefreshContext(container.gatewayProvider.get() as Gateway, Clock(app)),
-            object : ReminderRepository { override fun observe() = flowOf<Reminder>(EmptyReminder) },
+            RefreshContext(container.gatewayProvider.get() as Gateway, Dispatchers.IO),
+            object : ReminderRepository { override fun status() = flowOf<Reminder>(EmptyReminder) },
             Clock(app), analytics, SyncWorker(store, analytics), notifier,
             SavedStateHandle(mapOf("id" to id)),
         )

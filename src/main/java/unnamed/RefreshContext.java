@@ -1,0 +1,14 @@
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+
+/** The rules' freshness as the component builds it (ServiceFactory case 23): the settings, on the IO dispatcher. */
+public final class RefreshContext {
+    public final Gateway gateway;
+    public final CoroutineContext dispatcher;
+
+    public RefreshContext(Gateway gateway, CoroutineContext dispatcher) {
+        this.gateway = gateway;
+        this.dispatcher = dispatcher;
+    }
+}
