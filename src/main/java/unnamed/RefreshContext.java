@@ -11,4 +11,9 @@ public final class RefreshContext {
         this.gateway = gateway;
         this.dispatcher = dispatcher;
     }
+
+    /** The rules' freshness (healthy, stale or overdue) as the rules-update state changes (RefreshStates). */
+    public kotlinx.coroutines.flow.Flow<RefreshPolicy> observe() {
+        return RefreshStates.observe(this);
+    }
 }

@@ -4,12 +4,33 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
 
-/**
- * The rules' health (healthy, stale or overdue, RulesViewModel.healthOf) each time the rules-update
- * state on [RefreshContext.gateway] changes, judged at the current time and read on its dispatcher.
- */
-fun RefreshContext.observe(): Flow<RefreshPolicy> =
-    gateway.state.map { RulesViewModel.healthOf(it, System.currentTimeMillis()) }.flowOn(dispatcher)
+/** The rules' freshness that [RefreshContext.observe] gives, by the app's rule for the last rules update. */
+object RefreshStates {
+    private const val DAY_MS = 86_400_000L
+
+    /** The freshness each time the rules-update state on [context]'s gateway changes, judged at the current time. */
+    @JvmStatic
+    fun observe(context: RefreshContext): Flow<RefreshPolicy> =
+        context.gateway.state
+            .map { policyOf(it.lastSuccessMs, it.consecutiveFailures, System.currentTimeMillis()) }
+            .flowOn(context.dispatcher)
+
+    /**
+     * Three failed attempts in a row, no success yet (a time of 0 or less) or none for 14 days make
+     * the rules overdue; a success more than 3 days ago makes them stale; otherwise they are healthy.
+     */
+    @JvmStatic
+    fun policyOf(lastSuccessMs: Long, attempts: Int, nowMs: Long): RefreshPolicy {
+        val last = if (lastSuccessMs <= 0L) null else lastSuccessMs
+        if (attempts >= 3 || last == null) return OverdueState(last, attempts)
+        val elapsed = nowMs - last
+        return when {
+            elapsed < 3 * DAY_MS -> HealthyState(last, attempts)
+            elapsed < 14 * DAY_MS -> StaleState(last, attempts)
+            else -> OverdueState(last, attempts)
+        }
+    }
+}
 
 /** No subscription is registered for this account (the alert detail's "mobile registered" is its opposite). */
 fun Reminder.isUnregistered(): Boolean = this === EmptyReminder
