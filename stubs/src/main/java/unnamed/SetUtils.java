@@ -16,4 +16,9 @@ public final class SetUtils {
     public static java.util.Set plus(java.util.Set set, Object element) {
         return kotlin.collections.SetsKt.plus(set, element);
     }
+
+    /** The history's relative week of then seen from now (the app's rule is WeekInfo.of). */
+    public static WeekInfo relativeWeek(java.time.Instant now, java.time.Instant then, java.time.ZoneId zone) {
+        return WeekInfo.of(now, then, zone);
+    }
 }
