@@ -4,4 +4,5 @@ package unnamed
 interface ScanTimestamp {
     val id: String
     val timestamp: Long
+    val type: EventType
 }

@@ -37,13 +37,21 @@ import kotlin.collections.EmptySet;
 import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.ExceptionsKt;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+import kotlin.text.StringsKt;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 
 /**
  * Bodies of several suspend lambdas; {@code label} selects which one this instance runs.
  * {@code p0} and {@code p1} hold the captured values, {@code createValue} the lambda's receiver
  * or an extra captured value.
  */
-public final class SecurityScanCoroutine extends SuspendLambda implements Function2 {
+public final class SecurityScanCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     /**
      * Fixed when the instance is built, and create passes the same number on, so the fresh copy
@@ -179,7 +187,12 @@ public final class SecurityScanCoroutine extends SuspendLambda implements Functi
         }
     }
 
+    /** SuspendLambda's create: the same copy, built by the form with the completion first. */
     @Override
+    public final Continuation create(Object value, Continuation completion) {
+        return create(completion, value);
+    }
+
     public final Continuation create(Continuation completion, Object value) {
         int label = this.label;
         Object p1 = this.p1;
@@ -210,7 +223,7 @@ public final class SecurityScanCoroutine extends SuspendLambda implements Functi
                 return coroutine;
             }
             case 6: {
-                SecurityScanCoroutine coroutine = new SecurityScanCoroutine((PreferenceKey) p0, (Long) p1, completion, 6);
+                SecurityScanCoroutine coroutine = new SecurityScanCoroutine((Preferences.Key) p0, (Long) p1, completion, 6);
                 coroutine.createValue = value;
                 return coroutine;
             }
@@ -285,7 +298,7 @@ public final class SecurityScanCoroutine extends SuspendLambda implements Functi
                 case 1: {
                     MutablePreferences preferences = (MutablePreferences) this.createValue;
                     ResultKt.throwOnFailure(result);
-                    PreferenceKey messageKey = InAppMessageStore.MESSAGE_KEY;
+                    Preferences.Key messageKey = InAppMessageStore.MESSAGE_KEY;
                     Json json = ((InAppMessageStore) p0).json;
                     InAppMessage message = (InAppMessage) p1;
                     String id = message.id;
@@ -310,11 +323,11 @@ public final class SecurityScanCoroutine extends SuspendLambda implements Functi
                 case 2: {
                     MutablePreferences preferences = (MutablePreferences) this.createValue;
                     ResultKt.throwOnFailure(result);
-                    PreferenceKey seenKey = PrefKeys.SEEN_MESSAGE_IDS;
+                    Preferences.Key seenKey = PrefKeys.SEEN_MESSAGE_IDS;
                     // A missing set is treated as empty. Adding an id that is already present
                     // leaves the set unchanged.
                     Set seen = (Set) preferences.get(seenKey);
-                    preferences.setUnchecked(seenKey, SetsKt.plus(seen == null ? EmptySet.INSTANCE : seen, (String) p0));
+                    preferences.set(seenKey, SetsKt.plus(seen == null ? EmptySet.INSTANCE : seen, (String) p0));
                     // The pending message fields are cleared in the same preferences edit that
                     // marks the id as seen.
                     preferences.remove(PrefKeys.PENDING_MESSAGE_ID);
@@ -328,22 +341,22 @@ public final class SecurityScanCoroutine extends SuspendLambda implements Functi
                     RiskLevel level = (RiskLevel) p0;
                     // Each risk level has its own mode, tone and pattern keys, so writing one
                     // level never touches another.
-                    PreferenceKey modeKey = PrefKeys.modeKey(level);
+                    Preferences.Key modeKey = PrefKeys.modeKey(level);
                     LevelAlertSettings settings = (LevelAlertSettings) p1;
                     String mode = settings.mode.name();
-                    preferences.setUnchecked(modeKey, mode);
-                    preferences.setUnchecked(PrefKeys.toneKey(level), settings.tone);
-                    preferences.setUnchecked(PrefKeys.patternKey(level), settings.pattern);
+                    preferences.set(modeKey, mode);
+                    preferences.set(PrefKeys.toneKey(level), settings.tone);
+                    preferences.set(PrefKeys.patternKey(level), settings.pattern);
                     return unit;
                 }
                 case 4: {
                     ResultKt.throwOnFailure(result);
-                    // Entries of transitions are taken as NavBackStackEntry items. Any other
+                    // Entries of transitions are taken as CardState items. Any other
                     // element type fails the cast inside the loop.
                     Iterable transitions = (Iterable) (Set) ((State) this.createValue).getValue();
                     Navigator navigator = (DialogNavigator) p0;
                     SnapshotStateList dialogsToDispose = (SnapshotStateList) p1;
-                    for (NavBackStackEntry entry : (Iterable<NavBackStackEntry>) transitions) {
+                    for (CardState entry : (Iterable<CardState>) transitions) {
                         // An entry is marked complete only once it is off the back stack and not
                         // waiting to be disposed. Entries still on either list keep their
                         // transition open.
@@ -361,8 +374,8 @@ public final class SecurityScanCoroutine extends SuspendLambda implements Functi
                     Instant now = (Instant) p1;
                     ZoneId zone = formatter.zoneId;
                     Instant eventTime = Instant.ofEpochMilli(event.getTimestamp());
-                    char[] persianDigits = Digits.PERSIAN;
-                    char[] latinDigits = Digits.LATIN;
+                    char[] persianDigits = DigitTables.PERSIAN;
+                    char[] latinDigits = DigitTables.LATIN;
                     // Both dates are taken in the formatter's zone, so "days ago" counts calendar
                     // days there rather than 24-hour spans. An event at 23:50 seen at 00:10 the
                     // next day gives daysAgo 1.
@@ -374,8 +387,8 @@ public final class SecurityScanCoroutine extends SuspendLambda implements Functi
                     ZonedDateTime zoned = eventTime.atZone(zone);
                     // Hour and minute are zero-padded to two digits: 9:05 becomes "09:05" before
                     // the digits are converted.
-                    String clock = StringsKt.padStart(2, String.valueOf(zoned.getHour())) + ":"
-                            + StringsKt.padStart(2, String.valueOf(zoned.getMinute()));
+                    String clock = StringsKt.padStart(String.valueOf(zoned.getHour()), 2, '0') + ":"
+                            + StringsKt.padStart(String.valueOf(zoned.getMinute()), 2, '0');
                     // each digit in LATIN is replaced by the digit at the same index in PERSIAN
                     StringBuilder clockBuilder = new StringBuilder(clock.length());
                     int clockLength = clock.length();
@@ -519,7 +532,7 @@ public final class SecurityScanCoroutine extends SuspendLambda implements Functi
                         if (preview == null) {
                             preview = "(\u0645\u062a\u0646 hash \u0634\u062f\u0647)";
                         } else if (preview.length() > 60) {
-                            preview = StringsKt.take(60, preview).concat("\u2026");
+                            preview = StringsKt.take(preview, 60).concat("\u2026");
                         }
                         display = new HistoryDisplay(background, foreground, category, levelLabel, sender, preview, null, when);
                     } else if (event instanceof RulesUpdatedEvent) {
@@ -637,7 +650,7 @@ public final class SecurityScanCoroutine extends SuspendLambda implements Functi
                 }
                 case 6:
                     ResultKt.throwOnFailure(result);
-                    ((MutablePreferences) this.createValue).set((PreferenceKey) p0, (Long) p1);
+                    ((MutablePreferences) this.createValue).set((Preferences.Key) p0, (Long) p1);
                     return unit;
                 case 7: {
                     ResultKt.throwOnFailure(result);
@@ -666,9 +679,9 @@ public final class SecurityScanCoroutine extends SuspendLambda implements Functi
                         Bitmap bitmap = DrawableConversions.toBitmap(applicationIcon);
                         icon = new BitmapImage(bitmap);
                     } catch (Throwable e) {
-                        icon = new ResultFailure(e);
+                        icon = new Result.Failure(e);
                     }
-                    return !(icon instanceof ResultFailure) ? icon : null;
+                    return !(icon instanceof Result.Failure) ? icon : null;
                 }
                 case 9: {
                     String path = (String) p0;
@@ -723,7 +736,7 @@ public final class SecurityScanCoroutine extends SuspendLambda implements Functi
                     ResultKt.throwOnFailure(result);
                     SettingsRepository repository = (SettingsRepository) p0;
                     Json json = repository.json;
-                    PreferenceKey settingsKey = repository.settingsKey;
+                    Preferences.Key settingsKey = repository.settingsKey;
                     // A missing key and a value that fails to decode are handled the same way.
                     String stored = (String) preferences.get(settingsKey);
                     StoredSettings settings;
@@ -732,11 +745,11 @@ public final class SecurityScanCoroutine extends SuspendLambda implements Functi
                         try {
                             decoded = (StoredSettings) json.decodeFromString((KSerializer) StoredSettings.Companion.serializer(), stored);
                         } catch (Throwable e) {
-                            decoded = new ResultFailure(e);
+                            decoded = new Result.Failure(e);
                         }
                         // Unreadable JSON is not reported. The defaults below replace it on the
                         // next write.
-                        settings = (StoredSettings) (!(decoded instanceof ResultFailure) ? decoded : null);
+                        settings = (StoredSettings) (!(decoded instanceof Result.Failure) ? decoded : null);
                         if (settings != null) {
                             // The update function sees the decoded settings, and its return value
                             // is what gets stored.
@@ -791,7 +804,7 @@ public final class SecurityScanCoroutine extends SuspendLambda implements Functi
                     MutablePreferences preferences = (MutablePreferences) this.createValue;
                     ResultKt.throwOnFailure(result);
                     SettingsRepository repository = (SettingsRepository) p0;
-                    PreferenceKey settingsKey = repository.settingsKey;
+                    Preferences.Key settingsKey = repository.settingsKey;
                     Json json = repository.json;
                     StoredSettings settings = (StoredSettings) p1;
                     // The whole settings object is written, replacing whatever was stored before.
@@ -820,9 +833,9 @@ public final class SecurityScanCoroutine extends SuspendLambda implements Functi
                         // A failure to list widget ids is treated as if no widgets exist.
                         appWidgetIds = manager.getAppWidgetIds(provider);
                     } catch (Throwable e) {
-                        appWidgetIds = new ResultFailure(e);
+                        appWidgetIds = new Result.Failure(e);
                     }
-                    int[] ids = (int[]) (!(appWidgetIds instanceof ResultFailure) ? appWidgetIds : null);
+                    int[] ids = (int[]) (!(appWidgetIds instanceof Result.Failure) ? appWidgetIds : null);
                     if (ids != null && ids.length != 0) {
                         // The views are built once and shared by every widget of this provider.
                         // Nothing is built when there are no widgets.

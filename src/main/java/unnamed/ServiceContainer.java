@@ -26,7 +26,8 @@ import kotlinx.coroutines.SupervisorKt;
  * the build under the same indexes.
  */
 public final class ServiceContainer implements AlertActionReceiverInjector, CallWarningDismissReceiverInjector,
-        NorronexNotificationListenerService_GeneratedInjector, ActivityInjector.Members {
+        NorronexNotificationListenerService_GeneratedInjector, ActivityInjector.Members,
+        PackageInstallReceiverInjector, SecurityStatusWidgetProviderInjector {
     public final ApplicationHolder appModule;
 
     public final Provider2 gatewayProvider = single(2);
@@ -98,6 +99,16 @@ public final class ServiceContainer implements AlertActionReceiverInjector, Call
     /** The past-SMS scan of HistoryScanWorker. */
     public final Provider2 historyScannerProvider = new Single(() -> new HistoryScanner(context(),
             (AccountInfo) accountInfoProvider.get(), (HistoryRepository) historyRepositoryProvider.get()));
+
+    /** The application-wide scope (case 16) that the install receiver and the widget launch their work in. */
+    public final Provider2 applicationScopeProvider = coroutineScopeProvider;
+    /** The install receiver's scan of a new package and its notification. */
+    public final Provider2 packageScannerProvider = new Single(() -> new PackageScanner(context()));
+    /** The widget reads the security scan's status where the scan keeps its record (case 58's store). */
+    public final Provider2 widgetStateSourceProvider = new Single(() ->
+            new WidgetStateSource((PreferenceStore) recordDataSourceProvider.get()));
+    public final Provider2 widgetCoordinatorProvider = new Single(() -> new WidgetCoordinator(
+            (WidgetStateSource) widgetStateSourceProvider.get(), (kotlinx.coroutines.CoroutineScope) applicationScopeProvider.get()));
 
     public ServiceContainer(ApplicationHolder appModule) {
         this.appModule = appModule;

@@ -16,4 +16,9 @@ public final class WidgetStateSource {
     public WidgetStateSource(DataStore<Preferences> dataStore) {
         this.dataStore = dataStore;
     }
+
+    /** The widget's status in one state of the store. */
+    public SecurityStatus statusOf(Preferences preferences) {
+        return SecurityStatus.fromPreferences(preferences);
+    }
 }

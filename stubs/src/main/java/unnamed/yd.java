@@ -1,8 +1,17 @@
-// Stand-in for Compose's padding modifiers and IconButton under the build's invented name yd; paddings are kept as values.
+// Stand-in for Compose's padding modifiers, IconButton and Hilt's component lookup under the build's invented name yd; paddings are kept as values.
 package unnamed;
 
 public final class yd {
     private yd() {
+    }
+
+    /** Hilt's component of a context: the generated component of its Application (EntryPoints.get). */
+    public static Object P(android.content.Context context) {
+        Object app = context.getApplicationContext();
+        if (!(app instanceof ComponentHost)) {
+            throw new IllegalStateException("the Application holds no Hilt component: " + app);
+        }
+        return ((ComponentHost) app).generatedComponent();
     }
 
     /** padding(all) */

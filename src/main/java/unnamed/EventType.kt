@@ -1,0 +1,4 @@
+package unnamed
+
+/** The kind of a history timeline item (ScanTimestamp.type). */
+interface EventType

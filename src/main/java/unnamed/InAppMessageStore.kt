@@ -1,0 +1,32 @@
+package unnamed
+
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.stringPreferencesKey
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+import kotlinx.serialization.json.Json
+
+/** The in-app message to show, kept as one JSON value (InAppMessageDto) in a preference store. */
+class InAppMessageStore(private val store: DataStore<Preferences>) {
+    @JvmField
+    val json: Json = Json { ignoreUnknownKeys = true }
+
+    /** The stored message's record, or null when none is stored or it can't be read. */
+    val message: Flow<InAppMessageDto?> = store.data.map { prefs ->
+        prefs[MESSAGE_KEY]?.let { runCatching { json.decodeFromString(InAppMessageDto.Companion.serializer(), it) }.getOrNull() }
+    }
+
+    /** Keeps message in place of the one stored before. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun save(message: InAppMessage) {
+        store.edit(SecurityScanCoroutine(this, message, null, 1) as suspend (MutablePreferences) -> Unit)
+    }
+
+    companion object {
+        @JvmField
+        val MESSAGE_KEY = stringPreferencesKey("inAppMessage")
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed
+
+import androidx.datastore.preferences.core.Preferences
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+
+/**
+ * The build's mapping flows (R8 merged the map lambdas into one class, kind selecting the body):
+ * each value of upstream mapped for the receiver. Kind 17: the home-screen widget's status from
+ * the scan record's preferences of WidgetStateSource.
+ */
+class MappedFlow(kind: Int, upstream: Flow<*>, receiver: Any?) : Flow<Any?> by upstream.map(mapper(kind, receiver)) {
+    private companion object {
+        fun mapper(kind: Int, receiver: Any?): suspend (Any?) -> Any? = when (kind) {
+            17 -> { value -> (receiver as WidgetStateSource).statusOf(value as Preferences) }
+            else -> throw IllegalArgumentException("no mapping of kind $kind")
+        }
+    }
+}

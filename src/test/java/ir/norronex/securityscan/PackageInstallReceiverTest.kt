@@ -1,0 +1,77 @@
+package ir.norronex.securityscan
+
+import android.Manifest
+import android.app.Application
+import android.app.NotificationManager
+import android.content.Context
+import android.content.Intent
+import android.content.pm.ApplicationInfo
+import android.content.pm.PackageInfo
+import android.net.Uri
+import android.os.Looper
+import ir.norronex.R
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** The app starts (its own Application and component); a new package's broadcast reaches the manifest's receiver. */
+@RunWith(RobolectricTestRunner::class)
+class PackageInstallReceiverTest {
+    private val app: Application = RuntimeEnvironment.getApplication()
+    private val notifications = shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager)
+
+    private fun install(packageName: String) {
+        shadowOf(app.packageManager).installPackage(PackageInfo().apply {
+            this.packageName = packageName
+            applicationInfo = ApplicationInfo().apply { this.packageName = packageName; name = packageName }
+            requestedPermissions = arrayOf(Manifest.permission.READ_SMS)
+            requestedPermissionsFlags = intArrayOf(PackageInfo.REQUESTED_PERMISSION_GRANTED)
+        })
+    }
+
+    // Addressed to the receiver: Robolectric's filters of manifest receivers keep their actions but not their data schemes.
+    private fun added(packageName: String, replacing: Boolean) =
+        Intent(Intent.ACTION_PACKAGE_ADDED, Uri.parse("package:$packageName")).setClass(app, PackageInstallReceiver::class.java)
+            .putExtra(Intent.EXTRA_REPLACING, replacing)
+
+    private fun awaitNotification(tag: String) = run {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (notifications.getNotification(tag, ID) == null && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        notifications.getNotification(tag, ID)
+    }
+
+    @Test
+    fun aHiddenSideloadedAppWithSmsAccessIsNotifiedOnInstall() {
+        install("com.example.hidden")
+        app.sendBroadcast(added("com.example.hidden", replacing = false))
+
+        // Free tier: the locked notice on the free security-scan channel.
+        val notification = awaitNotification("S1_SPYWARE_PROFILE::com.example.hidden")
+        assertNotNull(notification)
+        assertEquals("norronex.securityscan.free", notification!!.channelId)
+        assertEquals(app.getString(R.string.securityscan_locked_title), shadowOf(notification).contentTitle)
+    }
+
+    @Test
+    fun anUpdateIsNotScanned() {
+        install("com.example.updated")
+        app.sendBroadcast(added("com.example.updated", replacing = true))
+        // A first install sent after it is scanned, so the update had its chance to post first.
+        install("com.example.later")
+        app.sendBroadcast(added("com.example.later", replacing = false))
+        assertNotNull(awaitNotification("S1_SPYWARE_PROFILE::com.example.later"))
+        assertNull(notifications.getNotification("S1_SPYWARE_PROFILE::com.example.updated", ID))
+    }
+
+    private companion object {
+        const val ID = 2119827463
+    }
+}
