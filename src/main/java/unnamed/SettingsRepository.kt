@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
@@ -14,8 +15,8 @@ import kotlinx.serialization.json.Json
 typealias DataStoreSettingsRepository = SettingsRepository
 
 /**
- * The app's settings in a preference store: the settings object stored as JSON under
- * [settingsKey], the battery alert switches ([settings]) and the notification protection switch.
+ * The app's settings in a preference store: the settings object (StoredSettings) stored as JSON
+ * under [settingsKey], the battery alert switches ([settings]) and the notification protection switch.
  */
 class SettingsRepository(@JvmField val dataStore: DataStore<Preferences>) {
     @JvmField
@@ -24,9 +25,11 @@ class SettingsRepository(@JvmField val dataStore: DataStore<Preferences>) {
     @JvmField
     val settingsKey: Preferences.Key<String> = SETTINGS
 
-    /** The stored settings JSON, null until the settings were first written. */
+    /** The stored settings; null while none are stored or they can't be read. */
     @JvmField
-    val settingsFlow: Flow<String?> = dataStore.data.map { it[SETTINGS] }
+    val settingsFlow: Flow<StoredSettings?> = dataStore.data.map { prefs ->
+        prefs[settingsKey]?.let { runCatching { json.decodeFromString(StoredSettings.serializer(), it) }.getOrNull() }
+    }
 
     /** The battery alert switches as the battery controller reads them. */
     val settings: Flow<AppSettings> = dataStore.data.map { AppSettings.of(it) }
@@ -37,11 +40,25 @@ class SettingsRepository(@JvmField val dataStore: DataStore<Preferences>) {
     fun setNotificationProtection(enabled: Boolean, continuation: Continuation<*>): Any? =
         suspendCall(continuation) { dataStore.edit { it[NOTIFICATION_PROTECTION] = enabled } }
 
+    /** Stores what change makes of the stored settings (of the defaults when none can be read). */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun update(change: (StoredSettings) -> StoredSettings) {
+        dataStore.edit(SecurityScanCoroutine(this, change, null, 11) as suspend (MutablePreferences) -> Unit)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    suspend fun save(settings: StoredSettings) {
+        dataStore.edit(SecurityScanCoroutine(this, settings, null, 12) as suspend (MutablePreferences) -> Unit)
+    }
+
     companion object {
         @JvmField
         val SETTINGS: Preferences.Key<String> = stringPreferencesKey("settings")
 
         @JvmField
         val NOTIFICATION_PROTECTION: Preferences.Key<Boolean> = booleanPreferencesKey("notificationProtection")
+
+        @JvmField
+        val DEFAULTS = DefaultSettings()
     }
 }
