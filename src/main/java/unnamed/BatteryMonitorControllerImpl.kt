@@ -36,7 +36,7 @@ class BatteryMonitorControllerImpl(
 ) : BatteryMonitorController {
 
     /** The scope that triggers and watcher readings run in; it lives as long as the process. */
-    val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
+    @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
 
     /** One sample at a time, so that a limit alerts once. */
     private val sampling = Mutex()

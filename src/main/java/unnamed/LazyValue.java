@@ -15,6 +15,10 @@ public final class LazyValue<T> implements Lazy<T> {
         this.delegate = LazyKt.lazy(initializer);
     }
 
+    public LazyValue(kotlin.LazyThreadSafetyMode mode, Function0<? extends T> initializer) {
+        this.delegate = LazyKt.lazy(mode, initializer);
+    }
+
     @Override
     public T getValue() {
         return delegate.getValue();

@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.map
 class SchedulerWrapper @JvmOverloads constructor(
     val dataStore: DataStore<Preferences>,
     val ioContext: CoroutineContext = Dispatchers.IO,
-) : Gateway {
+) : SettingsRepository(dataStore), Gateway {
 
     val dataCursor: Flow<AppPreferences> = dataStore.data.map { prefs ->
         AppPreferences(

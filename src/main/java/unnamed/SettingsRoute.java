@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.KSerializer;
+import kotlin.LazyThreadSafetyMode;
 
 @Serializable
 public final class SettingsRoute {
@@ -15,7 +16,7 @@ public final class SettingsRoute {
     static {
         RouteProvider routeProvider = new RouteProvider(15);
         // The serializer is built on first use in PUBLICATION mode and then reused.
-        lazySerializer = SetUtils.lazy(LazyMode.PUBLICATION, routeProvider);
+        lazySerializer = SetUtils.lazy(LazyThreadSafetyMode.PUBLICATION, routeProvider);
     }
 
     @Override

@@ -1,0 +1,52 @@
+package unnamed
+
+import android.os.Looper
+import androidx.work.WorkManager
+import ir.norronex.NorronexApplication
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** The battery settings screen's view model on the app's settings store and battery monitor. */
+@RunWith(RobolectricTestRunner::class)
+class SettingsViewModelTest {
+    private val app = RuntimeEnvironment.getApplication() as NorronexApplication
+    private val services = app.generatedComponent() as ServiceContainer
+
+    private fun awaitTrue(what: String, check: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!check()) {
+            assertTrue("not reached: $what", System.currentTimeMillis() < end)
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+    }
+
+    @Test
+    fun anEnabledCeilingIsStoredShownAndStartsTheChargeWork() {
+        val vm = SettingsViewModel(
+            services.gatewayProvider.get() as SettingsStore2,
+            services.batteryMonitorControllerProvider.get() as BatteryMonitorControllerImpl,
+            services.analyticsStateProvider.get() as AnalyticsState,
+        )
+        CoroutineScope(Dispatchers.Unconfined).launch { vm.settings.collect {} }
+        awaitTrue("defaults") { (vm.settings.value as SettingsUiState).batteryAlerts.ceilingPercent == 80 }
+        val workManager = WorkManager.getInstance(app)
+        assertTrue(BatteryMonitorControllerImpl.CHARGE_WORK !in workManager.pendingUniqueWorkNames)
+
+        vm.setCeilingPercent(90)
+        vm.setCeilingEnabled(true)
+        awaitTrue("ceiling shown") { (vm.settings.value as SettingsUiState).batteryAlerts.ceilingEnabled }
+        assertEquals(90, (vm.settings.value as SettingsUiState).batteryAlerts.ceilingPercent)
+        // The monitor read the changed settings: with the listener off it polls, and the ceiling adds the charge work.
+        awaitTrue("charge work") { BatteryMonitorControllerImpl.CHARGE_WORK in workManager.pendingUniqueWorkNames }
+        assertTrue(BatteryMonitorControllerImpl.POLL_WORK in workManager.pendingUniqueWorkNames)
+    }
+}
