@@ -1,0 +1,14 @@
+package unnamed
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+/** A flow read from one of the app's preference files, by [kind]. 0: the alert preferences ([PrefsState]). */
+class SourceFlow(private val source: DataSource, private val kind: Int) : Flow<Any?> {
+    override suspend fun collect(collector: FlowCollector<Any?>) {
+        when (kind) {
+            0 -> source.data.collect { collector.emit(PrefsState.of(it)) }
+            else -> throw IllegalArgumentException("Unknown source flow kind $kind")
+        }
+    }
+}

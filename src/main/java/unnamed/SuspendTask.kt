@@ -1,0 +1,28 @@
+package unnamed
+
+import androidx.datastore.preferences.core.edit
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * The view models' launched blocks, by [kind]. 2: the alert preferences view model stores
+ * [policy] for the severity [level]; a null level resets every severity to the recommended ones.
+ */
+class SuspendTask(
+    private val owner: Any?,
+    private val level: Any?,
+    private val policy: Any?,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind) {
+            2 -> {
+                val store = ((owner as RuleViewModel).repository as SettingsStoreImpl).source
+                store.edit { prefs ->
+                    if (level == null) PrefsState.clear(prefs) else PrefsState.store(prefs, level as Priority2, policy as ChannelPolicy)
+                }
+            }
+            else -> throw IllegalArgumentException("Unknown task kind $kind")
+        }
+    }
+}
