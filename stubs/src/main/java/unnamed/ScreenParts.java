@@ -1,0 +1,39 @@
+// Stand-in for library members of the build's R8-merged ScreenParts: viewModel(), Material3's TopAppBar (a row: back button, title) and SwitchDefaults.colors.
+package unnamed;
+
+import java.util.Collections;
+
+public final class ScreenParts {
+    private ScreenParts() {
+    }
+
+    /** viewModel(): the view model of that class in the owner's store, made by factory the first time. */
+    public static BaseViewModel viewModel(Class viewModelClass, StoreOwner owner, VmFactory factory, ExtrasBundle extras, Composer composer) {
+        return (BaseViewModel) ViewModels.get(viewModelClass, owner, (ViewModelFactory) factory, extras);
+    }
+
+    /** TopAppBar(title, navigationIcon = back): a row with the back button (when onBack is given) and the title. */
+    public static void topBar(String title, kotlin.jvm.functions.Function0<?> onBack, Modifier modifier, Composer composer, int changed, int defaults) {
+        UiEmit.layout(composer, new RowMeasurePolicy(Arrangement.start, Alignment.CenterVertically), modifier, NoOpInstance.INSTANCE,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
+                    if (onBack != null) {
+                        UiEmit.iconButton((Composer) c, onBack, null, true,
+                                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, flags2) -> {
+                                    UiEmit.image((Composer) c2, BACK_ICON, "\u0628\u0627\u0632\u06af\u0634\u062a", null, 0L);
+                                    return kotlin.Unit.INSTANCE;
+                                });
+                    }
+                    UiEmit.text((Composer) c, title, null, 0L, 0L, null, 1, null);
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
+
+    private static final VectorIcon BACK_ICON = new VectorIcon("AutoMirrored.Filled.ArrowBack", 24.0f, 24.0f, true, Collections.emptyList());
+
+    /** SwitchDefaults.colors(checkedThumb, checkedTrack, checkedBorder, uncheckedThumb, uncheckedTrack, uncheckedBorder). */
+    public static SwitchColors switchColors(long checkedThumbColor, long checkedTrackColor, long checkedBorderColor,
+            long uncheckedThumbColor, long uncheckedTrackColor, long uncheckedBorderColor, Composer composer, int changed) {
+        return PlatformHelpers.switchColors(checkedThumbColor, checkedTrackColor, checkedBorderColor, uncheckedThumbColor,
+                uncheckedTrackColor, uncheckedBorderColor, composer, changed);
+    }
+}
