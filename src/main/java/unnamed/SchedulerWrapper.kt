@@ -18,9 +18,9 @@ import kotlinx.coroutines.flow.map
  * user consents.
  */
 class SchedulerWrapper @JvmOverloads constructor(
-    val dataStore: DataStore<Preferences>,
+    dataStore: DataStore<Preferences>,
     val ioContext: CoroutineContext = Dispatchers.IO,
-) : Gateway {
+) : SettingsRepository(dataStore), Gateway {
 
     val dataCursor: Flow<AppPreferences> = dataStore.data.map { prefs ->
         AppPreferences(
