@@ -37,6 +37,9 @@ class SpanCalculator(
     /** The last config fetched, or null before the first one. */
     val config: Flow<JsonObject?> = store.data.map { prefs -> prefs[CONFIG_JSON]?.let(::parse) }
 
+    /** When the kept config was fetched (0 before the first one); a failed refresh leaves it. */
+    val fetchedAt: Flow<Long> = store.data.map { prefs -> prefs[FETCHED_AT] ?: 0L }
+
     override suspend fun setAppVersion(versionName: String, versionCode: Int) {
         this.versionName = versionName
         this.versionCode = versionCode
