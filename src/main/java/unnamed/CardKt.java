@@ -64,11 +64,11 @@ public abstract class CardKt {
         } else {
             composer.skipToGroupEnd();
         }
-        EmissionKey emissionKeyR = composer.endRestartGroup();
+        x83 emissionKeyR = composer.endRestartGroup();
         if (emissionKeyR != null) {
             // The composer uses this lambda to rerun this call with the same arguments when only
             // this scope needs recomposing.
-            emissionKeyR.updateScope = new RecomposeLambda(colors, modifier, content, i, 6);
+            emissionKeyR.updateScope(new RecomposeLambda(colors, modifier, content, i, 6));
         }
     }
 
@@ -106,13 +106,13 @@ public abstract class CardKt {
             // The modifier flags move from slot 0 to slot 1 and the colors flags from slot 1 to
             // slot 0, matching StyledBox's parameter order. 384 fills the content slot so
             // StyledBox does not check the new lambda.
-            StyledBox(cardColors, modifierConstant, ComposeLambdas.composableLambda(-250345048, new ComposeSlot(i7, content, cardColors), composer), composer, 384 | ((i3 << 3) & 112) | ((i3 >> 3) & 14));
+            StyledBox(cardColors, modifierConstant, ComposeLambdas.composableLambda(-250345048, new CardContentSlot(i7, content, cardColors), composer), composer, 384 | ((i3 << 3) & 112) | ((i3 >> 3) & 14));
         } else {
             composer.skipToGroupEnd();
         }
-        EmissionKey emissionKeyR = composer.endRestartGroup();
+        x83 emissionKeyR = composer.endRestartGroup();
         if (emissionKeyR != null) {
-            emissionKeyR.updateScope = new RecomposeLambda(modifierConstant, cardColors, content, i, i2);
+            emissionKeyR.updateScope(new RecomposeLambda(modifierConstant, cardColors, content, i, i2));
         }
     }
 
@@ -221,9 +221,9 @@ public abstract class CardKt {
         } else {
             composer.skipToGroupEnd();
         }
-        EmissionKey emissionKeyR = composer.endRestartGroup();
+        x83 emissionKeyR = composer.endRestartGroup();
         if (emissionKeyR != null) {
-            emissionKeyR.updateScope = new CardRestartLambda(label, checked, colors, modifier, icon, onToggle, i);
+            emissionKeyR.updateScope(new CardRestartLambda(label, checked, colors, modifier, icon, onToggle, i));
         }
     }
 }

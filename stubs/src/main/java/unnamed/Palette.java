@@ -10,6 +10,9 @@ public final class Palette {
     public static final long clear = ColorValue.TRANSPARENT;
     public static final long UNSPECIFIED = ColorValue.unspecified;
     public static final long unspecified = ColorValue.unspecified;
+    /** The menu card's container and content colours (CardKt's defaults): white, and Material's on-surface grey-black. */
+    public static final long DEFAULT_CONTAINER = ColorValue.WHITE;
+    public static final long DEFAULT_CONTENT = ColorValue.pack(0xFF1C1B1F);
 
     /** The Compose compiler's stability marker of Color ($stable). */
     public static final int marker = 0;

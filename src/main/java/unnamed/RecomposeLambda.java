@@ -1,0 +1,35 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The restart block of CardKt's card: reruns StyledBox (colours first) or StyledBoxDefault
+ * (modifier first, with the caller's defaults mask) with the arguments of the first call.
+ */
+public final class RecomposeLambda implements Function2<Object, Object, Object> {
+    public final Object first;
+    public final Object second;
+    public final Object content;
+    public final int changed;
+    public final int defaults;
+
+    public RecomposeLambda(Object first, Object second, Object content, int changed, int defaults) {
+        this.first = first;
+        this.second = second;
+        this.content = content;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        int flags = ScopeUpdate.updateChangedFlags(changed | 1);
+        if (first instanceof CardColors) {
+            CardKt.StyledBox((CardColors) first, (Modifier) second, (Owner) content, (Composer) composer, flags);
+        } else {
+            CardKt.StyledBoxDefault((Modifier) first, (CardColors) second, (Callback) content, (Composer) composer, flags, defaults);
+        }
+        return Unit.INSTANCE;
+    }
+}
