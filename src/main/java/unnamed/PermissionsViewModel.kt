@@ -60,8 +60,9 @@ class PermissionsViewModel(
         }
     }
 
+    /** Loads again, only after a failed load. */
     fun retryFinish() {
-        markOnboardingComplete()
+        if (finish.value is FinishFailed) markOnboardingComplete()
     }
 
     /** Finishes with the config saved before, without loading it again. */
