@@ -203,7 +203,7 @@ public abstract class SecurityScanUiKt {
         return new zn1(animation, mode, 0L);
     }
 
-    public static final p9 toDisplayStyle(q9 mode, p9 fallback) {
+    public static final p9 toDisplayStyle(NotificationMode mode, p9 fallback) {
         mode.getClass();
         int ordinal = mode.ordinal();
         // Ordinals 0, 4 and 5 fall back to the given style. 1, 2 and 3 map to fixed styles.
@@ -642,16 +642,16 @@ public abstract class SecurityScanUiKt {
             // Keeps findings whose id is one of eight app-related checks, in their original order.
             // Other ids reach neither sublist.
             for (Object candidate : findings) {
-                o30 checkId = ((ll3) candidate).a();
-                o30[] appChecks = new o30[8];
-                appChecks[0] = o30.A1_ACCESSIBILITY;
-                appChecks[1] = o30.A2_DEVICE_ADMIN;
-                appChecks[2] = o30.A3_UNKNOWN_SOURCES;
-                appChecks[3] = o30.A4_NOTIFICATION_LISTENER;
-                appChecks[4] = o30.A5_DEFAULT_APPS;
-                appChecks[5] = o30.Z_INSTALL_SOURCE;
-                appChecks[6] = o30.A7_DATA_EXFIL_RISK;
-                appChecks[7] = o30.S1_SPYWARE_PROFILE;
+                CheckId checkId = ((ll3) candidate).a();
+                CheckId[] appChecks = new CheckId[8];
+                appChecks[0] = CheckId.A1_ACCESSIBILITY;
+                appChecks[1] = CheckId.A2_DEVICE_ADMIN;
+                appChecks[2] = CheckId.A3_UNKNOWN_SOURCES;
+                appChecks[3] = CheckId.A4_NOTIFICATION_LISTENER;
+                appChecks[4] = CheckId.A5_DEFAULT_APPS;
+                appChecks[5] = CheckId.Z_INSTALL_SOURCE;
+                appChecks[6] = CheckId.A7_DATA_EXFIL_RISK;
+                appChecks[7] = CheckId.S1_SPYWARE_PROFILE;
                 if (gn.w0(appChecks).contains(checkId)) {
                     relevant.add(candidate);
                 }
@@ -702,12 +702,12 @@ public abstract class SecurityScanUiKt {
             ArrayList relevant = new ArrayList<>();
             // Same filtering as RiskAppsSection, restricted to the four system checks.
             for (Object candidate : findings) {
-                o30 checkId = ((ll3) candidate).a();
-                o30[] systemChecks = new o30[4];
-                systemChecks[0] = o30.B1_DEVELOPER_OPTIONS;
-                systemChecks[1] = o30.B2_USB_DEBUGGING;
-                systemChecks[2] = o30.B3_LOCK_SCREEN;
-                systemChecks[3] = o30.B4_SECURITY_PATCH;
+                CheckId checkId = ((ll3) candidate).a();
+                CheckId[] systemChecks = new CheckId[4];
+                systemChecks[0] = CheckId.B1_DEVELOPER_OPTIONS;
+                systemChecks[1] = CheckId.B2_USB_DEBUGGING;
+                systemChecks[2] = CheckId.B3_LOCK_SCREEN;
+                systemChecks[3] = CheckId.B4_SECURITY_PATCH;
                 if (gn.w0(systemChecks).contains(checkId)) {
                     relevant.add(candidate);
                 }
@@ -761,7 +761,7 @@ public abstract class SecurityScanUiKt {
                     break;
                 }
                 next = iterator.next();
-            } while (((ll3) next).a() != o30.C1_HISTORY_DETECTED);
+            } while (((ll3) next).a() != CheckId.C1_HISTORY_DETECTED);
             ll3 historyFinding = (ll3) next;
             // defaults = 2 marks the count as defaulted, so SectionHeader resolves it to null and
             // does not compare it.
@@ -878,9 +878,9 @@ public abstract class SecurityScanUiKt {
                         null, ut4.r, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 6, 0, 131066);
                 composer.p(false);
             }
-            // The action button appears only when subscribed and only for jl3 items. The other
+            // The action button appears only when subscribed and only for AppFinding items. The other
             // branch still opens an empty group.
-            if (isSubscribed && item instanceof jl3) {
+            if (isSubscribed && item instanceof AppFinding) {
                 composer.W(404733908);
                 // dirty >> 6 & 0xe passes the onActionClick slot as cs1.o's first slot.
                 cs1.o(onActionClick, null, false, null, null, new vs2(0.0F, 0.0F, 0.0F, 0.0F), m3.n, composer,
@@ -1270,7 +1270,7 @@ public abstract class SecurityScanUiKt {
             }
             composer.q();
             qx3 uiState = eq0.l(resolvedViewModel.g, composer);
-            y22 resumeEvent = y22.ON_RESUME;
+            TabState resumeEvent = TabState.ON_RESUME;
             boolean modelChanged = composer.h(resolvedViewModel);
             Object onResume = composer.L();
             hj4 empty = ta0.a;
@@ -1390,7 +1390,7 @@ public abstract class SecurityScanUiKt {
         }
     }
 
-    public static final void RiskLevelBadge(ml3 level, ea1 composer, int changed) {
+    public static final void RiskLevelBadge(Severity level, ea1 composer, int changed) {
         composer.Y(27369180);
         // The level is compared by ordinal through composer.d, not by identity.
         int dirty = (composer.d(level.ordinal()) ? 4 : 2) | changed;
@@ -1453,7 +1453,7 @@ public abstract class SecurityScanUiKt {
         }
     }
 
-    public static final void RiskLevelIndicator(ml3 level, ea1 composer, int changed) {
+    public static final void RiskLevelIndicator(Severity level, ea1 composer, int changed) {
         composer.Y(1719152291);
         int dirty = (composer.d(level.ordinal()) ? 4 : 2) | changed;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
@@ -1780,26 +1780,26 @@ public abstract class SecurityScanUiKt {
         return typeface;
     }
 
-    public static final q9 toAlertMode(p9 style, boolean enabled) {
+    public static final NotificationMode toAlertMode(p9 style, boolean enabled) {
         style.getClass();
         // A disabled flag yields HISTORY_ONLY whatever the style. Otherwise ordinals 0, 1 and 2
         // map to FULL_SCREEN, BOTTOM_SHEET and NOTIFICATION_ONLY, and any other ordinal calls
         // dp1.p and returns null.
         if (!enabled) {
-            return q9.HISTORY_ONLY;
+            return NotificationMode.HISTORY_ONLY;
         }
         int ordinal = style.ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal == 2) {
-                    return q9.NOTIFICATION_ONLY;
+                    return NotificationMode.NOTIFICATION_ONLY;
                 }
                 dp1.p();
                 return null;
             }
-            return q9.BOTTOM_SHEET;
+            return NotificationMode.BOTTOM_SHEET;
         }
-        return q9.FULL_SCREEN;
+        return NotificationMode.FULL_SCREEN;
     }
 
     public static ad2 backgroundBrush(ad2 modifier, rx brush) {

@@ -7,7 +7,9 @@ import kotlin.collections.builders.ListBuilder;
 
 /**
  * Static collection helpers of the Kotlin standard library (kotlin.collections.CollectionsKt,
- * buildList) under the build's R8 name.
+ * buildList) under the build's R8 name; and two of the app's static composable lambdas that R8 merged
+ * in: d, the "continue" label of the activated subscription's button, and e, the "back" label of the
+ * no-subscription notice's button.
  */
 public final class j60 {
     private j60() {
@@ -36,5 +38,17 @@ public final class j60 {
     /** Makes the built list read-only and returns it. */
     public static ListBuilder n(ListBuilder builder) {
         return (ListBuilder) builder.build();
+    }
+
+    public static final z80 d = new z80(-1340318541, buttonLabel("ادامه"), false);
+    public static final z80 e = new z80(1475312980, buttonLabel("بازگشت"), false);
+
+    /** A button's content (RowScope): its label. */
+    static ContentFunction buttonLabel(String label) {
+        return (scope, composer, changed) -> {
+            q84.b(label, null, ColorValue.unspecified, lw3.l(15), w71.g, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    (Composer) composer, 0, 0, 131066);
+            return kotlin.Unit.INSTANCE;
+        };
     }
 }

@@ -7,7 +7,8 @@ import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
  * Static helpers of kotlin.jvm.internal.Intrinsics, and kotlinx's CoroutineScope(context), under the
- * build's R8 name.
+ * build's R8 name; and two of the app's icon and label values that R8 merged in: B, the check icon of
+ * the activated subscription, and n, the "it is safe" label of a finding's action button.
  */
 public final class m3 {
     private m3() {
@@ -26,5 +27,12 @@ public final class m3 {
     /** CoroutineScope(context) */
     public static CoroutineScope c(CoroutineContext context) {
         return CoroutineScopeKt.CoroutineScope(context);
+    }
+
+    public static final z80 n = new z80(-1016337291, j60.buttonLabel("امن است"), false);
+
+    /** Icons.Filled.Check */
+    public static sm1 B() {
+        return new sm1("Filled.Check", 24.0F, 24.0F);
     }
 }

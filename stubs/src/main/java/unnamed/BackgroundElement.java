@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class BackgroundElement extends ModifierElement {
+public class BackgroundElement extends ModifierElement {
     public final long color;
     public final Object shape;
 

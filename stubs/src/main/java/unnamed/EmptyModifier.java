@@ -3,10 +3,10 @@ package unnamed;
 
 import java.util.List;
 
-public final class EmptyModifier extends ModifierElement {
+public class EmptyModifier extends ModifierElement {
     public static final EmptyModifier INSTANCE = new EmptyModifier();
 
-    private EmptyModifier() {
+    protected EmptyModifier() {
     }
 
     @Override

@@ -1,4 +1,4 @@
-// Stand-in for Compose's materializeModifier and border modifier under the build's invented name ar4.
+// Stand-in for Compose's materializeModifier and border modifier under the build's invented name ar4; w is WindowInsets.navigationBars and h0 windowInsetsBottomHeight (both kept as values).
 package unnamed;
 
 public final class ar4 {
@@ -13,5 +13,13 @@ public final class ar4 {
     /** border(width, color, shape) */
     public static ModifierElement x(ad2 modifier, float width, long color, qj1 shape) {
         return UiMods.value(modifier, "border", width, new ColorValue(color), shape);
+    }
+
+    /** WindowInsets.navigationBars, kept as a value. */
+    public static final Object w = "WindowInsets.navigationBars";
+
+    /** Modifier.windowInsetsBottomHeight(insets), kept as a value. */
+    public static ModifierElement h0(ad2 modifier, Object insets) {
+        return UiMods.value(modifier, "windowInsetsBottomHeight", insets);
     }
 }

@@ -9,4 +9,19 @@ public class oi1 {
     public static void b(ProvidedValue value, Object content, Composer composer, int changed) {
         composer.provide(new ProvidedValue[] {value}, (Function2<Object, Object, ?>) content);
     }
+
+    /** rememberScrollState(): a scroll position remembered in the composition. */
+    public static mk3 q0(Composer composer) {
+        Object value = composer.rememberedValue();
+        if (value == Composer.EMPTY) {
+            value = new mk3(0);
+            composer.updateRememberedValue(value);
+        }
+        return (mk3) value;
+    }
+
+    /** Modifier.verticalScroll(state, enabled), kept as a value (nothing scrolls). */
+    public static ad2 r0(ad2 modifier, mk3 state, boolean enabled) {
+        return Scrolling.verticalScroll(modifier, state, enabled);
+    }
 }

@@ -13,6 +13,10 @@ public final class s24 {
             surface = UiMods.value(surface, "border", border, shape);
         }
         surface = UiMods.background(surface, color, shape);
-        UiEmit.layout(composer, new BoxPolicy(null, true), surface, null, content);
+        // Surface's content takes no scope: it is run as a composable of no arguments.
+        Object body = content instanceof kotlin.jvm.functions.Function2
+                ? (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(c, ch)
+                : content;
+        UiEmit.layout(composer, new BoxPolicy(null, true), surface, null, body);
     }
 }

@@ -5,4 +5,9 @@ public class z80 extends Owner {
     public z80(int key, Object block, boolean tracked) {
         super(key, block, tracked);
     }
+
+    /** invoke(arg, composer, changed) under the build's name d: a composable lambda of one argument. */
+    public final Object d(Object arg, Composer composer, int changed) {
+        return invokeOneParam(arg, composer, changed);
+    }
 }

@@ -1,0 +1,58 @@
+package unnamed;
+
+import android.content.res.Resources;
+import android.content.res.XmlResourceParser;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import org.xmlpull.v1.XmlPullParser;
+import org.xmlpull.v1.XmlPullParserException;
+
+/**
+ * The build's R8-merged class sq0: here c, Material3's Scaffold (a column of the top bar over the
+ * content, on the container colour; the content gets zero padding, nothing is measured), and O,
+ * FontResourcesParserCompat.parse (the font files of a font-family resource).
+ */
+public final class sq0 {
+    private static final String ANDROID_NS = "http://schemas.android.com/apk/res/android";
+
+    private sq0() {
+    }
+
+    public static void c(ad2 modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton,
+            int floatingActionButtonPosition, long containerColor, long contentColor, Object contentWindowInsets,
+            Object content, ea1 composer, int changed, int defaults) {
+        ad2 base = modifier != null ? modifier : xc2.a;
+        ScanScreenParts.column(composer, SecurityScanUiKt.backgroundColor(base, containerColor, m92.u), () -> {
+            if (topBar instanceof Function2) {
+                ((Function2<Object, Object, ?>) topBar).invoke(composer, 0);
+            }
+            if (content instanceof Function3) {
+                ((Function3<Object, Object, Object, ?>) content).invoke(new vs2(0.0F, 0.0F, 0.0F, 0.0F), composer, 0);
+            }
+            if (bottomBar instanceof Function2) {
+                ((Function2<Object, Object, ?>) bottomBar).invoke(composer, 0);
+            }
+        });
+    }
+
+    /** The <font> entries (resource, weight, italic) of a <font-family> resource; null when it has none. */
+    public static l71 O(XmlResourceParser parser, Resources resources) throws XmlPullParserException, IOException {
+        List<int[]> files = new ArrayList<>();
+        int event = parser.getEventType();
+        while (event != XmlPullParser.END_DOCUMENT) {
+            if (event == XmlPullParser.START_TAG && "font".equals(parser.getName())) {
+                int font = parser.getAttributeResourceValue(ANDROID_NS, "font", 0);
+                int weight = parser.getAttributeIntValue(ANDROID_NS, "fontWeight", 400);
+                int style = parser.getAttributeIntValue(ANDROID_NS, "fontStyle", 0);
+                if (font != 0) {
+                    files.add(new int[] {font, weight, style == 1 ? 1 : 0});
+                }
+            }
+            event = parser.next();
+        }
+        return files.isEmpty() ? null : new l71(files);
+    }
+}

@@ -1,0 +1,34 @@
+// Stand-in for the build's R8-merged class hp0: here its member f, LifecycleEventEffect(event, lifecycleOwner, onEvent): onEvent runs each time the host's lifecycle sends that event while the call is composed.
+package unnamed;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+import kotlin.jvm.functions.Function0;
+
+public class hp0 {
+    public static void f(TabState event, Object lifecycleOwner, w81 onEvent, Composer composer, int changed) {
+        Object owner = lifecycleOwner != null ? lifecycleOwner : ComposeSetup.currentHost();
+        if (!(owner instanceof LifecycleOwner)) {
+            return;
+        }
+        Lifecycle lifecycle = ((LifecycleOwner) owner).getLifecycle();
+        Object holder = composer.rememberedValue();
+        if (holder == Composer.EMPTY) {
+            holder = new Function0[1];
+            composer.updateRememberedValue(holder);
+        }
+        Function0[] latest = (Function0[]) holder;
+        latest[0] = onEvent;
+        Lifecycle.Event wanted = event.toEvent();
+        ComposeEffects.disposableEffect(composer, (h91) scope -> {
+            LifecycleEventObserver observer = (source, happened) -> {
+                if (happened == wanted) {
+                    latest[0].invoke();
+                }
+            };
+            lifecycle.addObserver(observer);
+            return (DisposableEffectResult) () -> lifecycle.removeObserver(observer);
+        }, lifecycle);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for the build's R8-merged class ss0: Modifier.shadow (Z, kept as a value) and the view-model factory of a store owner (v).
+package unnamed;
+
+public class ss0 {
+    /** Modifier.shadow(elevation, shape, clip, ambientColor, spotColor), kept as a value (nothing is drawn). */
+    public static ad2 Z(ad2 modifier, float elevation, qr3 shape, long ambientColor, long spotColor, int defaults) {
+        return UiMods.value(modifier, "shadow", elevation, shape, ambientColor, spotColor);
+    }
+
+    /** The owner's default view-model factory (Hilt's for an injected activity). */
+    public static nf1 v(sm4 owner, Composer composer) {
+        return ViewModels.defaultFactory(owner);
+    }
+}
