@@ -1824,4 +1824,54 @@ public abstract class SecurityScanUiKt {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    // The same members under the names that other files of the first commit call them by.
+
+    public static int compareNullable(Comparable first, Comparable second) {
+        return compareValues(first, second);
+    }
+
+    public static Modifier withShape(Modifier modifier, Object shape) {
+        return UiMods.value(modifier, "clip", shape);
+    }
+
+    public static Modifier withBackgroundColor(Modifier modifier, long color, Object shape) {
+        return UiMods.background(modifier, color, shape);
+    }
+
+    public static Modifier background(Modifier modifier, long color, Object shape) {
+        return UiMods.background(modifier, color, shape);
+    }
+
+    public static Modifier withGradient(Modifier modifier, Object brush) {
+        return UiMods.value(modifier, "background", brush);
+    }
+
+    public static Modifier backgroundBrush(Modifier modifier, Object brush) {
+        return UiMods.value(modifier, "background", brush);
+    }
+
+    public static of4 tween(int durationMillis, int delayMillis, Object easing, int defaults) {
+        return new of4(durationMillis, (defaults & 2) != 0 ? 0 : delayMillis, (defaults & 4) != 0 ? wu0.a : easing);
+    }
+
+    public static zn1 infiniteRepeatable(Object animation, Object repeatMode, int defaults) {
+        return new zn1(animation, (defaults & 2) != 0 ? rb3.Restart : repeatMode, 0L);
+    }
+
+    public static xw3 newDurationSpec(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+        return spring(dampingRatio, stiffness, visibilityThreshold, defaults);
+    }
+
+    public static CoroutineContext mergeContext(CoroutineContext.Element element, CoroutineContext context) {
+        return plusContext(element, context);
+    }
+
+    public static CoroutineContext keyOrEmpty(CoroutineContext.Element element, CoroutineContext.Key key) {
+        return minusKey(element, key);
+    }
+
+    public static CoroutineContext.Element keyIfMatches(CoroutineContext.Element element, CoroutineContext.Key key) {
+        return getElement(element, key);
+    }
 }

@@ -4,9 +4,10 @@ package unnamed;
 public final class of4 implements mu0 {
     public final int durationMillis;
     public final int delayMillis;
-    public final tu0 easing;
+    /** An Easing (tu0) or the build's other easing values (Easings). */
+    public final Object easing;
 
-    public of4(int durationMillis, int delayMillis, tu0 easing) {
+    public of4(int durationMillis, int delayMillis, Object easing) {
         this.durationMillis = durationMillis;
         this.delayMillis = delayMillis;
         this.easing = easing;

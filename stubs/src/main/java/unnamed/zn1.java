@@ -2,11 +2,13 @@
 package unnamed;
 
 public final class zn1 implements AnimationSpec {
-    public final mu0 animation;
-    public final rb3 repeatMode;
+    /** A duration-based spec (mu0) or another spec value. */
+    public final Object animation;
+    /** rb3, or the build's other repeat-mode values. */
+    public final Object repeatMode;
     public final long initialStartOffset;
 
-    public zn1(mu0 animation, rb3 repeatMode, long initialStartOffset) {
+    public zn1(Object animation, Object repeatMode, long initialStartOffset) {
         this.animation = animation;
         this.repeatMode = repeatMode;
         this.initialStartOffset = initialStartOffset;
