@@ -21,4 +21,7 @@ public final class ks0 {
             ScanScreenParts.text(composer, progressText, ut4.q, lw3.l(12), null);
         });
     }
+
+    /** An icon built once on first use by the settings screen, kept here by R8. */
+    public static sm1 j;
 }

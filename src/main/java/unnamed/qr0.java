@@ -10,4 +10,8 @@ public final class qr0 {
         ad2 base = modifier != null && (defaults & 1) == 0 ? modifier : xc2.a;
         UiEmit.leaf(composer, SecurityScanUiKt.backgroundColor(tt3.d(tt3.c(base, 1.0F), resolvedThickness), color, m92.u));
     }
+
+    /** Icons built once on first use by the app's screens (a, e), kept here by R8. */
+    public static sm1 a;
+    public static sm1 e;
 }

@@ -13,7 +13,8 @@ import org.xmlpull.v1.XmlPullParserException;
 /**
  * The build's R8-merged class sq0: here c, Material3's Scaffold (a column of the top bar over the
  * content, on the container colour; the content gets zero padding, nothing is measured), and O,
- * FontResourcesParserCompat.parse (the font files of a font-family resource).
+ * FontResourcesParserCompat.parse (the font files of a font-family resource); N painterResource, K an icon,
+ * C a relative time.
  */
 public final class sq0 {
     private static final String ANDROID_NS = "http://schemas.android.com/apk/res/android";
@@ -54,5 +55,20 @@ public final class sq0 {
             event = parser.next();
         }
         return files.isEmpty() ? null : new l71(files);
+    }
+
+    /** painterResource(id): a painter of that drawable resource. */
+    public static ou2 N(int id, ea1 composer) {
+        return new ou2(id);
+    }
+
+    /** Icons.Outlined.Settings */
+    public static sm1 K() {
+        return new sm1("Outlined.Settings", 24.0F, 24.0F);
+    }
+
+    /** How long before now a moment was, in Persian (FormatHelpers.since). */
+    public static String C(java.time.Instant now, java.time.Instant then) {
+        return FormatHelpers.since(now, then);
     }
 }

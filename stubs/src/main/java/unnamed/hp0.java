@@ -7,6 +7,9 @@ import androidx.lifecycle.LifecycleOwner;
 import kotlin.jvm.functions.Function0;
 
 public class hp0 {
+    /** An icon built once on first use by the app's screens, kept here by R8. */
+    public static sm1 e;
+
     public static void f(TabState event, Object lifecycleOwner, w81 onEvent, Composer composer, int changed) {
         Object owner = lifecycleOwner != null ? lifecycleOwner : ComposeSetup.currentHost();
         if (!(owner instanceof LifecycleOwner)) {
