@@ -1,13 +1,42 @@
-// Stand-in for the build's R8-merged class hp0: here its member t, androidx.datastore's Preferences edit(transform).
+// Stand-in for the build's R8-merged class hp0: t is androidx.datastore's Preferences edit(transform); f is LifecycleEventEffect(event, lifecycleOwner, onEvent): onEvent runs each time the host's lifecycle sends that event while the call is composed.
 package unnamed;
 
 import androidx.datastore.core.DataStore;
 import androidx.datastore.preferences.core.PreferencesKt;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class hp0 {
-    private hp0() {
+public class hp0 {
+    /** An icon built once on first use by the app's screens, kept here by R8. */
+    public static sm1 e;
+
+    public static void f(TabState event, Object lifecycleOwner, w81 onEvent, Composer composer, int changed) {
+        Object owner = lifecycleOwner != null ? lifecycleOwner : ComposeSetup.currentHost();
+        if (!(owner instanceof LifecycleOwner)) {
+            return;
+        }
+        Lifecycle lifecycle = ((LifecycleOwner) owner).getLifecycle();
+        Object holder = composer.rememberedValue();
+        if (holder == Composer.EMPTY) {
+            holder = new Function0[1];
+            composer.updateRememberedValue(holder);
+        }
+        Function0[] latest = (Function0[]) holder;
+        latest[0] = onEvent;
+        Lifecycle.Event wanted = event.toEvent();
+        ComposeEffects.disposableEffect(composer, (h91) scope -> {
+            LifecycleEventObserver observer = (source, happened) -> {
+                if (happened == wanted) {
+                    latest[0].invoke();
+                }
+            };
+            lifecycle.addObserver(observer);
+            return (DisposableEffectResult) () -> lifecycle.removeObserver(observer);
+        }, lifecycle);
     }
 
     /** dataStore.edit(transform): the block gets the preferences as they are and may change them. */
