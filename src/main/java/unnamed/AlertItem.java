@@ -1,0 +1,18 @@
+package unnamed;
+
+/** A message shown at the top of the home screen: its title, text, action label and the link its action opens. */
+public final class AlertItem {
+    public final String id;
+    public final String title;
+    public final String body;
+    public final String actionLabel;
+    public final String actionUrl;
+
+    public AlertItem(String id, String title, String body, String actionLabel, String actionUrl) {
+        this.id = id;
+        this.title = title;
+        this.body = body;
+        this.actionLabel = actionLabel;
+        this.actionUrl = actionUrl;
+    }
+}

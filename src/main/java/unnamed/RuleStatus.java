@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A shield's state on the home screen: active, or not (InactiveStatus). */
+public abstract class RuleStatus {
+}
