@@ -114,7 +114,7 @@ public final class DashboardScreen implements ComposeBlock {
          int compoundHash = Long.hashCode(composer.T);
          fx2 localMap = composer.l();
          ad2 groupedModifier = SharedHelpers.rememberGroupedModifier(composer, weightModifier);
-         ColorValue nodeFactory = Defaults.defaultShape;
+         UiNodeCallback nodeFactory = Defaults.defaultShape;
          composer.a0();
          if (composer.S) {
             composer.k(nodeFactory);
@@ -130,7 +130,7 @@ public final class DashboardScreen implements ComposeBlock {
          ModifierSetter.set(composer, Layout2.padding(modifierBase, 12.0F));
          LineUtils.startNode(0, composer);
          AlertItem alert = this.scanSource;
-         Platform2 empty = Defaults2.EMPTY;
+         Object empty = Defaults2.EMPTY;
          // Both branches pass their own constant to composer.W and end with composer.p(false);
          // keep that pairing when editing either branch.
          if (alert != null) {
@@ -186,7 +186,7 @@ public final class DashboardScreen implements ComposeBlock {
                   icon = ContentRenderer.successIcon();
                } else if (!filter.equals(ScanTypeThird.INSTANCE) && !(filter instanceof SmsPipelineSilent)) {
                   if (filter.equals(ScanTypeFourth.INSTANCE)) {
-                     icon = ComposeUiUtils.getForumIcon();
+                     icon = CallIcons.messengersIcon();
                   } else if (filter.equals(RulesStaleOfflineCode.INSTANCE)) {
                      icon = Modifiers.infoIcon();
                   } else {
@@ -297,7 +297,7 @@ public final class DashboardScreen implements ComposeBlock {
          }
 
          ThunkFunction manageClick = this.sectionTitle;
-         HighlightPalette.InfoRow(sectionLabel, "\u0645\u062f\u06cc\u0631\u06cc\u062a", manageClick, composer, 48, 0);
+         HighlightPalette.InfoRow(sectionLabel, "\u0645\u062f\u06cc\u0631\u06cc\u062a", manageClick::invoke, composer, 48, 0);
          ScanStatus status = this.scanStatus;
          NoSubscription subscription;
          if (status instanceof NoSubscription) {
@@ -390,7 +390,7 @@ public final class DashboardScreen implements ComposeBlock {
          tools[2] = usageItem;
          tools[3] = new DetailItem(dateIcon, "\u062a\u0627\u0631\u06cc\u062e\u0686\u0647", historyLabel, this.dateContent);
          List toolItems = j60.C(tools);
-         HighlightPalette.ContactList(toolItems, composer, 0);
+         HighlightPalette.ShortcutGrid(toolItems, composer, 0);
          // This is the only composer.p call here that passes true, and it comes after all content
          // has been emitted.
          composer.p(true);

@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class Defaults {
    public static final Defaults INSTANCE = new Defaults();
-   public static final ColorValue defaultShape = ColorValue.DEFAULT;
+   public static final UiNodeCallback defaultShape = ComposeUiNode.constructor;
    public static final ElevationSpec defaultElevation = ElevationSpec.DEFAULT;
    public static final DefaultColors defaultLightColors = DefaultColors.LIGHT;
    public static final DefaultColors defaultDarkColors = DefaultColors.DARK;

@@ -67,7 +67,7 @@ public abstract class HighlightPalette {
      * group starts. An empty list still draws the empty bordered column.
      */
     public static final void RuleRowList(List list, Composer composer, int changed) {
-        BasicShape rectangle = UiHelpers.rectangleShape;
+        BasicShape rectangle = BasicShape.RECTANGLE;
         HorizontalAlignment start = Alignment.start;
         list.getClass();
         composer.startRestartGroup(170305017);
@@ -77,7 +77,7 @@ public abstract class HighlightPalette {
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             RoundedShape shape = ShapeDefaults.ofCornerSize(18.0f);
             ModifierConstants base = ModifierConstants.defaultModifier;
-            Modifier cardModifier = ComposedModifier.border(SecurityScanUiKt.withBackgroundColor(SecurityScanUiKt.withShape(ModifierFactory.fillWidth(base, 1.0f), shape), ColorPalette.outline, rectangle), 1.0f, successColor, shape);
+            Modifier cardModifier = ComposedModifier.border(ComposeExt.background(ComposeExt.clip(ModifierFactory.fillWidth(base, 1.0f), shape), ColorPalette.outline, rectangle), 1.0f, successColor, shape);
             VerticalArrangement top = Arrangement.top;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(top, start, composer, 0);
             int hash = Long.hashCode(composer.compositeKeyHash);
@@ -111,19 +111,19 @@ public abstract class HighlightPalette {
                     CollectionUtils.throwIndexOverflow();
                     throw null;
                 }
-                RuleEntry item = (RuleEntry) element;
+                RowItem item = (RowItem) element;
                 // A 1-unit rule goes above every row except the first, so n rows get n - 1
                 // dividers. The branches use distinct replace-group keys, so the composer can tell
                 // a row that gains a divider from one that loses it.
                 if (index > 0) {
                     composer.startReplaceGroup(-42578798);
-                    BoxLayout.box(SecurityScanUiKt.withBackgroundColor(ModifierFactory.height(ModifierFactory.fillWidth(base, 1.0f), 1.0f), ColorPalette.strokeColor, rectangle), composer, 0);
+                    BoxLayout.box(ComposeExt.background(ModifierFactory.height(ModifierFactory.fillWidth(base, 1.0f), 1.0f), ColorPalette.strokeColor, rectangle), composer, 0);
                 } else {
                     composer.startReplaceGroup(-1319871622);
                 }
                 // This closes the divider group in both branches; the row itself sits outside it.
                 composer.endGroup(false);
-                Modifier rowModifier = Modifiers.paddingSymmetric(UiHelpers.clickableWith(ModifierFactory.fillWidth(base, 1.0f), false, null, item.onClick, 15), 12.0f, 11.0f);
+                Modifier rowModifier = Modifiers.paddingSymmetric(UiMods.clickable(ModifierFactory.fillWidth(base, 1.0f), false, null, item.onClick, 15), 12.0f, 11.0f);
                 VerticalAlignment centerVertically = Alignment.centerVertically;
                 RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.start, centerVertically, composer, 48);
                 int rowHash = Long.hashCode(composer.compositeKeyHash);
@@ -148,7 +148,7 @@ public abstract class HighlightPalette {
                 ComposerSetters.reset(composer, resetHandler);
                 NodeSetter setModifier = NodeSetters.setModifier;
                 ComposerSetters.set(setModifier, composer, rowGrouped);
-                Modifier iconBox = SecurityScanUiKt.withBackgroundColor(SecurityScanUiKt.withShape(ModifierFactory.size(base, 34.0f), ShapeDefaults.ofCornerSize(10.0f)), ColorPalette.softSurface, rectangle);
+                Modifier iconBox = ComposeExt.background(ComposeExt.clip(ModifierFactory.size(base, 34.0f), ShapeDefaults.ofCornerSize(10.0f)), ColorPalette.softSurface, rectangle);
                 BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignment.center, false);
                 int boxHash = Long.hashCode(composer.compositeKeyHash);
                 CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
@@ -334,7 +334,7 @@ public abstract class HighlightPalette {
             RoundedShape shape = ShapeDefaults.ofCornerSize(28.0f);
             Modifier fullWidth = ModifierFactory.fillWidth(ModifierConstants.defaultModifier, 1.0f);
             long shadowColor = ColorPalette.onBackground;
-            Modifier shaped = SecurityScanUiKt.withShape(ShadowUtils.shadow(fullWidth, 8.0f, shape, ColorValue2.withAlpha(shadowColor, 0.08f), ColorValue2.withAlpha(shadowColor, 0.08f), 4), shape);
+            Modifier shaped = ComposeExt.clip(ShadowUtils.shadow(fullWidth, 8.0f, shape, ColorValue2.withAlpha(shadowColor, 0.08f), ColorValue2.withAlpha(shadowColor, 0.08f), 4), shape);
             // rememberedValue returns the EMPTY sentinel on first composition. The ClickAction is
             // created and stored then, and every later pass reuses the same instance for
             // drawBehind.
@@ -385,7 +385,7 @@ public abstract class HighlightPalette {
         LiveIndicatorRestart restart;
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             ModifierConstants base = ModifierConstants.defaultModifier;
-            Gradients empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (!live) {
                 // The two branches use different replace-group keys. Toggling live swaps the
                 // subtree rather than reusing one branch's remembered draw action in the other.
@@ -415,8 +415,8 @@ public abstract class HighlightPalette {
             composer.endGroup(false);
             // The float runs from 0 to 1 over 2200 ms and repeats forever. The transition is
             // remembered under the label live-dot.
-            AnimatedFloat pulse = ComposeUiUtils.animateFloat(ComposeUiUtils.rememberInfiniteTransition("live-dot", composer, 0), 0.0f, 1.0f,
-                    SecurityScanUiKt.infiniteRepeatable(SecurityScanUiKt.tween(2200, 0, Easings.defaultEasing, 2), null, 6), "halo", composer,
+            AnimatedFloat pulse = InfiniteAnims.animateFloat(InfiniteAnims.rememberTransition("live-dot", composer, 0), 0.0f, 1.0f,
+                    ComposeExt.infiniteRepeatable(ComposeExt.tween(2200, 0, Easings.defaultEasing, 2), null, 6), "halo", composer,
                     29112, 0);
             Modifier dot = ModifierFactory.size(base, 8.0f);
             boolean pulseChanged = composer.changedInstance(pulse);
@@ -482,7 +482,7 @@ public abstract class HighlightPalette {
      * This draws a tappable gradient card for one ScanStatus. scanStatus must be non-null, because
      * ordinal() is called on it. Any ordinal above 3 reaches Unreachable.fail().
      */
-    public static final void StatusCard(String str, VectorIcon vectorIcon, ScanStatus scanStatus, Action action, Composer composer, int changed) {
+    public static final void StatusCard(String str, VectorIcon vectorIcon, BadgeStyle scanStatus, Action action, Composer composer, int changed) {
         action.getClass();
         composer.startRestartGroup(-2109243119);
         int flags = ((changed & 6) == 0 ? changed | (composer.changedInstance(str) ? 4 : 2) : changed) | (composer.changed(action) ? 2048 : 1024);
@@ -539,7 +539,7 @@ public abstract class HighlightPalette {
             int ghost;
             // GHOST draws a flatter card: 46 high instead of 54, no shadow, a 1.5 stroke border,
             // onBackground content and 15 sp text instead of 17.
-            if (scanStatus == ScanStatus.GHOST) {
+            if (scanStatus == BadgeStyle.GHOST) {
                 ghost = 1;
             } else {
                 ghost = 0;
@@ -548,7 +548,7 @@ public abstract class HighlightPalette {
             SpacerKt.spacer(composer, ModifierFactory.height(base, 14.0f));
             // The shadow, with 10 elevation and the glow colour at 28% alpha, is chained before
             // the shape clip, and the ghost border after the gradient.
-            Modifier cardModifier = UiHelpers.clickableWith(SecurityScanUiKt.withGradient(SecurityScanUiKt.withShape(ModifierFactory.height(ModifierFactory.fillWidth(base, 1.0f), ghost != 0 ? 46.0f : 54.0f)
+            Modifier cardModifier = UiMods.clickable(ComposeExt.backgroundBrush(ComposeExt.clip(ModifierFactory.height(ModifierFactory.fillWidth(base, 1.0f), ghost != 0 ? 46.0f : 54.0f)
                     .then(ghost != 0 ? base : ShadowUtils.shadow(base, 10.0f, shape, ColorValue2.withAlpha(glowColor, 0.28f), ColorValue2.withAlpha(glowColor, 0.28f), 4)), shape),
                     Gradients.verticalGradient(CollectionUtils.listOf(new ColorValue2[]{new ColorValue2(cardBg), new ColorValue2(textColor)}), 0.0f, 0.0f, 14))
                     .then(ghost != 0 ? ComposedModifier.border(base, 1.5f, ColorPalette.strokeColor, shape) : base), false, null, action, 15);
@@ -607,7 +607,7 @@ public abstract class HighlightPalette {
             SpacerKt.spacer(composer, ModifierFactory.height(base, 12.0f));
             // A corner size of 99 exceeds half of the 8-unit height, so both the track and the
             // fill render as pills.
-            Modifier track = SecurityScanUiKt.withBackgroundColor(SecurityScanUiKt.withShape(ModifierFactory.height(ModifierFactory.fillWidth(base, 1.0f), 8.0f), ShapeDefaults.ofCornerSize(99.0f)), HighlightPalette.neutralColor, UiHelpers.rectangleShape);
+            Modifier track = ComposeExt.background(ComposeExt.clip(ModifierFactory.height(ModifierFactory.fillWidth(base, 1.0f), 8.0f), ShapeDefaults.ofCornerSize(99.0f)), HighlightPalette.neutralColor, BasicShape.RECTANGLE);
             BoxMeasurePolicy policy = BoxLayout.measurePolicy(Alignment.topStart, false);
             int hash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
@@ -628,13 +628,13 @@ public abstract class HighlightPalette {
             ComposerSetters.set(NodeSetters.setModifier, composer, grouped);
             // progress is clamped to [0, 1] before it is used as the fill fraction. For example,
             // 1.4 fills the whole track and -0.2 gives a zero-width fill.
-            Modifier fill = SecurityScanUiKt.withShape(ModifierFactory.height(ModifierFactory.fillWidth(base, RangeUtils.coerceIn(progress, 0.0f, 1.0f)), 8.0f), ShapeDefaults.ofCornerSize(99.0f));
+            Modifier fill = ComposeExt.clip(ModifierFactory.height(ModifierFactory.fillWidth(base, RangeUtils.coerceIn(progress, 0.0f, 1.0f)), 8.0f), ShapeDefaults.ofCornerSize(99.0f));
             ColorValue2[] fillColors = new ColorValue2[2];
             long start = ColorPalette.gradientStart;
             fillColors[0] = new ColorValue2(start);
             long end = ColorPalette.background;
             fillColors[1] = new ColorValue2(end);
-            BoxLayout.box(SecurityScanUiKt.withGradient(fill, Gradients.horizontalGradient(CollectionUtils.listOf(fillColors), 0.0f, 0.0f, 14)), composer, 0);
+            BoxLayout.box(ComposeExt.backgroundBrush(fill, Gradients.horizontalGradient(CollectionUtils.listOf(fillColors), 0.0f, 0.0f, 14)), composer, 0);
             ComposeHelpers.endNodeWithSpacer(composer, true, base, 8.0f, composer);
             String status;
             // With no current item the text is an empty string rather than absent, so the status
@@ -743,7 +743,7 @@ public abstract class HighlightPalette {
                 long background = ColorPalette.background;
                 // allFlags >> 3 & 0xe moves the label's slot (0x70) into the text call's first
                 // slot.
-                TextStyleText.text(label, UiHelpers.clickableWith(SecurityScanUiKt.withShape(base, ShapeDefaults.ofCornerSize(6.0f)), false, null, onAction, 15), background, labelSize, bold, null, 0L, null, null, 0L, 0,
+                TextStyleText.text(label, UiMods.clickable(ComposeExt.clip(base, ShapeDefaults.ofCornerSize(6.0f)), false, null, onAction, 15), background, labelSize, bold, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, composer, allFlags >> 3 & 0xe | 0x186000, 0, 262056);
                 composer.endGroup(false);
             } else {
@@ -806,10 +806,10 @@ public abstract class HighlightPalette {
             long statusColor = active ? ColorPalette.background : ColorPalette.warning;
             // heightIn(60) on the caller's modifier keeps every card at least 60 tall, whatever
             // modifier is passed.
-            Modifier clipped = SecurityScanUiKt.withShape(ModifierFactory.heightIn(modifier, 60.0f), shape);
+            Modifier clipped = ComposeExt.clip(ModifierFactory.heightIn(modifier, 60.0f), shape);
             long outline = ColorPalette.outline;
-            BasicShape rectangle = UiHelpers.rectangleShape;
-            Modifier cardModifier = Modifiers.padding(UiHelpers.clickableWith(ComposedModifier.border(SecurityScanUiKt.withBackgroundColor(clipped, outline, rectangle), 1.0f, HighlightPalette.dividerColor, shape), false, null, action, 15), 10.0f);
+            BasicShape rectangle = BasicShape.RECTANGLE;
+            Modifier cardModifier = Modifiers.padding(UiMods.clickable(ComposedModifier.border(ComposeExt.background(clipped, outline, rectangle), 1.0f, HighlightPalette.dividerColor, shape), false, null, action, 15), 10.0f);
             VerticalAlignment centerVertically = Alignment.centerVertically;
             HorizontalArrangement start = Arrangement.start;
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(start, centerVertically, composer, 48);
@@ -836,7 +836,7 @@ public abstract class HighlightPalette {
             NodeSetter setModifier = NodeSetters.setModifier;
             ComposerSetters.set(setModifier, composer, grouped);
             ModifierConstants base = ModifierConstants.defaultModifier;
-            Modifier iconBox = SecurityScanUiKt.withBackgroundColor(SecurityScanUiKt.withShape(ModifierFactory.size(base, 38.0f), ShapeDefaults.ofCornerSize(12.0f)), HighlightPalette.rippleColor, rectangle);
+            Modifier iconBox = ComposeExt.background(ComposeExt.clip(ModifierFactory.size(base, 38.0f), ShapeDefaults.ofCornerSize(12.0f)), HighlightPalette.rippleColor, rectangle);
             BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignment.center, false);
             int boxHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
@@ -1040,7 +1040,7 @@ public abstract class HighlightPalette {
             ArrayList groups = ChunkedList.chunked((Iterable) kindList, 2);
             int size = groups.size();
             int groupIndex = 0;
-            Gradients empty;
+            Object empty;
             while (true) {
                 // empty is assigned in the loop header before the exit test, so it holds a value
                 // even when there are no groups. The RULES_UPDATE step after the loop relies on
@@ -1128,13 +1128,13 @@ public abstract class HighlightPalette {
      * null third element throws when unboxed.
      */
     public static final void DetailList(List list, Composer composer, int changed) {
-        BasicShape rectangle = UiHelpers.rectangleShape;
+        BasicShape rectangle = BasicShape.RECTANGLE;
         composer.startRestartGroup(-366178848);
         int flags = changed | (composer.changed(list) ? 4 : 2);
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             RoundedShape shape = ShapeDefaults.ofCornerSize(18.0f);
             ModifierConstants base = ModifierConstants.defaultModifier;
-            Modifier cardModifier = Modifiers.paddingSymmetric(ComposedModifier.border(SecurityScanUiKt.withBackgroundColor(SecurityScanUiKt.withShape(ModifierFactory.fillWidth(base, 1.0f), shape), ColorPalette.outline, rectangle), 1.0f, HighlightPalette.dividerColor, shape), 4.0f, 12.0f);
+            Modifier cardModifier = Modifiers.paddingSymmetric(ComposedModifier.border(ComposeExt.background(ComposeExt.clip(ModifierFactory.fillWidth(base, 1.0f), shape), ColorPalette.outline, rectangle), 1.0f, HighlightPalette.dividerColor, shape), 4.0f, 12.0f);
             VerticalAlignment centerVertically = Alignment.centerVertically;
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.start, centerVertically, composer, 48);
             int hash = Long.hashCode(composer.compositeKeyHash);
@@ -1169,7 +1169,7 @@ public abstract class HighlightPalette {
                 // A 1-wide, 36-tall vertical rule precedes every column except the first.
                 if (index > 0) {
                     composer.startReplaceGroup(1165291589);
-                    BoxLayout.box(SecurityScanUiKt.withBackgroundColor(ModifierFactory.height(ModifierFactory.width(base, 1.0f), 36.0f), ColorPalette.strokeColor, rectangle), composer, 0);
+                    BoxLayout.box(ComposeExt.background(ModifierFactory.height(ModifierFactory.width(base, 1.0f), 36.0f), ColorPalette.strokeColor, rectangle), composer, 0);
                 } else {
                     composer.startReplaceGroup(1764370085);
                 }
@@ -1222,7 +1222,7 @@ public abstract class HighlightPalette {
      * muted fill with borderColor. Ordinals 2 and 3 give a two-stop gradient with an accentDark
      * border. Any other ordinal reaches Unreachable.fail().
      */
-    public static final void SummaryCard(ScanSummary summary, SubscriptionState state, Action action, Composer composer, int changed) {
+    public static final void SummaryCard(ScanSummary summary, Subscription state, Action action, Composer composer, int changed) {
         BoxAlignment center = Alignment.center;
         HorizontalAlignment start = Alignment.start;
         // summary must be non-null: actionLabel is read before any other check. state must be
@@ -1276,8 +1276,8 @@ public abstract class HighlightPalette {
             }
             Brush background = (Brush) style.getFirst();
             long border = ((ColorValue2) style.getSecond()).value;
-            SubscriptionState plus = SubscriptionState.PLUS;
-            SubscriptionState ending = SubscriptionState.ENDING;
+            Subscription plus = Subscription.PLUS;
+            Subscription ending = Subscription.ENDING;
             // premium covers PLUS and ENDING. It switches the icon box to a gradient with a white
             // icon.
             int premium = state != plus && state != ending ? 0 : 1;
@@ -1285,7 +1285,7 @@ public abstract class HighlightPalette {
             // The first padding sits outside the shape, border and click area, so it spaces the
             // card from its surroundings. The inner padding is largePadding when an action label
             // follows and smallPadding otherwise.
-            Modifier cardModifier = Modifiers.paddingValues(UiHelpers.clickableWith(ComposedModifier.border(SecurityScanUiKt.withGradient(SecurityScanUiKt.withShape(ModifierFactory.fillWidth(Modifiers.paddingWithDefaults(base, 0.0f, 8.0f, 0.0f, 0.0f, 13), 1.0f), shape), background), 1.0f, border,
+            Modifier cardModifier = Modifiers.paddingValues(UiMods.clickable(ComposedModifier.border(ComposeExt.backgroundBrush(ComposeExt.clip(ModifierFactory.fillWidth(Modifiers.paddingWithDefaults(base, 0.0f, 8.0f, 0.0f, 0.0f, 13), 1.0f), shape), background), 1.0f, border,
                     shape), false, null, action, 15), actionLabel != null ? HighlightPalette.largePadding : smallPadding);
             VerticalArrangement top = Arrangement.top;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(top, start, composer, 0);
@@ -1326,9 +1326,9 @@ public abstract class HighlightPalette {
             ComposerSetters.set(setCompositionLocals, composer, rowLocals);
             ComposeHelpers.applyKeyHash(rowHash, composer, setCompositeKeyHash, composer, resetHandler);
             ComposerSetters.set(setModifier, composer, rowGrouped);
-            Modifier iconBox = SecurityScanUiKt.withShape(ModifierFactory.size(base, 40.0f), ShapeDefaults.ofCornerSize(13.0f));
+            Modifier iconBox = ComposeExt.clip(ModifierFactory.size(base, 40.0f), ShapeDefaults.ofCornerSize(13.0f));
             long accent = HighlightPalette.accentColor;
-            SubscriptionState stale = SubscriptionState.STALE;
+            Subscription stale = Subscription.STALE;
             LinearGradientBrush iconBrush;
             if (premium != 0) {
                 ColorValue2[] colors = new ColorValue2[2];
@@ -1347,7 +1347,7 @@ public abstract class HighlightPalette {
                 }
                 iconBrush = new LinearGradientBrush(colorList, 0L, 9187343241974906880L);
             }
-            Modifier iconBackground = SecurityScanUiKt.withGradient(iconBox, iconBrush);
+            Modifier iconBackground = ComposeExt.backgroundBrush(iconBox, iconBrush);
             BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(center, false);
             int boxHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
@@ -1491,7 +1491,7 @@ public abstract class HighlightPalette {
                 FontWeight badgeWeight = FontWeight.SemiBold;
                 long badgeColor = endingSoon != 0 ? accent : ColorPalette.background;
                 TextStyleText.text(badge,
-                        Modifiers.paddingSymmetric(SecurityScanUiKt.withBackgroundColor(SecurityScanUiKt.withShape(base, ShapeDefaults.ofCornerSize(999.0f)), endingSoon != 0 ? ColorPalette.softSurface : ColorValue2.withAlpha(ColorPalette.background, 0.1f), UiHelpers.rectangleShape)
+                        Modifiers.paddingSymmetric(ComposeExt.background(ComposeExt.clip(base, ShapeDefaults.ofCornerSize(999.0f)), endingSoon != 0 ? ColorPalette.softSurface : ColorValue2.withAlpha(ColorPalette.background, 0.1f), BasicShape.RECTANGLE)
                         .then(endingSoon != 0 ? ComposedModifier.border(base, 1.0f, success, ShapeDefaults.ofCornerSize(999.0f)) : base), 9.0f, 3.0f), badgeColor, badgeSize, badgeWeight, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262056);
                 composer.endGroup(false);
@@ -1503,13 +1503,13 @@ public abstract class HighlightPalette {
                 composer.endGroup(false);
             } else {
                 ComposeGroups.startGroupWithSpacer(composer, 1869114948, base, 12.0f, composer);
-                Modifier buttonShape = SecurityScanUiKt.withShape(ModifierFactory.height(ModifierFactory.fillWidth(base, 1.0f), 42.0f), ShapeDefaults.ofCornerSize(12.0f));
+                Modifier buttonShape = ComposeExt.clip(ModifierFactory.height(ModifierFactory.fillWidth(base, 1.0f), 42.0f), ShapeDefaults.ofCornerSize(12.0f));
                 ColorValue2[] buttonColors = new ColorValue2[2];
                 long topColor = ArrayUtils.colorOf(4292917639L);
                 buttonColors[0] = new ColorValue2(topColor);
                 long accentDark = ColorPalette.accentDark;
                 buttonColors[1] = new ColorValue2(accentDark);
-                Modifier button = UiHelpers.clickableWith(SecurityScanUiKt.withGradient(buttonShape, Gradients.verticalGradient(CollectionUtils.listOf(buttonColors), 0.0f, 0.0f, 14)), false, null, action, 15);
+                Modifier button = UiMods.clickable(ComposeExt.backgroundBrush(buttonShape, Gradients.verticalGradient(CollectionUtils.listOf(buttonColors), 0.0f, 0.0f, 14)), false, null, action, 15);
                 BoxMeasurePolicy buttonPolicy = BoxLayout.measurePolicy(center, false);
                 int buttonHash = Long.hashCode(composer.compositeKeyHash);
                 CompositionLocalMap buttonLocals = composer.currentCompositionLocalMap();
@@ -1575,12 +1575,12 @@ public abstract class HighlightPalette {
             composer.startReplaceGroup(997327286);
             for (ShortcutItem item : (List<ShortcutItem>) list) {
                 RoundedShape shape = ShapeDefaults.ofCornerSize(16.0f);
-                Modifier clipped = SecurityScanUiKt.withShape(new WeightModifier(1.0f, true), shape);
+                Modifier clipped = ComposeExt.clip(new WeightModifier(1.0f, true), shape);
                 long outline = ColorPalette.outline;
-                BasicShape rectangle = UiHelpers.rectangleShape;
+                BasicShape rectangle = BasicShape.RECTANGLE;
                 // Padding comes last, so it insets only the icon and text, not the border or the
                 // click area.
-                Modifier cardModifier = Modifiers.paddingEach(UiHelpers.clickableWith(ComposedModifier.border(SecurityScanUiKt.withBackgroundColor(clipped, outline, rectangle), 1.0f, HighlightPalette.dividerColor, shape), false, null, item.onClick, 15), 2.0f, 10.0f, 2.0f,
+                Modifier cardModifier = Modifiers.paddingEach(UiMods.clickable(ComposedModifier.border(ComposeExt.background(clipped, outline, rectangle), 1.0f, HighlightPalette.dividerColor, shape), false, null, item.onClick, 15), 2.0f, 10.0f, 2.0f,
                         9.0f);
                 HorizontalAlignment centerHorizontally = Alignment.centerHorizontally;
                 ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.top, centerHorizontally, composer, 48);
@@ -1606,7 +1606,7 @@ public abstract class HighlightPalette {
                 ComposerSetters.reset(composer, resetHandler);
                 NodeSetter setModifier = NodeSetters.setModifier;
                 ComposerSetters.set(setModifier, composer, columnGrouped);
-                Modifier iconBox = SecurityScanUiKt.withBackgroundColor(SecurityScanUiKt.withShape(ModifierFactory.size(base, 34.0f), ShapeDefaults.circle), HighlightPalette.warningBackground, rectangle);
+                Modifier iconBox = ComposeExt.background(ComposeExt.clip(ModifierFactory.size(base, 34.0f), ShapeDefaults.circle), HighlightPalette.warningBackground, rectangle);
                 BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignment.center, false);
                 int boxHash = Long.hashCode(composer.compositeKeyHash);
                 CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
@@ -1670,7 +1670,7 @@ public abstract class HighlightPalette {
                 }
                 return CallIcons.callsIcon();
             }
-            return ComposeUiUtils.messengersIcon();
+            return CallIcons.messengersIcon();
         }
         return ShadowUtils.smsIcon();
     }

@@ -29,4 +29,7 @@ public final class RulesStaleOfflineCode extends FilterItem {
     public final int hashCode() {
         return -2102215192;
     }
+
+    /** The shared instance under the name the home screen reads. */
+    public static final RulesStaleOfflineCode INSTANCE = instance;
 }

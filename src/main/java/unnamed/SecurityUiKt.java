@@ -82,4 +82,34 @@ public final class SecurityUiKt {
             return (DisposableEffectResult) () -> activity.removeBackCallback(controller.backCallback);
         }
     }
+
+    /** The title of an issue in the home screen's "needs action" card. */
+    public static String getStatusMessage(FilterItem issue) {
+        if (issue.equals(ScanTypeFirst.INSTANCE)) {
+            return "\u0645\u062d\u0627\u0641\u0638\u062a \u067e\u06cc\u0627\u0645\u06a9 \u0645\u062a\u0648\u0642\u0641 \u0634\u062f\u0647";
+        } else if (issue.equals(ScanTypeSecond.INSTANCE)) {
+            return "\u0645\u062d\u0627\u0641\u0638\u062a \u062a\u0645\u0627\u0633 \u0645\u062a\u0648\u0642\u0641 \u0634\u062f\u0647";
+        } else if (issue.equals(ScanTypeThird.INSTANCE)) {
+            return "\u0647\u0634\u062f\u0627\u0631 \u00ab\u0628\u062d\u0631\u0627\u0646\u06cc\u00bb \u062e\u0627\u0645\u0648\u0634 \u0627\u0633\u062a";
+        } else if (issue.equals(ScanTypeFourth.INSTANCE)) {
+            return "\u0645\u062d\u0627\u0641\u0638\u062a \u067e\u06cc\u0627\u0645\u200c\u0631\u0633\u0627\u0646\u200c\u0647\u0627 \u0645\u062a\u0648\u0642\u0641 \u0634\u062f\u0647";
+        } else if (issue instanceof SmsPipelineSilent) {
+            return "\u0646\u06af\u0647\u0628\u0627\u0646 \u062f\u0631 \u067e\u0633\u200c\u0632\u0645\u06cc\u0646\u0647 \u0645\u062a\u0648\u0642\u0641 \u0634\u062f\u0647";
+        }
+        return "\u0642\u0648\u0627\u0646\u06cc\u0646 \u062a\u0634\u062e\u06cc\u0635 \u0642\u062f\u06cc\u0645\u06cc \u0634\u062f\u0647";
+    }
+
+    /** What to do about an issue of the "needs action" card. */
+    public static String getStatusDetail(FilterItem issue) {
+        if (issue.equals(ScanTypeFirst.INSTANCE) || issue.equals(ScanTypeSecond.INSTANCE)) {
+            return "\u0628\u0631\u0627\u06cc \u0631\u0648\u0634\u0646 \u06a9\u0631\u062f\u0646\u060c \u0645\u062c\u0648\u0632 \u0631\u0627 \u0628\u062f\u0647\u06cc\u062f";
+        } else if (issue.equals(ScanTypeThird.INSTANCE)) {
+            return "\u0627\u062c\u0627\u0632\u0647\u0654 \u0646\u0645\u0627\u06cc\u0634 \u062a\u0645\u0627\u0645\u200c\u0635\u0641\u062d\u0647 \u0631\u0627 \u0628\u062f\u0647\u06cc\u062f";
+        } else if (issue.equals(ScanTypeFourth.INSTANCE)) {
+            return "\u062f\u0633\u062a\u0631\u0633\u06cc \u0628\u0647 \u0627\u0639\u0644\u0627\u0646\u200c\u0647\u0627 \u0631\u0627 \u0628\u062f\u0647\u06cc\u062f";
+        } else if (issue instanceof SmsPipelineSilent) {
+            return "\u0628\u0647\u06cc\u0646\u0647\u200c\u0633\u0627\u0632\u06cc \u0628\u0627\u062a\u0631\u06cc \u0631\u0627 \u0628\u0631\u0627\u06cc \u0628\u0631\u0646\u0627\u0645\u0647 \u062e\u0627\u0645\u0648\u0634 \u06a9\u0646\u06cc\u062f";
+        }
+        return "\u0628\u0647\u200c\u0631\u0648\u0632\u0631\u0633\u0627\u0646\u06cc \u0642\u0648\u0627\u0646\u06cc\u0646 \u0631\u0627 \u0628\u0631\u0631\u0633\u06cc \u06a9\u0646\u06cc\u062f";
+    }
 }

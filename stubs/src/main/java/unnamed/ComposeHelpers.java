@@ -40,4 +40,13 @@ public class ComposeHelpers {
     public static void endNodeWithSpacer(Composer composer, boolean isNode, Modifier modifier, float width, Composer spacerComposer) {
         ComposeInline.endWithSpacer(composer, isNode, modifier, width, spacerComposer);
     }
+
+    /** Box(content): a box node around content (BoxScope, composer, changed); end says whether the node is closed here. */
+    @SuppressWarnings("unchecked")
+    public static void boxContent(int changed, Object content, Composer composer, boolean end) {
+        ((kotlin.jvm.functions.Function3<Object, Object, Object, ?>) content).invoke(null, composer, Integer.valueOf(changed));
+        if (end) {
+            composer.endNode();
+        }
+    }
 }

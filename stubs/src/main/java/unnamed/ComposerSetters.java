@@ -21,6 +21,11 @@ public final class ComposerSetters {
         set(setter, composer, value);
     }
 
+    /** Updater.update after a node's setters: runs block on the node on every pass. */
+    public static void update(Composer composer, Object block) {
+        composer.apply(Unit.INSTANCE, block);
+    }
+
     /** Updater.init: runs block on the node only when it was just made. */
     public static void init(Composer composer, Object block) {
         if (composer.inserting) {

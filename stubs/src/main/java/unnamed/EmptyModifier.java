@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class EmptyModifier extends ModifierElement {
+public final class EmptyModifier extends ModifierConstants {
     public static final EmptyModifier INSTANCE = new EmptyModifier();
 
     private EmptyModifier() {

@@ -1,12 +1,12 @@
-// Stand-in for the Modifier companion under the build's invented name ModifierConstants.
+// Stand-in for the Modifier companion under the build's invented name ModifierConstants: the type of the empty modifier (EmptyModifier) that starts every chain.
 package unnamed;
 
-public final class ModifierConstants {
+public abstract class ModifierConstants extends ModifierElement {
     public static final EmptyModifier INSTANCE = EmptyModifier.INSTANCE;
     public static final EmptyModifier instance = EmptyModifier.INSTANCE;
     public static final EmptyModifier EMPTY = EmptyModifier.INSTANCE;
     public static final EmptyModifier defaultModifier = EmptyModifier.INSTANCE;
 
-    private ModifierConstants() {
+    ModifierConstants() {
     }
 }

@@ -69,4 +69,14 @@ public final class Modifiers {
     public static Object read(CompositionLocal locals, LocalKey key) {
         return ((fx2) locals).read(key);
     }
+
+    /** Material's Filled.Info icon: its name and size (not drawn). */
+    public static VectorIcon infoIcon() {
+        return new VectorIcon("Filled.Info", 24.0f, 24.0f, false, java.util.Collections.emptyList());
+    }
+
+    /** Material's Filled.Update icon: its name and size (not drawn). */
+    public static VectorIcon rulesUpdateIcon() {
+        return new VectorIcon("Filled.Update", 24.0f, 24.0f, false, java.util.Collections.emptyList());
+    }
 }

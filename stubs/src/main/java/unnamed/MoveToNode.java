@@ -1,7 +1,7 @@
 // Stand-in for PathNode.MoveTo under the build's name MoveToNode: kept as a value (nothing is drawn).
 package unnamed;
 
-public final class MoveToNode {
+public class MoveToNode {
     public final float x;
     public final float y;
 

@@ -1,7 +1,7 @@
 // Stand-in for PathNode.RelativeLineTo under the build's name RelativeLineToNode: kept as a value (nothing is drawn).
 package unnamed;
 
-public final class RelativeLineToNode {
+public class RelativeLineToNode {
     public final float dx;
     public final float dy;
 

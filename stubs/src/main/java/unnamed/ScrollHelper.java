@@ -17,4 +17,9 @@ public class ScrollHelper {
     public static long keyCodeToId(int keyCode) {
         return ((long) keyCode) << 32;
     }
+
+    /** Material's Filled.Warning icon: its name and size (not drawn). */
+    public static VectorIcon createFallbackIcon() {
+        return new VectorIcon("Filled.Warning", 24.0f, 24.0f, false, java.util.Collections.emptyList());
+    }
 }

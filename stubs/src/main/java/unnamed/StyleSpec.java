@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.SpanStyle under the build's name StyleSpec: its values kept as given (the caller's mask of defaulted values unsets them).
 package unnamed;
 
-public final class StyleSpec {
+public class StyleSpec {
     public final long color;
     public final long fontSize;
     public final Object fontWeight;

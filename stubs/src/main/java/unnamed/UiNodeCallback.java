@@ -1,7 +1,7 @@
 // Stand-in for the ComposeUiNode companion's lambdas: the node constructor and the setters the composer applies to a LayoutNode.
 package unnamed;
 
-public final class UiNodeCallback implements NodeFactory, kb0, VirtualNodeFactory, NodeSetter, uj, KeyHashUpdater,
+public class UiNodeCallback implements NodeFactory, kb0, VirtualNodeFactory, NodeSetter, uj, KeyHashUpdater,
         NodeAction, ed, NodeResetter, NodeLambda, NodeUpdater, NodeUpdate {
     public static final int CONSTRUCTOR = 0;
     public static final int SET_MODIFIER = 1;

@@ -3,12 +3,13 @@ package unnamed;
 
 import java.util.List;
 
-public final class a42 extends rx {
+public final class a42 extends LinearGradientBrush {
     public final List colors;
     public final long start;
     public final long end;
 
     public a42(List colors, long start, long end) {
+        super(colors, start, end);
         this.colors = colors;
         this.start = start;
         this.end = end;

@@ -1,0 +1,54 @@
+package unnamed;
+
+import java.util.Collections;
+
+/**
+ * Parts of the home screen: the issue icons, numbers with Persian digits, and the subscription
+ * note under the shields (without a subscription: the rules are not updated automatically; when
+ * they are a week old or more, a button to the plans).
+ */
+public final class ContentRenderer {
+    private static VectorIcon warning;
+    private static VectorIcon success;
+
+    private ContentRenderer() {
+    }
+
+    public static VectorIcon warningIcon() {
+        if (warning == null) {
+            warning = new VectorIcon("Filled.Sms", 24.0f, 24.0f, false, Collections.emptyList());
+        }
+        return warning;
+    }
+
+    public static VectorIcon successIcon() {
+        if (success == null) {
+            success = new VectorIcon("Filled.Call", 24.0f, 24.0f, false, Collections.emptyList());
+        }
+        return success;
+    }
+
+    public static String formatNumber(int value) {
+        return DigitTables.toLocalDigits(String.valueOf(value));
+    }
+
+    public static void renderSummary(ScanStatus status, Integer rulesAgeDays, ThunkFunction onRetry, ThunkFunction onRefresh,
+            ThunkFunction onSettings, Composer composer, int changed) {
+        composer.startReplaceGroup(-1873640011);
+        if (status instanceof NoSubscription) {
+            NoSubscription free = (NoSubscription) status;
+            boolean old = free.stale || (rulesAgeDays != null && rulesAgeDays >= 7);
+            String text = old && rulesAgeDays != null
+                    ? "\u0642\u0648\u0627\u0646\u06cc\u0646 " + formatNumber(rulesAgeDays) + " \u0631\u0648\u0632 \u0642\u062f\u06cc\u0645\u06cc \u0647\u0633\u062a\u0646\u062f"
+                    : "\u0628\u0647\u200c\u0631\u0648\u0632\u0631\u0633\u0627\u0646\u06cc \u062e\u0648\u062f\u06a9\u0627\u0631 \u0642\u0648\u0627\u0646\u06cc\u0646 \u0628\u0627 \u0627\u0634\u062a\u0631\u0627\u06a9 \u067e\u0644\u0627\u0633";
+            UiEmit.text(composer, text, Modifiers.paddingSymmetric(ModifierConstants.defaultModifier, 4.0f, 8.0f),
+                    old ? ColorPalette.warning : ColorPalette.textSecondary, 0L, null, 0, null);
+            if (old) {
+                Modifier button = UiMods.clickable(ModifierConstants.defaultModifier, true, null, onRefresh, 0);
+                UiEmit.text(composer, "\u0645\u0634\u0627\u0647\u062f\u0647\u0654 \u0627\u0634\u062a\u0631\u0627\u06a9", button,
+                        HighlightPalette.linkColor, 0L, null, 1, null);
+            }
+        }
+        composer.endGroup(false);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A subscription status (NoSubscription is one). */
+public interface SubscriptionState extends ScanStatus {
+}

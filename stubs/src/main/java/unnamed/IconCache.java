@@ -1,0 +1,9 @@
+// Stand-in for the cache field of Material's Icons.Filled.Lock under the build's name IconCache: the built icon, kept once made.
+package unnamed;
+
+public final class IconCache {
+    public static VectorIcon lockIcon;
+
+    private IconCache() {
+    }
+}
