@@ -1,0 +1,69 @@
+package unnamed
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import ir.norronex.data.db.NorronexDatabase
+import ir.norronex.textscan.TextScanActivity
+import java.time.Instant
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The home screen's dashboard (DashboardScreen) as views: the 30-day figures from rows put in the
+ * app's tables, the shields' header and the tools grid, whose "check text" tile opens the text scan.
+ */
+@RunWith(RobolectricTestRunner::class)
+class HomeDashboardTest {
+
+    @Test
+    fun showsTheThirtyDayFiguresAndItsToolsOpenTheTextScan() {
+        val db = DatabaseBuilder(RuntimeEnvironment.getApplication(), NorronexDatabase::class.java, "norronex.db")
+            .apply { requireMigration = false }.build() as NorronexDatabase
+        val stats = runBlocking {
+            val now = Instant.now()
+            repeat(12) { db.dailyScanCountDao().increment(now) }
+            val message = ScannedMessage("+98912", "Your parcel: http://bit.ly/x", now, EntrySource.SMS, null, null)
+            val verdict = Priority(RiskLevel.HIGH, 70, listOf(RuleMatch("r1", RuleCategory.FC_OTHER_FRAUD, 70)), emptyList(), MatchStrength.WEAK)
+            ThreatRecordStore(db.messageHistoryDao()).saveRecord(HistorySaveRequest(message, verdict, StorageMode.HASHED, "7", ScanSource.LiveScan))
+            ScreeningRepository(db.messageHistoryDao(), db.callScreeningDao(), db.dailyScanCountDao(), Clock(null)).screeningState().first()
+        }
+        val activity = Robolectric.buildActivity(ActivityHost::class.java).setup().get()
+        val shields = RuleKind.entries.associateWith { ActiveStatus() }
+        val nothing = ThunkFunction { kotlin.Unit }
+        val screen = DashboardScreen(
+            null, { _, _ -> kotlin.Unit }, { kotlin.Unit }, shields, nothing, null, null, nothing, nothing, emptyList<Any>(),
+            { kotlin.Unit }, nothing, nothing, nothing, stats, null, ScanState2.INITIAL, ScanInfo.INITIAL, activity, nothing,
+            null, nothing, UsageData.INITIAL, nothing, nothing, Instant.now(),
+        )
+        val content: (Any?, Any?) -> Any? = { composer, _ -> screen.invoke(composer, 0) }
+        ComposeSetup.setContent(activity, content)
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val texts = textViews(activity.findViewById(android.R.id.content))
+        val shown = texts.map { it.text.toString() }
+        for (text in listOf("سپرهای فعال", "۳۰ روز اخیر", "۱۲", "مورد بررسی شد", "۱", "هشدار داده شد", "بررسی امروز", "ابزارها", "۱ هشدار")) {
+            assertTrue("$text in $shown", shown.contains(text))
+        }
+        var tile: View = texts.first { it.text.toString() == "بررسی متن" }
+        while (!tile.hasOnClickListeners()) tile = tile.parent as View
+        tile.performClick()
+        assertEquals(TextScanActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+        db.close()
+    }
+
+    private fun textViews(view: View): List<TextView> = when (view) {
+        is TextView -> listOf(view)
+        is ViewGroup -> (0 until view.childCount).flatMap { textViews(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+}
