@@ -34,7 +34,7 @@ public abstract class BannerComponents {
             EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier clipped = DrawModifiers.clip(ModifierFactory.fillMaxWidth(base, 1.0f), ShapeDefaults.ofCornerSize(14.0f));
             long surfaceColor = ColorPalette.surface;
-            Shape rectangle = ShapeConstants.RECTANGLE;
+            Object rectangle = ShapeConstants.RECTANGLE;
             Modifier modifierWithBackground = DrawModifiers.backgroundColor(clipped, surfaceColor, rectangle);
             long primaryColor = ColorPalette.primary;
             GradientResult borderGradient = ColorUtils.borderStroke(Palette.withAlpha(primaryColor, 0.16f), 1.0f);

@@ -61,6 +61,30 @@ class HomeDashboardTest {
         db.close()
     }
 
+    @Test
+    fun historyScanBannerShowsWhatThePastSmsScanFoundAndOpensIt() {
+        var opened = 0
+        val banner = showBanner(3) { opened++ }
+        assertTrue(banner.second.toString(), banner.second.any { it.startsWith("اسکن خودکار ۳ مورد را در گذشتهٔ پیامک‌های شما شناسایی کرده.") })
+        clickables(banner.first.findViewById(android.R.id.content)).last().performClick()
+        assertEquals(1, opened)
+
+        assertTrue(showBanner(0) {}.second.contains("هیچ موردی شناسایی نشده"))
+    }
+
+    private fun showBanner(found: Int, onOpen: () -> Unit): Pair<ActivityHost, List<String>> {
+        val activity = Robolectric.buildActivity(ActivityHost::class.java).setup().get()
+        val content: (Any?, Any?) -> Any? = { composer, _ ->
+            BannerComponents.showBannerOrEmpty(true, found, Action { onOpen(); kotlin.Unit }, composer as Composer, 0)
+        }
+        ComposeSetup.setContent(activity, content)
+        shadowOf(Looper.getMainLooper()).idle()
+        return activity to textViews(activity.findViewById(android.R.id.content)).map { it.text.toString() }
+    }
+
+    private fun clickables(view: View): List<View> = (if (view.hasOnClickListeners()) listOf(view) else emptyList()) +
+        if (view is ViewGroup) (0 until view.childCount).flatMap { clickables(view.getChildAt(it)) } else emptyList()
+
     private fun textViews(view: View): List<TextView> = when (view) {
         is TextView -> listOf(view)
         is ViewGroup -> (0 until view.childCount).flatMap { textViews(view.getChildAt(it)) }

@@ -8,4 +8,14 @@ public final class ArrayUtils {
     public static long colorOf(long argb) {
         return Primitives.colorOf(argb);
     }
+
+    /** Kotlin's CharArray.indexOf. */
+    public static int indexOf(char[] chars, char value) {
+        for (int i = 0; i < chars.length; i++) {
+            if (chars[i] == value) {
+                return i;
+            }
+        }
+        return -1;
+    }
 }

@@ -42,4 +42,7 @@ public final class Palette {
     public static boolean equalsColor(long a, long b) {
         return a == b;
     }
+
+    /** The background of the home cards' surfaces: white. */
+    public static final long CARD_BACKGROUND = ColorValue.WHITE;
 }

@@ -1,7 +1,7 @@
 // Stand-in for the alignment lambda of Arrangement.spacedBy under the build's name Placement: the build's lambda number, kept as a value.
 package unnamed;
 
-public final class Placement {
+public class Placement {
     public final int id;
 
     public Placement(int id) {

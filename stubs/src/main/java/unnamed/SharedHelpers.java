@@ -59,4 +59,12 @@ public final class SharedHelpers {
     public static void drawDividerLine(DrawScope scope, Object... args) {
         scope.draw("dividerLine", args);
     }
+
+    /** The content of the history banner's icon button: a left arrow (RTL "open"), white. */
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> BUTTON_CONTENT = (composer, changed) -> {
+        IconFactory.icon(FocusUtils.arrowLeftIcon != null ? FocusUtils.arrowLeftIcon
+                : new VectorIcon("AutoMirrored.Filled.KeyboardArrowLeft", 24.0f, 24.0f, true, java.util.Collections.emptyList()),
+                null, ModifierFactory.size(EmptyModifier.INSTANCE, 18.0f), ColorValue.WHITE, (Composer) composer, 48, 0);
+        return kotlin.Unit.INSTANCE;
+    };
 }

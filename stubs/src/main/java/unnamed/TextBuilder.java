@@ -30,4 +30,8 @@ public final class TextBuilder {
     public AnnotatedText toAnnotatedString() {
         return new AnnotatedText(text.toString(), new ArrayList<>(spans));
     }
+
+    public AnnotatedText build() {
+        return toAnnotatedString();
+    }
 }

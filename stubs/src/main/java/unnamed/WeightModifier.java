@@ -1,7 +1,7 @@
 // Stand-in for Compose's layout weight element (Modifier.weight in a Row or Column), kept as a value.
 package unnamed;
 
-public final class WeightModifier extends ModifierElement {
+public class WeightModifier extends ModifierElement {
     public final float weight;
     public final boolean fill;
 
