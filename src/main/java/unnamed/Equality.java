@@ -56,4 +56,9 @@ public final class Equality {
     public static void cancel(CoroutineScope scope, java.util.concurrent.CancellationException cause) {
         CoroutineScopeKt.cancel(scope, cause);
     }
+
+    /** Canvas(modifier, onDraw): the home ring's drawing area (UiFunctions.canvas). */
+    public static void drawCanvas(Modifier modifier, Callback onDraw, Composer composer, int changed) {
+        UiFunctions.canvas(modifier, onDraw, composer, changed);
+    }
 }

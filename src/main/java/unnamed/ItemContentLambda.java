@@ -24,8 +24,8 @@ public final class ItemContentLambda implements ComposeBlock {
         ((Integer) obj2).getClass();
         // The mask comes from a fixed constant, not from the incoming int. Unboxing that int still
         // throws if it is null.
-        int iInterleaveBits = ComposeUiUtils.interleaveBits(196609);
-        ScanRingKt.ScanRing(this.colors, this.enabled, this.text, this.checked, this.size, this.shape, composer, iInterleaveBits);
+        int iInterleaveBits = ScopeUpdate.updateChangedFlags(196609);
+        ScanRingKt.ScanRing(this.colors, this.enabled, this.text, this.checked, this.size, (UiModifier) this.shape, (UiComposer) composer, iInterleaveBits);
         return Unit.INSTANCE;
     }
 

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A shield's state on the home screen: active, or not (InactiveStatus). */
-public abstract class RuleStatus {
+public abstract class RuleStatus implements Tab {
 }

@@ -111,7 +111,7 @@ public abstract class ScanRingKt {
          UiModifier grouped = SharedHelpers.rememberGroupedModifier(composer, bgModifier);
          
          UiNode.companion.getClass();
-         ColorValue localSourceVar = Defaults.defaultShape;
+         UiNodeCallback localSourceVar = Defaults.defaultShape;
          
          composer.startNode();
          // A node is created only while inserting; on later passes the existing node is reused and
@@ -192,7 +192,7 @@ public abstract class ScanRingKt {
          
          VerticalBias center = Alignments.rowVertical;
          
-         RowPolicy remember = ModifierCacheHelper.remember(Arrangements.rowStart, center, composer, 0b00110000);
+         RowPolicy remember = ModifierCacheHelper.remember(Arrangements.rowStart, center, (ea1) composer, 0b00110000);
          
          int hash = Long.hashCode(composer.compoundKeyHash);
          LocalValues locals = composer.currentLocals();
@@ -200,7 +200,7 @@ public abstract class ScanRingKt {
          UiModifier grouped = SharedHelpers.rememberGroupedModifier(composer, chipModifier);
          
          UiNode.companion.getClass();
-         ColorValue localSourceVar = Defaults.defaultShape;
+         UiNodeCallback localSourceVar = Defaults.defaultShape;
          
          composer.startNode();
          if (composer.inserting) {
@@ -283,7 +283,7 @@ public abstract class ScanRingKt {
          
          // Only the label's slot bits (1-3) from this call's flags are merged into the fixed
          // flags.
-         ComposeHelpers2.DrawNotificationCard(
+         TextStyleText.text(
             label, null,
             Palette.foreground,
             TextUnits.sp(11.5),
@@ -302,7 +302,7 @@ public abstract class ScanRingKt {
 
       ScopeUpdate scope = composer.endRestartGroup();
       if (scope != null) {
-          scope.block = new TitledSectionContent(label, color, bold, animated, modifier, changed);
+          scope.block = new TitledSectionContent(label, color, bold, animated, (ad2) modifier, changed);
       }
    }
 
@@ -430,13 +430,13 @@ public abstract class ScanRingKt {
          // false for its pulse.
          boolean isWatchful = !active && (((Enum)ref) == ScanState.CRITICAL || ((Enum)ref) == ScanState.PAUSED);
 
-         LoopTransition rState = ComposeUiUtils.rememberHolder("scan-ring", composer, 0);
+         InfiniteAnim rState = InfiniteAnims.rememberTransition("scan-ring", composer, 0);
          
          // The sweep takes 1.6 s per turn when active and 4.5 s otherwise.
          int spinDuration = active ? 1600 : 4500;
-         ColorSpec tween = ColorDefaults.steady;
+         Object tween = ColorDefaults.steady;
          
-         AnimatedFloat spinState = ComposeUiUtils.drawSizedShape(
+         AnimatedFloat spinState = InfiniteAnims.animateFloat(
                rState, 0.0F, 360.0F,
                IconStateUiKt.newRestartState(
                     IconStateUiKt.newSharedFlow(spinDuration, 0, tween, 2),
@@ -446,7 +446,7 @@ public abstract class ScanRingKt {
          );
 
          // The ticks turn backwards, one full turn per 60 s.
-         AnimatedFloat rotations = ComposeUiUtils.drawSizedShape(
+         AnimatedFloat rotations = InfiniteAnims.animateFloat(
                rState, 0.0F, -360.0F,
                IconStateUiKt.newRestartState(
                     IconStateUiKt.newSharedFlow(60000, 0, tween, 2),
@@ -455,7 +455,7 @@ public abstract class ScanRingKt {
                "ticks", composer, 28728, 0
          );
 
-         AnimatedFloat indicatorPing = ComposeUiUtils.drawSizedShape(
+         AnimatedFloat indicatorPing = InfiniteAnims.animateFloat(
                rState, 0.0F, 1.0F,
                IconStateUiKt.newRestartState(
                     IconStateUiKt.newSharedFlow(3000, 0, PingEasing.curve, 2),
@@ -474,7 +474,7 @@ public abstract class ScanRingKt {
 
          // Both ends are 1.0, so any change in between comes from the spec built by graphHandler,
          // which is remembered once above.
-         AnimatedFloat statusGlow = ComposeUiUtils.drawSizedShape(
+         AnimatedFloat statusGlow = InfiniteAnims.animateFloat(
                rState, 1.0F, 1.0F,
                IconStateUiKt.newRestartState(
                     IconStateUiKt.buildSpec((Callback) graphHandler),
@@ -484,7 +484,7 @@ public abstract class ScanRingKt {
          );
 
          // Swings from -4 to 4 over 1.2 s and back; it is read only while active.
-         AnimatedFloat blinkIndicator = ComposeUiUtils.drawSizedShape(
+         AnimatedFloat blinkIndicator = InfiniteAnims.animateFloat(
                rState, -4.0F, 4.0F,
                IconStateUiKt.newRestartState(
                     IconStateUiKt.newSharedFlow(1200, 0, ColorDefaults.swing, 2),
@@ -502,7 +502,7 @@ public abstract class ScanRingKt {
          UiModifier activeGrouped = SharedHelpers.rememberGroupedModifier(composer, ringWrapper);
          
          UiNode.companion.getClass();
-         ColorValue localSourceVar = Defaults.defaultShape;
+         UiNodeCallback localSourceVar = Defaults.defaultShape;
          
          composer.startNode();
          if (composer.inserting) {

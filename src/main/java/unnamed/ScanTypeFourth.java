@@ -1,15 +1,9 @@
 package unnamed;
 
-/** Issue: messenger protection is off (no notification access). */
-public final class ScanTypeFourth extends FilterItem {
-    public static final ScanTypeFourth INSTANCE = new ScanTypeFourth();
+/** The dashboard's name for the issue MessengerProtectionOff. */
+public final class ScanTypeFourth {
+    public static final MessengerProtectionOff INSTANCE = MessengerProtectionOff.INSTANCE;
 
     private ScanTypeFourth() {
-        super(ScanState.CRITICAL, 0, "messenger_protection_off");
-    }
-
-    @Override
-    public String toString() {
-        return "messenger_protection_off";
     }
 }

@@ -1,15 +1,9 @@
 package unnamed;
 
-/** Issue: the critical alert is off (no full-screen alerts). */
-public final class ScanTypeThird extends FilterItem {
-    public static final ScanTypeThird INSTANCE = new ScanTypeThird();
+/** The dashboard's name for the issue CriticalAlertOff. */
+public final class ScanTypeThird {
+    public static final CriticalAlertOff INSTANCE = CriticalAlertOff.INSTANCE;
 
     private ScanTypeThird() {
-        super(ScanState.LIMITED, 0, "critical_alert_off");
-    }
-
-    @Override
-    public String toString() {
-        return "critical_alert_off";
     }
 }

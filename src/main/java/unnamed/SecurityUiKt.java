@@ -112,4 +112,24 @@ public final class SecurityUiKt {
         }
         return "\u0628\u0647\u200c\u0631\u0648\u0632\u0631\u0633\u0627\u0646\u06cc \u0642\u0648\u0627\u0646\u06cc\u0646 \u0631\u0627 \u0628\u0631\u0631\u0633\u06cc \u06a9\u0646\u06cc\u062f";
     }
+
+    /** The protection status line for an issue that has no line of its own. */
+    public static String issueTitle(FilterItem issue) {
+        return getStatusMessage(issue);
+    }
+
+    /** What the user can do about an issue, under the protection ring. */
+    public static String issueDescription(FilterItem issue) {
+        return getStatusDetail(issue);
+    }
+
+    /** The label of the button that resolves an issue. */
+    public static String issueActionLabel(FilterItem issue) {
+        if (issue instanceof SmsPipelineSilent) {
+            return "\u062a\u0646\u0638\u06cc\u0645 \u0628\u0627\u062a\u0631\u06cc";
+        } else if (issue.equals(RulesOutdated.INSTANCE) || issue instanceof RulesStaleOfflineCode) {
+            return "\u0628\u0647\u200c\u0631\u0648\u0632\u0631\u0633\u0627\u0646\u06cc \u0642\u0648\u0627\u0646\u06cc\u0646";
+        }
+        return "\u0641\u0639\u0627\u0644\u200c\u0633\u0627\u0632\u06cc";
+    }
 }

@@ -56,7 +56,7 @@ public final class StorageStatusContent implements ComposeBlock {
         // the earlier output stays.
         if (composer.shouldSkip(intValue & 1, (intValue & 3) != 2)) {
             HorizontalAlignment alignment = AlignmentValues.centerHorizontally;
-            ModifierConstants2 modifier = ModifierConstants2.EMPTY;
+            EmptyModifier modifier = EmptyModifier.INSTANCE;
             UiModifier fillModifier = SizeModifiers.fillMaxWidth(modifier, 1.0f);
             LayoutPolicy layoutPolicy = Layout2.columnPolicy(LayoutArrangements.top, alignment, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -132,7 +132,7 @@ public final class StorageStatusContent implements ComposeBlock {
             // With no pending scan, the ring shows zero progress.
             float ringProgress = pendingScan != null ? pendingScan.progress : 0.0f;
             UiModifier ringModifier = ModifierFactory.padding(modifier, 0.0f, 4.0f, 0.0f, 10.0f, 5);
-            ScanRingKt.scanRing(state, this.isEnabled, ringText, this.isActive, ringProgress, ringModifier, composer, 196608);
+            ScanRingKt.ScanRing(state, this.isEnabled, ringText, this.isActive, ringProgress, ringModifier, composer, 196608);
             // While a scan is pending, only progress and a stop button are shown. Info rows and
             // the other actions are left out.
             if (pendingScan != null) {
@@ -141,13 +141,13 @@ public final class StorageStatusContent implements ComposeBlock {
                 int totalApps = pendingScan.totalApps;
                 // Until totalApps is positive, a preparing message replaces the scanned-of-total
                 // count.
-                HighlightPalette.statusText(6, headerColor, composer, "در حال اسکن دستگاه",
+                HighlightPalette.DurationLabel(6, headerColor, composer, "در حال اسکن دستگاه",
                         totalApps > 0
                         ? LineUtils.formatNumber(pendingScan.scannedApps) + " از " + LineUtils.formatNumber(totalApps) + " اپ بررسی شد"
                         : "در حال آماده\u200cسازی اسکن");
-                HighlightPalette.progressBar(pendingScan.progress, pendingScan.currentItem, composer, 0);
+                HighlightPalette.ProgressBar(pendingScan.progress, pendingScan.currentItem, composer, 0);
                 String stopScanTitle = "توقف اسکن";
-                HighlightPalette.actionButton(stopScanTitle, null, BadgeStyle.GHOST, this.onPrimaryAction, composer, 438);
+                HighlightPalette.StatusCard(stopScanTitle, null, BadgeStyle.GHOST, this.onPrimaryAction, composer, 438);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(840698171);
@@ -170,7 +170,7 @@ public final class StorageStatusContent implements ComposeBlock {
                         // Any other issue falls back to issueTitle.
                         if (filterItem == null) {
                             description = "محافظت متوقف شده";
-                        } else if (filterItem.equals(AppWorkerFactory.INSTANCE)) {
+                        } else if (filterItem.equals(ScanTypeFirst.INSTANCE)) {
                             description = "محافظت پیامک متوقف شده";
                         } else if (filterItem.equals(CallProtectionOff.INSTANCE)) {
                             description = "محافظت تماس متوقف شده";
@@ -269,7 +269,7 @@ public final class StorageStatusContent implements ComposeBlock {
                         Unreachable.throwNoWhenBranchMatched();
                         return null;
                 }
-                HighlightPalette.statusText(0, statusColor, composer, description, subtitle);
+                HighlightPalette.DurationLabel(0, statusColor, composer, description, subtitle);
                 Action onScan = this.onScan;
                 Object empty = ComposerConstants.EMPTY;
                 if (scanLevel == ScanState.ACTIVE) {
@@ -303,7 +303,7 @@ public final class StorageStatusContent implements ComposeBlock {
                         remembered = new ActionLambda(scanInfo, onScan, onLicenseRenew, 9);
                         composer.updateRememberedValue(remembered);
                     }
-                    HighlightPalette.infoRows(builtRows, (Callback) remembered, composer, 0);
+                    HighlightPalette.ChipRow(builtRows, (Callback) remembered, composer, 0);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(841817147);
@@ -314,13 +314,13 @@ public final class StorageStatusContent implements ComposeBlock {
                 // when not active, else a full scan through onDone.
                 if (scanLevel == ScanState.ACTIVE && pendingReviews > 0) {
                     composer.startReplaceGroup(-804123623);
-                    HighlightPalette.actionButton("بررسی موارد", HighlightPalette.actionIcon, primary, onScan, composer, 438);
+                    HighlightPalette.StatusCard("بررسی موارد", HighlightPalette.alertIcon, primary, onScan, composer, 438);
                     composer.end(false);
                 } else if (scanLevel != ScanState.ACTIVE && filterItem != null) {
                     Callback onResolve = this.onResolve;
                     if (scanLevel == ScanState.LIMITED) {
                         composer.startReplaceGroup(-804113250);
-                        IconAsset icon = HighlightPalette.actionIcon;
+                        VectorIcon icon = HighlightPalette.alertIcon;
                         Action action;
                         // With several devices the limited action is used. Otherwise a remembered
                         // lambda resolves the single issue.
@@ -339,12 +339,12 @@ public final class StorageStatusContent implements ComposeBlock {
                             action = (Action) remembered;
                             composer.end(false);
                         }
-                        HighlightPalette.actionButton("بررسی موارد", icon, BadgeStyle.WARN, action, composer, 438);
+                        HighlightPalette.StatusCard("بررسی موارد", icon, BadgeStyle.WARN, action, composer, 438);
                         composer.end(false);
                     } else if (scanLevel == ScanState.CRITICAL) {
                         composer.startReplaceGroup(-804103149);
                         String actionLabel = SecurityUiKt.issueActionLabel(filterItem);
-                        IconAsset icon = HighlightPalette.actionIcon;
+                        VectorIcon icon = HighlightPalette.alertIcon;
                         boolean changed = composer.changedInstance(onResolve) | composer.changed(filterItem);
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == empty) {
@@ -352,24 +352,24 @@ public final class StorageStatusContent implements ComposeBlock {
                             composer.updateRememberedValue(remembered);
                         }
                         Action action = (Action) remembered;
-                        HighlightPalette.actionButton(actionLabel, icon, BadgeStyle.CRITICAL, action, composer, 432);
+                        HighlightPalette.StatusCard(actionLabel, icon, BadgeStyle.CRITICAL, action, composer, 432);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-804098254);
                         String actionLabel = SecurityUiKt.issueActionLabel(filterItem);
-                        IconAsset icon = HighlightPalette.actionIcon;
+                        VectorIcon icon = HighlightPalette.alertIcon;
                         boolean changed = composer.changedInstance(onResolve) | composer.changed(filterItem);
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == empty) {
                             remembered = new IssueLambda(onResolve, filterItem, 2);
                             composer.updateRememberedValue(remembered);
                         }
-                        HighlightPalette.actionButton(actionLabel, icon, primary, (Action) remembered, composer, 432);
+                        HighlightPalette.StatusCard(actionLabel, icon, primary, (Action) remembered, composer, 432);
                         composer.end(false);
                     }
                 } else {
                     composer.startReplaceGroup(-804118126);
-                    HighlightPalette.actionButton("اسکن کامل", HighlightPalette.scanIcon, primary, this.onDone, composer, 438);
+                    HighlightPalette.StatusCard("اسکن کامل", HighlightPalette.defaultIcon, primary, this.onDone, composer, 438);
                     composer.end(false);
                 }
             }

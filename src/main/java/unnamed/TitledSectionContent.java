@@ -23,8 +23,8 @@ public final class TitledSectionContent implements ComposeBlock {
     public final Object invoke(Object obj, Object obj2) {
         ea1 composer = (ea1) obj;
         ((Integer) obj2).getClass();
-        int i = ComposeUiUtils.interleaveBits(this.flags | 1);
-        ScanRingKt.StatusChip(this.title, this.durationMillis, this.enabled, this.visible, this.colors, composer, i);
+        int i = ScopeUpdate.updateChangedFlags(this.flags | 1);
+        ScanRingKt.StatusChip(this.title, this.durationMillis, this.enabled, this.visible, (UiModifier) this.colors, composer, i);
         return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Bias of -1 places content at the start, 0 at the center and 1 at the end.
  */
-public final class VerticalBias {
+public final class VerticalBias implements mu {
     public final float bias;
 
     public VerticalBias(float bias) {

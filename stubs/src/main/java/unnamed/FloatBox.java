@@ -39,4 +39,9 @@ public abstract class FloatBox {
     /** RectangleShape under another field name. */
     public static final RectShape DEFAULT_SHAPE = RectShape.INSTANCE;
     public static final RectShape defaultTileMode = RectShape.INSTANCE;
+
+    /** Modifier.offset(x, y) (CommonModifiers.offset). */
+    public static ModifierElement offset(Modifier modifier, float x, float y) {
+        return CommonModifiers.offset(modifier, x, y);
+    }
 }

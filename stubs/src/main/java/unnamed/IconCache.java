@@ -6,4 +6,7 @@ public final class IconCache {
 
     private IconCache() {
     }
+
+    /** The cache field of Material's Filled.GppMaybe, set by its first user. */
+    public static VectorIcon gppMaybe;
 }

@@ -45,4 +45,8 @@ public final class Palette {
 
     /** The background of the home cards' surfaces: white. */
     public static final long CARD_BACKGROUND = ColorValue.WHITE;
+
+    /** The ring's status chip: its surface (white) and its text colour (near black). */
+    public static final long chipBase = ColorValue.WHITE;
+    public static final long foreground = Primitives.colorOf(4280361249L);
 }

@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.time.Instant;
+
+/** How long ago then was, seen from now (the relative time of sq0.C). */
+public final class TimeFormat {
+    private TimeFormat() {
+    }
+
+    public static String formatElapsed(Instant now, Instant then) {
+        return sq0.C(now, then);
+    }
+}

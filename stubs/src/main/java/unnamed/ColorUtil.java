@@ -1,0 +1,11 @@
+// Stand-in for Compose's Color(long) under the build's name ColorUtil.
+package unnamed;
+
+public final class ColorUtil {
+    private ColorUtil() {
+    }
+
+    public static long fromArgb(long argb) {
+        return Primitives.colorOf(argb);
+    }
+}
