@@ -72,6 +72,31 @@ class HomeDashboardTest {
         assertTrue(showBanner(0) {}.second.contains("هیچ موردی شناسایی نشده"))
     }
 
+    @Test
+    fun protectionRingCountsTheActiveShieldsAndResolvesWhatStopsOne() {
+        val shields = RuleKind.entries.associateWith { if (it == RuleKind.CALLS) InactiveStatus.INSTANCE else ActiveStatus() }
+        val issues = listOf<FilterItem>(CallProtectionOff.INSTANCE)
+        val resolved = mutableListOf<Any?>()
+        val none = Action { kotlin.Unit }
+        val ring = StorageStatusContent(
+            false, ScanState2.of(issues), true, null, shields, issues, none, ScanInfo.INITIAL, null, null, none, none, none, none,
+            Callback { resolved.add(it); kotlin.Unit }, Instant.now(),
+        )
+        val activity = Robolectric.buildActivity(ActivityHost::class.java).setup().get()
+        val content: (Any?, Any?) -> Any? = { composer, _ -> ring.invoke(composer, 0) }
+        ComposeSetup.setContent(activity, content)
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val texts = textViews(activity.findViewById(android.R.id.content))
+        val shown = texts.map { it.text.toString() }
+        assertTrue(shown.toString(), shown.contains("۴ از ۵ سپر فعال"))
+        assertTrue(shown.toString(), shown.contains("محافظت تماس متوقف شده"))
+        var button: View = texts.first { it.text.toString() == SecurityUiKt.issueActionLabel(CallProtectionOff.INSTANCE) }
+        while (!button.hasOnClickListeners()) button = button.parent as View
+        button.performClick()
+        assertEquals(listOf<Any?>(CallProtectionOff.INSTANCE), resolved)
+    }
+
     private fun showBanner(found: Int, onOpen: () -> Unit): Pair<ActivityHost, List<String>> {
         val activity = Robolectric.buildActivity(ActivityHost::class.java).setup().get()
         val content: (Any?, Any?) -> Any? = { composer, _ ->

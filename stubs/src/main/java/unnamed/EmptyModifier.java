@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class EmptyModifier extends ModifierConstants {
+public final class EmptyModifier extends ModifierElement implements ModifierConstants {
     public static final EmptyModifier INSTANCE = new EmptyModifier();
 
     private EmptyModifier() {

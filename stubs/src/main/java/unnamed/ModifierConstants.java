@@ -1,12 +1,9 @@
 // Stand-in for the Modifier companion under the build's invented name ModifierConstants: the type of the empty modifier (EmptyModifier) that starts every chain.
 package unnamed;
 
-public abstract class ModifierConstants extends ModifierElement {
-    public static final EmptyModifier INSTANCE = EmptyModifier.INSTANCE;
-    public static final EmptyModifier instance = EmptyModifier.INSTANCE;
-    public static final EmptyModifier EMPTY = EmptyModifier.INSTANCE;
-    public static final EmptyModifier defaultModifier = EmptyModifier.INSTANCE;
-
-    ModifierConstants() {
-    }
+public interface ModifierConstants extends Modifier, UiModifier, ad2 {
+    EmptyModifier INSTANCE = EmptyModifier.INSTANCE;
+    EmptyModifier instance = EmptyModifier.INSTANCE;
+    EmptyModifier EMPTY = EmptyModifier.INSTANCE;
+    EmptyModifier defaultModifier = EmptyModifier.INSTANCE;
 }
