@@ -45,4 +45,11 @@ public final class Palette {
     public static boolean equalsColor(long a, long b) {
         return a == b;
     }
+
+    /** The background of the home cards' surfaces: white. */
+    public static final long CARD_BACKGROUND = ColorValue.WHITE;
+
+    /** The ring's status chip: its surface (white) and its text colour (near black). */
+    public static final long chipBase = ColorValue.WHITE;
+    public static final long foreground = Primitives.colorOf(4280361249L);
 }
