@@ -40,8 +40,7 @@ class SchedulerWrapper @JvmOverloads constructor(
     }
 
     /** Call screening is on until the user turns it off; holding the screening role is the opt-in. */
-    override fun getSettings(): Flow<CallScreeningSettings> =
-        dataStore.data.map { CallScreeningSettings(it[CALL_SCREENING_ENABLED] ?: true) }
+    override fun getSettings(): Flow<AppSettings> = dataStore.data.map { AppSettings.of(it) }
 
     override suspend fun recordSuccess(version: Int, nowMs: Long, keyId: String) {
         dataStore.edit {

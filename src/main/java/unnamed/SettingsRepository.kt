@@ -17,8 +17,8 @@ typealias DataStoreSettingsRepository = SettingsRepository
 /**
  * The app's settings store (SchedulerWrapper is it) as the screens and jobs read and write it:
  * [settingsFlow] gives every stored preference as it changes, the settings object (StoredSettings)
- * is stored as JSON under [settingsKey], [settings] holds the battery alert switches and
- * [notificationProtection] the listener's switch.
+ * is stored as JSON under [settingsKey], getSettings() (SchedulerWrapper's) gives the call-screening and
+ * battery alert switches and [notificationProtection] the listener's switch.
  */
 abstract class SettingsRepository(@JvmField val dataStore: DataStore<Preferences>) : SettingsStoreImpl(dataStore) {
     @JvmField
@@ -29,9 +29,6 @@ abstract class SettingsRepository(@JvmField val dataStore: DataStore<Preferences
 
     @JvmField
     val settingsFlow: Flow<Preferences> = dataStore.data
-
-    /** The battery alert switches as the battery controller reads them. */
-    val settings: Flow<AppSettings> = dataStore.data.map { AppSettings.of(it) }
 
     /** Whether the notification protection (the listener's scan) is on; on unless turned off. */
     val notificationProtection: Flow<Boolean> = dataStore.data.map { it[NOTIFICATION_PROTECTION] ?: true }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Color(long) under the build's name ArrayUtils (Primitives.colorOf under another name).
+// Stand-in for R8-merged library statics under the build's name ArrayUtils: Compose's Color(long) (Primitives.colorOf under another name), CharArray.indexOf and Composer.materialize(modifier).
 package unnamed;
 
 public final class ArrayUtils {
@@ -17,5 +17,10 @@ public final class ArrayUtils {
             }
         }
         return -1;
+    }
+
+    /** Composer.materialize(modifier), as the layout calls of CardKt use it. */
+    public static Modifier materializeModifier(Composer composer, Modifier modifier) {
+        return SharedHelpers.materialize(composer, modifier);
     }
 }

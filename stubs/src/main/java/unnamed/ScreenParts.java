@@ -7,9 +7,10 @@ public final class ScreenParts {
     private ScreenParts() {
     }
 
-    /** viewModel(): the view model of that class in the owner's store, made by factory the first time. */
+    /** viewModel(): the view model of that class in the owner's store, made by factory (the owner's default factory when none is given) the first time. */
     public static BaseViewModel viewModel(Class viewModelClass, StoreOwner owner, VmFactory factory, ExtrasBundle extras, Composer composer) {
-        return (BaseViewModel) ViewModels.get(viewModelClass, owner, (ViewModelFactory) factory, extras);
+        ViewModelFactory modelFactory = factory instanceof ViewModelFactory ? (ViewModelFactory) factory : ViewModels.defaultFactory(owner);
+        return (BaseViewModel) ViewModels.get(viewModelClass, owner, modelFactory, extras);
     }
 
     /** TopAppBar(title, navigationIcon = back): a row with the back button (when onBack is given) and the title. */

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation
 object i00 {
     @JvmStatic
     fun b(state: mk3, amount: Int, animation: Any?, continuation: Continuation<*>): Any? {
-        state.a.value += amount
+        state.setValue(state.a.h() + amount)
         return amount.toFloat()
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the build's R8-merged class ss0: Modifier.shadow (Z, kept as a value) and the view-model factory of a store owner (v).
+// Stand-in for the build's R8-merged class ss0: Modifier.shadow (Z, kept as a value), the view-model factory of a store owner (v) and CoroutineContext.isActive (O).
 package unnamed;
 
 public class ss0 {
@@ -10,5 +10,10 @@ public class ss0 {
     /** The owner's default view-model factory (Hilt's for an injected activity). */
     public static nf1 v(sm4 owner, Composer composer) {
         return ViewModels.defaultFactory(owner);
+    }
+
+    /** CoroutineContext.isActive */
+    public static boolean O(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.JobKt.isActive(context);
     }
 }

@@ -11,4 +11,9 @@ public final class xw3 implements e21 {
         this.stiffness = stiffness;
         this.visibilityThreshold = visibilityThreshold;
     }
+
+    /** spring() with the defaults that the mask selects (the synthetic default constructor). */
+    public xw3(int defaults, Object marker) {
+        this(1.0F, 1500.0F, null);
+    }
 }
