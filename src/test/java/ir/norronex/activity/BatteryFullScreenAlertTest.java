@@ -2,6 +2,7 @@ package ir.norronex.activity;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -89,8 +90,8 @@ public class BatteryFullScreenAlertTest {
         assertFalse(activity.isFinishing());
         batteryChanged(86, 0);
         assertTrue(activity.isFinishing());
-        // Dismissal also takes the ceiling's notification away.
-        assertTrue(shadowOf(manager).getAllNotifications().isEmpty());
+        // Dismissal also takes the ceiling's notification away (the start's own, such as the nudge, may stay).
+        assertNull(shadowOf(manager).getNotification(2119827459));
     }
 
     @Test
