@@ -618,7 +618,7 @@ public final class CacheLoader extends SuspendLambda implements ComposeBlock {
           try {
             // BillingException and NullPointerException become a Failure wrapped in Success. Any
             // other exception propagates.
-            BillingCalls.process(repository.billingClient, purchase);
+            BillingCalls.process(repository.getBillingHelper(), purchase);
           } catch (BillingException e) {
             result = new Failure(e);
           } catch (NullPointerException e) {
