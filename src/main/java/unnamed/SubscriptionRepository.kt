@@ -31,6 +31,9 @@ class SubscriptionRepository(
 ) : AppServices, ReminderRepository {
     val billingHelper = DelayProvider(context, context.getString(R.string.myketIabPublicKey))
 
+    /** The billing helper under the name the consume step (CacheLoader kind 14) reads. */
+    @JvmField val billingClient: DelayProvider = billingHelper
+
     val subscriptionState: MutableStateFlow<Reminder>
 
     init {
