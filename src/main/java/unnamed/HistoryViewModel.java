@@ -97,6 +97,14 @@ public final class HistoryViewModel extends BaseViewModel {
     }
 
     /**
+     * CacheLoader's name for applyFilter: the route filter "history-scan" (the home banner of the
+     * past-SMS scan) shows that scan's items.
+     */
+    public final void scheduleScan(ScanSource source) {
+        applyFilter(source);
+    }
+
+    /**
      * The filter state keeps its other fields and takes the new source first. Analytics are
      * reported only when GiftOfferState is initialized and enabled, and analytics must be a
      * GiftOfferState or the cast fails.
