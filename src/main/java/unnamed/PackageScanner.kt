@@ -9,6 +9,8 @@ import android.content.pm.PackageManager
 import android.os.Build
 import androidx.core.app.NotificationCompat
 import ir.norronex.R
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 
 /**
  * Reads the installed apps from the PackageManager and judges their install source: a hidden app
@@ -62,12 +64,14 @@ class PackageScanner(private val context: Context) {
         )
     }
 
-    /**
-     * Whether the user may see findings in full; until the subscription state is wired in, every
-     * finding is posted locked.
-     */
+    /** Whether the user may see findings in full; without a tier to read, every finding is posted locked. */
     @JvmField
     var hasPremiumAccess: () -> Boolean = { false }
+
+    /** The component's form: findings are shown in full while the tier is the paid one. */
+    constructor(context: Context, tier: ConfigProvider) : this(context) {
+        hasPremiumAccess = { runBlocking { tier.observe().first() } === Premium }
+    }
 
     /** Scans a newly installed package and posts its finding, if it raises one. */
     fun notifyInstalled(packageName: String) {

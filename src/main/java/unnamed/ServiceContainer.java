@@ -131,8 +131,9 @@ public final class ServiceContainer implements AlertActionReceiverInjector, Call
 
     /** The application-wide scope (case 16) that the install receiver and the widget launch their work in. */
     public final Provider2 applicationScopeProvider = coroutineScopeProvider;
-    /** The install receiver's scan of a new package and its notification. */
-    public final Provider2 packageScannerProvider = new Single(() -> new PackageScanner(context()));
+    /** The install receiver's scan of a new package and its notification, in full for the paid tier (case 11). */
+    public final Provider2 packageScannerProvider = new Single(() -> new PackageScanner(context(),
+            (ConfigProvider) batteryStatusSourceProvider.get()));
     /** The widget reads the security scan's status where the scan keeps its record (case 58's store). */
     public final Provider2 widgetStateSourceProvider = new Single(() ->
             new WidgetStateSource((PreferenceStore) recordDataSourceProvider.get()));

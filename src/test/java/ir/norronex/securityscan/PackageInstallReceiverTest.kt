@@ -18,6 +18,12 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import unnamed.DueTime
+import unnamed.ComponentHost
+import unnamed.ServiceContainer
+import unnamed.SubscriptionRepository
+import java.time.Duration
+import java.time.Instant
 
 /** The app starts (its own Application and component); a new package's broadcast reaches the manifest's receiver. */
 @RunWith(RobolectricTestRunner::class)
@@ -58,6 +64,24 @@ class PackageInstallReceiverTest {
         assertNotNull(notification)
         assertEquals("norronex.securityscan.free", notification!!.channelId)
         assertEquals(app.getString(R.string.securityscan_locked_title), shadowOf(notification).contentTitle)
+    }
+
+    @Test
+    fun thePaidTierSeesTheFindingOnTheCriticalChannel() {
+        val now = Instant.now()
+        // The test's own purchase: a running plan in the component's subscription repository.
+        val subscriptions = ((app as ComponentHost).generatedComponent() as ServiceContainer).subscriptionRepositoryProvider.get()
+        (subscriptions as SubscriptionRepository).subscriptionState.value =
+            DueTime("plus_30", 30, now.minus(Duration.ofDays(1)), now.plus(Duration.ofDays(29)))
+        install("com.example.hidden")
+        app.sendBroadcast(added("com.example.hidden", replacing = false))
+
+        val notification = awaitNotification("S1_SPYWARE_PROFILE::com.example.hidden")
+        assertEquals("norronex.securityscan.premium_critical", notification!!.channelId)
+        assertEquals(
+            "\u0627\u067e \u067e\u0646\u0647\u0627\u0646 \u0628\u0627 \u062f\u0633\u062a\u0631\u0633\u06cc \u0628\u0647 \u067e\u06cc\u0627\u0645\u06a9: com.example.hidden",
+            shadowOf(notification).contentTitle,
+        )
     }
 
     @Test
