@@ -257,12 +257,28 @@ public final class ServiceContainer implements AlertActionReceiverInjector, Call
         }
     }
 
-    /** The activities' Hilt view models (the rules update screen's), else the activity's own factory. */
+    /** The activities' Hilt view models (the rules update and settings screens'), else the activity's own factory. */
     @Override
     public ViewModelFactory viewModelFactory(ActivityHost activity, ViewModelFactory delegate) {
         return viewModelClass -> viewModelClass == RulesViewModel.class
                 ? ViewModelBindings.rulesViewModel(this)
-                : delegate.create(viewModelClass);
+                : settingsViewModel(viewModelClass, delegate);
+    }
+
+    /** The settings-side screens' view models: battery alerts, alert preferences, whitelist. */
+    private ViewModel settingsViewModel(Class viewModelClass, ViewModelFactory delegate) {
+        if (viewModelClass == SettingsViewModel.class) {
+            return new SettingsViewModel((SettingsStore2) gatewayProvider.get(),
+                    (BatteryMonitorControllerImpl) batteryMonitorControllerProvider.get(),
+                    (AnalyticsState) analyticsStateProvider.get());
+        }
+        if (viewModelClass == RuleViewModel.class) {
+            return new RuleViewModel((SettingsStore2) gatewayProvider.get(), context());
+        }
+        if (viewModelClass == Countdown.class) {
+            return new Countdown((ContentSource) contentSourceProvider.get());
+        }
+        return delegate.create(viewModelClass);
     }
 
     /** A binding made on first use and kept: the component's singleton scope. */

@@ -31,11 +31,8 @@ class SettingsViewModelTest {
 
     @Test
     fun anEnabledCeilingIsStoredShownAndStartsTheChargeWork() {
-        val vm = SettingsViewModel(
-            services.gatewayProvider.get() as SettingsStore2,
-            services.batteryMonitorControllerProvider.get() as BatteryMonitorControllerImpl,
-            services.analyticsStateProvider.get() as AnalyticsState,
-        )
+        // As the screen gets it: from the component's view-model factory.
+        val vm = services.viewModelFactory(null) { error("not the component's: $it") }.create(SettingsViewModel::class.java) as SettingsViewModel
         CoroutineScope(Dispatchers.Unconfined).launch { vm.settings.collect {} }
         awaitTrue("defaults") { (vm.settings.value as SettingsUiState).batteryAlerts.ceilingPercent == 80 }
         val workManager = WorkManager.getInstance(app)
