@@ -6,6 +6,8 @@ import ir.norronex.activity.CriticalAlertActivity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import androidx.datastore.preferences.core.edit
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -61,5 +63,18 @@ class AlertPrefsViewModelTest {
 
         vm.resetToDefaults()
         vm.await { it == PrefsState.DEFAULT }
+    }
+
+    @Test
+    fun aStoredStyleThatNoLongerParsesReadsAsTheRecommendedOne() {
+        val store = (services.gatewayProvider.get() as SettingsStoreImpl).source
+        runBlocking {
+            store.edit {
+                it[ParamKeys.levelModeKey(Priority2.CRITICAL)] = "POPUP"
+                it[ParamKeys.levelNotifyKey(Priority2.CRITICAL)] = false
+            }
+        }
+        val state = viewModel().await { !it.policyFor(Priority2.CRITICAL).notify }
+        assertEquals(ChannelPolicy(NotificationMode.DEFAULT, false, true), state.policyFor(Priority2.CRITICAL))
     }
 }
