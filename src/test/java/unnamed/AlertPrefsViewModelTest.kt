@@ -6,6 +6,8 @@ import ir.norronex.activity.CriticalAlertActivity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import androidx.datastore.preferences.core.edit
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -22,7 +24,7 @@ class AlertPrefsViewModelTest {
 
     /** A view model as the screen holds it: its state collected. */
     private fun viewModel(): RuleViewModel {
-        val vm = RuleViewModel(services.gatewayProvider.get() as SettingsStore2, app)
+        val vm = services.viewModelFactory(null) { error("not the component's: $it") }.create(RuleViewModel::class.java) as RuleViewModel
         CoroutineScope(Dispatchers.Unconfined).launch { vm.state.collect {} }
         return vm
     }
@@ -61,5 +63,18 @@ class AlertPrefsViewModelTest {
 
         vm.resetToDefaults()
         vm.await { it == PrefsState.DEFAULT }
+    }
+
+    @Test
+    fun aStoredStyleThatNoLongerParsesReadsAsTheRecommendedOne() {
+        val store = (services.gatewayProvider.get() as SettingsStoreImpl).source
+        runBlocking {
+            store.edit {
+                it[ParamKeys.levelModeKey(Priority2.CRITICAL)] = "POPUP"
+                it[ParamKeys.levelNotifyKey(Priority2.CRITICAL)] = false
+            }
+        }
+        val state = viewModel().await { !it.policyFor(Priority2.CRITICAL).notify }
+        assertEquals(ChannelPolicy(NotificationMode.DEFAULT, false, true), state.policyFor(Priority2.CRITICAL))
     }
 }
