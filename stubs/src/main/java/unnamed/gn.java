@@ -1,4 +1,4 @@
-// R8-merged library statics under the build's name gn: ArraysKt.indexOf(char[], char), Compose's Color(long), graphicsLayer (W) and setOf (w0).
+// R8-merged library statics under the build's name gn: ArraysKt.indexOf(char[], char), Compose's Color(long), graphicsLayer (W), setOf (w0) and kotlinx's delay (H).
 package unnamed;
 
 public final class gn {
@@ -29,5 +29,10 @@ public final class gn {
     /** setOf(elements): a set in the elements' order. */
     public static java.util.Set w0(Object[] elements) {
         return new java.util.LinkedHashSet<>(java.util.Arrays.asList(elements));
+    }
+
+    /** kotlinx's delay(millis) */
+    public static Object H(long millis, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.DelayKt.delay(millis, continuation);
     }
 }

@@ -1,14 +1,27 @@
-// Stand-in for the build's R8-merged class hp0: here its member f, LifecycleEventEffect(event, lifecycleOwner, onEvent): onEvent runs each time the host's lifecycle sends that event while the call is composed.
+// Stand-in for the build's R8-merged class hp0: t, androidx.datastore's Preferences edit(transform); f, LifecycleEventEffect(event, lifecycleOwner, onEvent): onEvent runs each time the host's lifecycle sends that event while the call is composed; e, an icon cache.
 package unnamed;
 
+import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.core.PreferencesKt;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public class hp0 {
+public final class hp0 {
     /** An icon built once on first use by the app's screens, kept here by R8. */
     public static sm1 e;
+
+    private hp0() {
+    }
+
+    /** dataStore.edit(transform): the block gets the preferences as they are and may change them. */
+    @SuppressWarnings("unchecked")
+    public static Object t(DataStore store, Function2 transform, Continuation continuation) {
+        return PreferencesKt.edit(store, transform, continuation);
+    }
 
     public static void f(TabState event, Object lifecycleOwner, w81 onEvent, Composer composer, int changed) {
         Object owner = lifecycleOwner != null ? lifecycleOwner : ComposeSetup.currentHost();
