@@ -1874,4 +1874,19 @@ public abstract class SecurityScanUiKt {
     public static CoroutineContext.Element keyIfMatches(CoroutineContext.Element element, CoroutineContext.Key key) {
         return getElement(element, key);
     }
+
+    /** The campaign icon that the first commit's screens build once and keep here. */
+    public static Icon scrimState;
+
+    /** A dismiss IconButton's content: the close icon. */
+    public static final z80 iconButtonContent = new z80(-1181713406, (ContentFunction) (scope, composer, changed) -> {
+        UiEmit.image((Composer) composer, new sm1("Filled.Close", 24.0F, 24.0F), "\u0628\u0633\u062a\u0646", null, ut4.q);
+        return Unit.INSTANCE;
+    }, false);
+
+    /** SecurityScanRoute under the name the settings screen calls it by. */
+    public static void renderSection(w81 onNavigateUp, w81 onOpenSubscription, w81 onOpenHistory, h91 onOpenApp, ad2 modifier,
+            pm3 viewModel, ea1 composer, int changed) {
+        SecurityScanRoute(onNavigateUp, onOpenSubscription, onOpenHistory, onOpenApp, modifier, viewModel, composer, changed);
+    }
 }
