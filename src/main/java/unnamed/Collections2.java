@@ -25,4 +25,9 @@ public final class Collections2 {
     public static void fill(long[] array, long value) {
         Arrays.fill(array, value);
     }
+
+    /** The last index of the array (lastIndex), the index of a control array's last group word. */
+    public static int lastGroupIndex(long[] array) {
+        return array.length - 1;
+    }
 }

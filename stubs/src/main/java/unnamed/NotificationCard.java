@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class NotificationCard {
+    /** An empty object array (androidx.collection's EMPTY_OBJECTS). */
+    public static final Object[] EMPTY_OBJECTS = new Object[0];
+
     private NotificationCard() {
     }
 
