@@ -12,6 +12,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -86,5 +87,17 @@ class SecurityScanScreenTest {
         while (!card.hasOnClickListeners()) card = card.parent as View
         card.performClick()
         assertEquals(listOf<Any?>(name), activity.opened)
+    }
+
+    /** The alert display style and the notification mode map onto each other; a disabled alert keeps history only. */
+    @Test
+    fun alertStyleAndNotificationModeMapBothWays() {
+        assertSame(NotificationMode.FULL_SCREEN, SecurityScanUiKt.toAlertMode(p9.FULL_SCREEN, true))
+        assertSame(NotificationMode.NOTIFICATION_ONLY, SecurityScanUiKt.toAlertMode(p9.NONE, true))
+        assertSame(NotificationMode.HISTORY_ONLY, SecurityScanUiKt.toAlertMode(p9.BOTTOM_SHEET, false))
+        assertSame(p9.NONE, SecurityScanUiKt.toDisplayStyle(NotificationMode.NOTIFICATION_ONLY, p9.FULL_SCREEN))
+        // Modes without a style of their own keep the caller's fallback.
+        assertSame(p9.BOTTOM_SHEET, SecurityScanUiKt.toDisplayStyle(NotificationMode.HISTORY_ONLY, p9.BOTTOM_SHEET))
+        assertSame(p9.FULL_SCREEN, SecurityScanUiKt.toDisplayStyle(NotificationMode.DEFAULT, p9.FULL_SCREEN))
     }
 }
