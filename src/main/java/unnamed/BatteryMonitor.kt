@@ -68,7 +68,7 @@ class BatteryMonitor(
 
     val contextHolder: MonitorContext get() = scheduler
 
-    val settingsRepository = SettingsRepository(settings)
+    val settingsRepository: SettingsRepository = SchedulerWrapper(settings)
 
     /** A sample for [source]. */
     fun check(source: CheckSource, continuation: Continuation<*>): Any? = suspendCall(continuation) { sample(source) }

@@ -61,4 +61,9 @@ public final class Equality {
     public static AppCoroutineScope wrap(kotlin.coroutines.CoroutineContext context) {
         return () -> context;
     }
+
+    /** Canvas(modifier, onDraw): the home ring's drawing area (UiFunctions.canvas). */
+    public static void drawCanvas(Modifier modifier, Callback onDraw, Composer composer, int changed) {
+        UiFunctions.canvas(modifier, onDraw, composer, changed);
+    }
 }

@@ -18,9 +18,9 @@ import kotlinx.coroutines.flow.map
  * user consents.
  */
 class SchedulerWrapper @JvmOverloads constructor(
-    val dataStore: DataStore<Preferences>,
+    dataStore: DataStore<Preferences>,
     val ioContext: CoroutineContext = Dispatchers.IO,
-) : Gateway {
+) : SettingsRepository(dataStore), Gateway {
 
     val dataCursor: Flow<AppPreferences> = dataStore.data.map { prefs ->
         AppPreferences(
@@ -40,8 +40,7 @@ class SchedulerWrapper @JvmOverloads constructor(
     }
 
     /** Call screening is on until the user turns it off; holding the screening role is the opt-in. */
-    override fun getSettings(): Flow<CallScreeningSettings> =
-        dataStore.data.map { CallScreeningSettings(it[CALL_SCREENING_ENABLED] ?: true) }
+    override fun getSettings(): Flow<AppSettings> = dataStore.data.map { AppSettings.of(it) }
 
     override suspend fun recordSuccess(version: Int, nowMs: Long, keyId: String) {
         dataStore.edit {

@@ -15,24 +15,20 @@ import kotlinx.serialization.json.Json
 typealias DataStoreSettingsRepository = SettingsRepository
 
 /**
- * The app's settings in a preference store: the settings object (StoredSettings) stored as JSON
- * under [settingsKey], the battery alert switches ([settings]) and the notification protection switch.
+ * The app's settings store (SchedulerWrapper is it) as the screens and jobs read and write it:
+ * [settingsFlow] gives every stored preference as it changes, the settings object (StoredSettings)
+ * is stored as JSON under [settingsKey], getSettings() (SchedulerWrapper's) gives the call-screening and
+ * battery alert switches and [notificationProtection] the listener's switch.
  */
-class SettingsRepository(@JvmField val dataStore: DataStore<Preferences>) {
+abstract class SettingsRepository(@JvmField val dataStore: DataStore<Preferences>) : SettingsStoreImpl(dataStore) {
     @JvmField
     val json: Json = Json { ignoreUnknownKeys = true }
 
     @JvmField
     val settingsKey: Preferences.Key<String> = SETTINGS
 
-    /** The stored settings; null while none are stored or they can't be read. */
     @JvmField
-    val settingsFlow: Flow<StoredSettings?> = dataStore.data.map { prefs ->
-        prefs[settingsKey]?.let { runCatching { json.decodeFromString(StoredSettings.serializer(), it) }.getOrNull() }
-    }
-
-    /** The battery alert switches as the battery controller reads them. */
-    val settings: Flow<AppSettings> = dataStore.data.map { AppSettings.of(it) }
+    val settingsFlow: Flow<Preferences> = dataStore.data
 
     /** Whether the notification protection (the listener's scan) is on; on unless turned off. */
     val notificationProtection: Flow<Boolean> = dataStore.data.map { it[NOTIFICATION_PROTECTION] ?: true }

@@ -26,7 +26,7 @@ public final class TopicSubscriptionAction implements Collector {
     public final Object emit(Object value, Continuation continuation) {
         switch (this.kind) {
             case 0: {
-                SubscriptionState state = (SubscriptionState) value;
+                PushTopicState state = (PushTopicState) value;
                 boolean autoInit = state.enabled;
 
                 // Failures are swallowed so the topic updates below still run.

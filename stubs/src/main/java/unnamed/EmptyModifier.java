@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public class EmptyModifier extends ModifierElement {
+public class EmptyModifier extends ModifierElement implements ModifierConstants {
     public static final EmptyModifier INSTANCE = new EmptyModifier();
 
     protected EmptyModifier() {

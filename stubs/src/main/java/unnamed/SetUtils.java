@@ -1,4 +1,4 @@
-// Stand-in for the build's merged helper class SetUtils: its androidx.lifecycle member (LifecycleOwner.lifecycleScope) and Kotlin's Set.plus(element).
+// Stand-in for the build's merged helper class SetUtils: its androidx.lifecycle member (LifecycleOwner.lifecycleScope), Kotlin's Set.plus(element) and lazy(mode, initializer).
 package unnamed;
 
 import androidx.lifecycle.LifecycleOwner;
@@ -20,5 +20,9 @@ public final class SetUtils {
     /** The history's relative week of then seen from now (the app's rule is WeekInfo.of). */
     public static WeekInfo relativeWeek(java.time.Instant now, java.time.Instant then, java.time.ZoneId zone) {
         return WeekInfo.of(now, then, zone);
+    }
+
+    public static LazyValue lazy(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
+        return new LazyValue(mode, initializer);
     }
 }

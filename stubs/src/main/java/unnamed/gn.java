@@ -1,4 +1,4 @@
-// R8-merged library statics under the build's name gn: ArraysKt.indexOf(char[], char), Compose's Color(long), graphicsLayer (W), setOf (w0) and kotlinx's delay (H).
+// R8-merged library statics under the build's name gn: ArraysKt.indexOf(char[], char), Compose's Color(long), kotlinx's delay (H), graphicsLayer (W) and setOf (w0).
 package unnamed;
 
 public final class gn {
@@ -20,6 +20,11 @@ public final class gn {
         return ColorValue.pack((int) argb);
     }
 
+    /** kotlinx's delay(millis) */
+    public static Object H(long millis, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.DelayKt.delay(millis, continuation);
+    }
+
     /** Modifier.graphicsLayer(scaleX, scaleY, alpha, ..., shape, clip): kept as a value (nothing is drawn). */
     public static ad2 W(ad2 modifier, float scaleX, float scaleY, float alpha, qr3 shape, int defaults) {
         return UiMods.value(modifier, "graphicsLayer", (defaults & 1) != 0 ? 1.0F : scaleX, (defaults & 2) != 0 ? 1.0F : scaleY,
@@ -29,10 +34,5 @@ public final class gn {
     /** setOf(elements): a set in the elements' order. */
     public static java.util.Set w0(Object[] elements) {
         return new java.util.LinkedHashSet<>(java.util.Arrays.asList(elements));
-    }
-
-    /** kotlinx's delay(millis) */
-    public static Object H(long millis, kotlin.coroutines.Continuation continuation) {
-        return kotlinx.coroutines.DelayKt.delay(millis, continuation);
     }
 }

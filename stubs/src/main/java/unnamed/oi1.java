@@ -1,4 +1,4 @@
-// Stand-in for the build's R8-merged class oi1: its member b, CompositionLocalProvider with one value, w, joinAll, and q0/r0, rememberScrollState and verticalScroll.
+// Stand-in for the build's R8-merged class oi1: its member b, CompositionLocalProvider with one value, and w, joinAll.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
@@ -10,11 +10,17 @@ public class oi1 {
         composer.provide(new ProvidedValue[] {value}, (Function2<Object, Object, ?>) content);
     }
 
+    /** joinAll(jobs): waits until every job of the list has completed (the scope is the caller's). */
+    @SuppressWarnings("unchecked")
+    public static Object w(java.util.List items, Object scope, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.AwaitKt.joinAll((java.util.Collection<? extends kotlinx.coroutines.Job>) items, continuation);
+    }
+
     /** rememberScrollState(): a scroll position remembered in the composition. */
     public static mk3 q0(Composer composer) {
         Object value = composer.rememberedValue();
         if (value == Composer.EMPTY) {
-            value = new mk3();
+            value = new mk3(0);
             composer.updateRememberedValue(value);
         }
         return (mk3) value;
@@ -23,11 +29,5 @@ public class oi1 {
     /** Modifier.verticalScroll(state, enabled), kept as a value (nothing scrolls). */
     public static ad2 r0(ad2 modifier, mk3 state, boolean enabled) {
         return Scrolling.verticalScroll(modifier, state, enabled);
-    }
-
-    /** joinAll(jobs): waits until every job of the list has completed (the scope is the caller's). */
-    @SuppressWarnings("unchecked")
-    public static Object w(java.util.List items, Object scope, kotlin.coroutines.Continuation continuation) {
-        return kotlinx.coroutines.AwaitKt.joinAll((java.util.Collection<? extends kotlinx.coroutines.Job>) items, continuation);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the build's R8-merged static helpers sq0: x is Flow.first, z Flow.firstOrNull, p and s Flow.distinctUntilChanged, N painterResource, c Material3's Scaffold (the top bar over the content, on the container colour; the content gets zero padding, nothing is measured), O FontResourcesParserCompat.parse (the font files of a font-family resource), K an icon, C a relative time.
+// Stand-in for the build's R8-merged static helpers sq0: x is Flow.first, z Flow.firstOrNull, p and s Flow.distinctUntilChanged, N painterResource, c Material3's Scaffold (a column of the top bar over the content, on the container colour; nothing is measured), O FontResourcesParserCompat.parse (the font files of a font-family resource), K an icon, C a relative time (the app's FormatHelpers.since).
 package unnamed;
 
 import android.content.res.Resources;
@@ -10,13 +10,12 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
+
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
 public final class sq0 {
-    private static final String ANDROID_NS = "http://schemas.android.com/apk/res/android";
-
     private sq0() {
     }
 
@@ -44,12 +43,13 @@ public final class sq0 {
     public static ou2 N(int id, Composer composer) {
         return new ou2(id);
     }
+    private static final String ANDROID_NS = "http://schemas.android.com/apk/res/android";
 
     public static void c(ad2 modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton,
             int floatingActionButtonPosition, long containerColor, long contentColor, Object contentWindowInsets,
             Object content, ea1 composer, int changed, int defaults) {
-        Modifier base = UiMods.background(modifier != null ? modifier : xc2.a, containerColor, m92.u);
-        UiEmit.layout(composer, a70.a(sm.c, f83.n, composer, 0), base, null, (Function2<Object, Object, Object>) (c, ch) -> {
+        ad2 base = modifier != null ? modifier : xc2.a;
+        ScanScreenParts.column(composer, SecurityScanUiKt.backgroundColor(base, containerColor, m92.u), () -> {
             if (topBar instanceof Function2) {
                 ((Function2<Object, Object, ?>) topBar).invoke(composer, 0);
             }
@@ -59,7 +59,6 @@ public final class sq0 {
             if (bottomBar instanceof Function2) {
                 ((Function2<Object, Object, ?>) bottomBar).invoke(composer, 0);
             }
-            return kotlin.Unit.INSTANCE;
         });
     }
 

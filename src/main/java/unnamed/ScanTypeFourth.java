@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The dashboard's name for the issue MessengerProtectionOff. */
+public final class ScanTypeFourth {
+    public static final MessengerProtectionOff INSTANCE = MessengerProtectionOff.INSTANCE;
+
+    private ScanTypeFourth() {
+    }
+}
