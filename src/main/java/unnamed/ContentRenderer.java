@@ -5,9 +5,12 @@ import java.util.Collections;
 /**
  * Parts of the home screen: the issue icons, numbers with Persian digits, and the subscription
  * note under the shields (without a subscription: the rules are not updated automatically; when
- * they are a week old or more, a button to the plans).
+ * they are a week old or more, a button to the plans). R8 merged LocalContentColor into it too: [adapter],
+ * the content colour local (black unless provided), which CardKt reads.
  */
 public final class ContentRenderer {
+    public static final StateFlowAdapter adapter = new StateFlowAdapter((ThunkFunction) () -> new Palette(Palette.black));
+
     private static VectorIcon warning;
     private static VectorIcon success;
 

@@ -57,6 +57,11 @@ public final class Equality {
         CoroutineScopeKt.cancel(scope, cause);
     }
 
+    /** The app's coroutine scope on [context] (ServiceFactory case 16). */
+    public static AppCoroutineScope wrap(kotlin.coroutines.CoroutineContext context) {
+        return () -> context;
+    }
+
     /** Canvas(modifier, onDraw): the home ring's drawing area (UiFunctions.canvas). */
     public static void drawCanvas(Modifier modifier, Callback onDraw, Composer composer, int changed) {
         UiFunctions.canvas(modifier, onDraw, composer, changed);

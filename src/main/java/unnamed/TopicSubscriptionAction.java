@@ -26,7 +26,7 @@ public final class TopicSubscriptionAction implements Collector {
     public final Object emit(Object value, Continuation continuation) {
         switch (this.kind) {
             case 0: {
-                SubscriptionState state = (SubscriptionState) value;
+                PushTopicState state = (PushTopicState) value;
                 boolean autoInit = state.enabled;
 
                 // Failures are swallowed so the topic updates below still run.
@@ -123,7 +123,7 @@ public final class TopicSubscriptionAction implements Collector {
             }
             default: {
                 ScheduleInputs inputs = (ScheduleInputs) value;
-                ScheduleHelper.schedule(this.application, inputs.first, inputs.second, inputs.third, inputs.fourth);
+                ScheduleHelper.schedule(this.application, inputs.autoUpdateEnabled, inputs.onlyOnWifi, inputs.hasPremiumAccess, inputs.paywallEnabled);
                 return Unit.INSTANCE;
             }
         }

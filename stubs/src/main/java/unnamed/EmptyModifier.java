@@ -3,10 +3,10 @@ package unnamed;
 
 import java.util.List;
 
-public final class EmptyModifier extends ModifierElement implements ModifierConstants {
+public class EmptyModifier extends ModifierElement implements ModifierConstants {
     public static final EmptyModifier INSTANCE = new EmptyModifier();
 
-    private EmptyModifier() {
+    protected EmptyModifier() {
     }
 
     @Override

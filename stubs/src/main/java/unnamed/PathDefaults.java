@@ -1,8 +1,9 @@
-// Stand-in for a vector path's default fill type (PathFillType.NonZero) under the build's name PathDefaults.
+// Stand-in for Compose UI's vector defaults (DefaultFillType, PathFillType.NonZero) under the build's name PathDefaults.
 package unnamed;
 
 public final class PathDefaults {
-    public static final int fillType = 0;
+    /** PathFillType.NonZero, the fill type of a vector path unless the path says otherwise. */
+    public static final int fillType = VectorDefaults.defaultFillType;
 
     private PathDefaults() {
     }
