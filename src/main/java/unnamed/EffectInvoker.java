@@ -22,7 +22,7 @@ public final class EffectInvoker implements ComposeBlock {
         ea1 composer = (ea1) obj;
         ((Integer) obj2).getClass();
         // The lowest flag bit is forced on before the bits are interleaved.
-        int flags2 = ComposeUiUtils.interleaveBits(this.flags | 1);
+        int flags2 = ScopeUpdate.updateChangedFlags(this.flags | 1);
         LineUtils.render(this.target, this.threshold, this.durationMillis, composer, flags2, this.count);
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Helpers of the home cards: numbers with Persian digits, and the start of a column's content. */
+/** Helpers of the app's screens: numbers with Persian digits, the start of a column's content, and the horizontal divider. */
 public final class LineUtils {
     private LineUtils() {
     }
@@ -11,5 +11,18 @@ public final class LineUtils {
 
     /** ColumnScope's content begins: the stand-in's column node holds its children with no scope state, so nothing is kept. */
     public static void startNode(int changed, Composer composer) {
+    }
+
+    /** HorizontalDivider(modifier, thickness, color) (Dividers' stand-in). */
+    public static void render(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+        Dividers.HorizontalDivider(modifier, thickness, color, composer, changed, defaults);
+    }
+
+    public static void divider(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+        Dividers.HorizontalDivider(modifier, thickness, color, composer, changed, defaults);
+    }
+
+    public static void Divider(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+        Dividers.HorizontalDivider(modifier, thickness, color, composer, changed, defaults);
     }
 }
