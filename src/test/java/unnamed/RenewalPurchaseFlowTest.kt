@@ -14,6 +14,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -95,7 +96,14 @@ class RenewalPurchaseFlowTest {
         installStoreBilling()
         DelayProvider.setPurchaseForTest("plus_30", "norronex-plus:30", System.currentTimeMillis())
         val billing = repository()
+        // The owned plan's status comes from the store's inventory, which the setup loads in the background.
+        val deadline = System.currentTimeMillis() + 15_000
+        while (billing.status().value !is DueTime && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
         val before = billing.status().value
+        assertTrue(before is DueTime)
         renew(billing, "plus_30")
         // The owned sku is bought again as its "_renew" twin; the stand-in's purchase screen ends
         // as cancelled by the user (-1005).
