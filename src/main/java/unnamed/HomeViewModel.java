@@ -5,6 +5,7 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.Dispatchers;
 import kotlin.collections.EmptyList;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 public final class HomeViewModel extends im4 {
     public final FlagRepository featureFlags;
@@ -61,7 +62,7 @@ public final class HomeViewModel extends im4 {
         Flow variants2 = FieldCheckerKt.flowOn(new FlowBuilder(7, variants), carrierRepository.ioContext);
         this.updatesState = FieldCheckerKt.stateIn(new MappedFlow(variants2, 6), ModelScopes.of(this), SharingPolicies.defaultPolicy(), UsageData.INITIAL);
         this.permissionState = FieldCheckerKt.stateIn(permissionManager.permissions(), ModelScopes.of(this), SharingPolicies.defaultPolicy(), ScanState2.INITIAL);
-        this.accountState = FieldCheckerKt.stateIn(plusRepository.reminders(), ModelScopes.of(this), SharingPolicies.defaultPolicy(), ReminderState.INITIAL);
+        this.accountState = FieldCheckerKt.stateIn(plusRepository.status(), ModelScopes.of(this), SharingPolicies.defaultPolicy(), ReminderState.INITIAL);
         StateFlow usageState = FieldCheckerKt.stateIn(usageTrackerRepository.usage(), ModelScopes.of(this), SharingPolicies.defaultPolicy(), new UsageSnapshot(null, 0));
         StateFlow powerState = FieldCheckerKt.stateIn(powerManager.powerState(), ModelScopes.of(this), SharingPolicies.defaultPolicy(), new PowerSnapshot(new UsageSnapshot(null, 0)));
         Flow accountChanges = FieldCheckerKt.transformLatest(accountQuery.changes, new SuspendStep(null, this, 4));
@@ -88,7 +89,7 @@ public final class HomeViewModel extends im4 {
         if (userProfile == null || (profileFlow = userProfile.profileFlow) == null) {
             profileFlow = new FlowBuilder(4, initialValue);
         }
-        this.summaryState = FieldCheckerKt.stateIn(FieldCheckerKt.combine3(this.accountState, powerState, profileFlow, new SummaryStep(this, null, 0)), ModelScopes.of(this), SharingPolicies.defaultPolicy(), UnitValue.INITIAL);
+        this.summaryState = FieldCheckerKt.stateIn(FieldCheckerKt.combine3(this.accountState, powerState, profileFlow, new SummaryStep(this, null, 0)), ModelScopes.of(this), SharingPolicies.defaultPolicy(), Unit.INSTANCE);
         this.notificationState = FieldCheckerKt.stateIn(new DataCursor(13, usageState, this), ModelScopes.of(this), SharingPolicies.defaultPolicy(), null);
         this.activeFlow = featureFlags.activeFlow;
         this.lastUpdatedAt = -1L;
