@@ -23,6 +23,11 @@ object QueryFlows {
     @JvmStatic
     fun <R> create(db: xd3, tableNames: Array<String>, block: Function1<DatabaseHandle, R>): Flow<R> =
         db.invalidationTracker.createFlow(*tableNames).map { performSuspending(db, true, false, block) }
+
+    /** [create] under the name the home screen's view model calls it by. */
+    @JvmStatic
+    fun <R> observe(db: xd3, tableNames: Array<String>, block: Function1<DatabaseHandle, R>): Flow<R> =
+        create(db, tableNames, block)
 }
 
 /** performSuspending under the name some callers use. */
