@@ -9,10 +9,14 @@ public final class ee4 {
     public final ee4 parent;
     public final String label;
     public final List<ce4> animations = new ArrayList<>();
+    /** The transition's state and its animations under the build's names (a, i). */
+    public final ka0 a;
+    public final List<ce4> i = animations;
     private Segment segment;
 
     public ee4(ka0 state, ee4 parent, String label) {
         this.state = state;
+        this.a = state;
         this.parent = parent;
         this.label = label;
         Object initial = state.i();
