@@ -131,8 +131,9 @@ public final class ServiceContainer implements AlertActionReceiverInjector, Call
 
     /** The application-wide scope (case 16) that the install receiver and the widget launch their work in. */
     public final Provider2 applicationScopeProvider = coroutineScopeProvider;
-    /** The install receiver's scan of a new package and its notification. */
-    public final Provider2 packageScannerProvider = new Single(() -> new PackageScanner(context()));
+    /** The install receiver's scan of a new package and its notification, in full for the paid tier (case 11). */
+    public final Provider2 packageScannerProvider = new Single(() -> new PackageScanner(context(),
+            (ConfigProvider) batteryStatusSourceProvider.get()));
     /** The widget reads the security scan's status where the scan keeps its record (case 58's store). */
     public final Provider2 widgetStateSourceProvider = new Single(() ->
             new WidgetStateSource((PreferenceStore) recordDataSourceProvider.get()));
@@ -257,12 +258,28 @@ public final class ServiceContainer implements AlertActionReceiverInjector, Call
         }
     }
 
-    /** The activities' Hilt view models (the rules update screen's), else the activity's own factory. */
+    /** The activities' Hilt view models (the rules update and settings screens'), else the activity's own factory. */
     @Override
     public ViewModelFactory viewModelFactory(ActivityHost activity, ViewModelFactory delegate) {
         return viewModelClass -> viewModelClass == RulesViewModel.class
                 ? ViewModelBindings.rulesViewModel(this)
-                : delegate.create(viewModelClass);
+                : settingsViewModel(viewModelClass, delegate);
+    }
+
+    /** The settings-side screens' view models: battery alerts, alert preferences, whitelist. */
+    private ViewModel settingsViewModel(Class viewModelClass, ViewModelFactory delegate) {
+        if (viewModelClass == SettingsViewModel.class) {
+            return new SettingsViewModel((SettingsStore2) gatewayProvider.get(),
+                    (BatteryMonitorControllerImpl) batteryMonitorControllerProvider.get(),
+                    (AnalyticsState) analyticsStateProvider.get());
+        }
+        if (viewModelClass == RuleViewModel.class) {
+            return new RuleViewModel((SettingsStore2) gatewayProvider.get(), context());
+        }
+        if (viewModelClass == Countdown.class) {
+            return new Countdown((ContentSource) contentSourceProvider.get());
+        }
+        return delegate.create(viewModelClass);
     }
 
     /** A binding made on first use and kept: the component's singleton scope. */
