@@ -2,17 +2,26 @@ package unnamed
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.retryWhen
 
 /**
  * An R8-merged flow operator (a map over [source]), picked by [kind]: 0 gives each stored
- * Preferences as the page request of the [owner] (DataQueryRepository).
+ * Preferences as the page request of the [owner] (DataQueryRepository); 6 collects [source] again
+ * while the [owner] retry rule (RetryLambda) allows it; 11 pairs a count with its [owner] EntrySource.
  */
 class DataCursor(val kind: Int, val source: Flow<*>, val owner: Any?) : Flow<Any?> {
     override suspend fun collect(collector: FlowCollector<Any?>) {
+        if (kind == 6) {
+            @Suppress("UNCHECKED_CAST")
+            val retry = owner as suspend (FlowCollector<Any?>, Throwable, Long) -> Boolean
+            (source as Flow<Any?>).retryWhen { cause, attempt -> retry(this, cause, attempt) }.collect(collector)
+            return
+        }
         source.collect { value ->
             collector.emit(
                 when (kind) {
                     0 -> DataQueryRepository.buildRequest(owner as DataQueryRepository, value as PreferenceEditor)
+                    11 -> Pair(owner as EntrySource, value)
                     else -> throw IllegalArgumentException("Unknown kind $kind")
                 },
             )

@@ -15,6 +15,9 @@ public enum EntrySource {
 
     public final String key;
 
+    /** The sources in declaration order (Kotlin's entries). */
+    public static final EntryList ENTRIES = new EntryList<>(values());
+
     EntrySource(String key) {
         this.key = key;
     }

@@ -12,13 +12,16 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+import kotlin.coroutines.CoroutineContext;
 
 public final class HistoryViewModel extends BaseViewModel {
     public final HistorySources database;
-    public final o50 settings;
+    public final SettingsStore2 settings;
     public final RedeemStore analytics;
     public final ZoneId zoneId;
-    public final StateHolder stateFlow;
+    public final OutcomeStateFlow stateFlow;
     public final StateFlow uiState;
     public final StateFlow scanHistory;
     public final StateFlow historyItems;
@@ -26,7 +29,7 @@ public final class HistoryViewModel extends BaseViewModel {
     public final StateFlow sourceFilters;
     public final EventFlow scanJob;
 
-    public HistoryViewModel(HistorySources database, o50 settings, RedeemStore analytics, HistoryRepository repository) {
+    public HistoryViewModel(HistorySources database, SettingsStore2 settings, RedeemStore analytics, HistoryRepository repository) {
         // getClass throws NullPointerException on a null argument, so construction fails early.
         database.getClass();
         settings.getClass();
@@ -40,21 +43,21 @@ public final class HistoryViewModel extends BaseViewModel {
         systemZone.getClass();
         this.zoneId = systemZone;
         // Filter state starts as TimelineFilter.EMPTY; applyFilter replaces it.
-        StateHolder stateFlow = ux3.a(TimelineFilter.EMPTY);
+        OutcomeStateFlow stateFlow = ux3.a(TimelineFilter.EMPTY);
         this.stateFlow = stateFlow;
         this.uiState = DelayHelper.asReadOnly(stateFlow);
-        Source2 messageSource = QueryFlows.create(database.messageHistory.database, new String[]{"message_history"}, new HistoryQueryFunction(3));
-        Source2 questionSource = QueryFlows.create(database.callScreening.database, new String[]{"call_screening"}, new SwitchFunction(15));
-        Source2 editSource = QueryFlows.create(database.updateHistory.database, new String[]{"update_history"}, new RoomQueryFunction(4));
-        Source2 whitelistSource = QueryFlows.create(database.whitelist.database, new String[]{"whitelist"}, new RoomQueryFunction(26));
-        Source2 installSource = QueryFlows.create(database.installLog.database, new String[]{"install_log"}, new SwitchFunction2(8));
+        Flow messageSource = QueryFlows.create(database.messageHistory.database, new String[]{"message_history"}, new HistoryQueryFunction(3));
+        Flow questionSource = QueryFlows.create(database.callScreening.database, new String[]{"call_screening"}, new HistoryQueryFunction(4));
+        Flow editSource = QueryFlows.create(database.updateHistory.database, new String[]{"update_history"}, new RoomQueryFunction(4));
+        Flow whitelistSource = QueryFlows.create(database.whitelist.database, new String[]{"whitelist"}, new RoomQueryFunction(26));
+        Flow installSource = QueryFlows.create(database.installLog.database, new String[]{"install_log"}, new HistoryQueryFunction(5));
         // Merges the five history sources into one TimelineCounts state in this view model's
         // scope, starting from all-zero counts.
         this.historyItems = DelayHelper.stateIn(DelayHelper.adapt(DelayHelper.combine(messageSource, questionSource, editSource, whitelistSource, installSource, new CountsCombiner(null))), ViewModelScopes.scopeOf(this), SharingPolicies.standard(), new TimelineCounts(0, 0, 0, 0, 0));
         // The cast requires the repository to be a ThreatRecordStore. The threat, activity and
         // per-source queries read its database, not the database field.
-        AppDatabase appDatabase = ((ThreatRecordStore) repository).dao.database;
-        Source2 threatSource = QueryFlows.create(appDatabase, new String[]{"message_history"}, new WorkDatabaseAction("HistoryScan", 8));
+        xd3 appDatabase = ((ThreatRecordStore) repository).dao.database;
+        Flow threatSource = QueryFlows.create(appDatabase, new String[]{"message_history"}, new HistoryQueryFunction(6, "HistoryScan"));
         this.scanHistory = DelayHelper.stateIn(threatSource, ViewModelScopes.scopeOf(this), SharingPolicies.standard(), 0);
         // Scan results are derived from the current filter state through switchMap.
         Flow scanFlow = DelayHelper.switchMap(this.stateFlow, new ScopedTransform(null, this, 3));
@@ -63,23 +66,23 @@ public final class HistoryViewModel extends BaseViewModel {
         Flow scanRecords = FlowOps.wrap(new FlowStream(scanFlow, scopeTransform, null, 1));
         FlowCatcher catcher = new FlowCatcher(3, null);
         FlowStream criteriaFlow = new FlowStream(scanRecords, catcher, null, 0);
-        FlowBuilder criteriaSource = new FlowBuilder(7, criteriaFlow);
+        Flow criteriaSource = DelayHelper.adapt(criteriaFlow);
         MappedFlow mappedFlow = new MappedFlow(criteriaSource, 0);
         InitialEmission initialEmission = new InitialEmission(2, null, 1);
         OnStartFlow onStartFlow = new OnStartFlow(initialEmission, mappedFlow);
         RetryLambda retry = new RetryLambda(3, null, 0);
         SharingConfig config = ChangeFlagsHelper.sharingConfig(new DataCursor(6, onStartFlow, retry));
         zr3 criteriaState = SharedFlows.create(1, config.bufferCapacity, (BufferOverflow) config.overflow);
-        ContextElement context = (ContextElement) config.context;
+        CoroutineContext context = config.context;
         Flow upstream = (Flow) config.upstream;
         SharingStarted eager = SharingPolicies.EAGER;
         SharingPolicy started = SharingPolicies.SHARE_POLICY;
         // Any sharing policy other than EAGER starts the upstream collector undispatched.
-        Scope job = Coroutines.launch(uiScope, context, started != eager ? StartMode.UNDISPATCHED : StartMode.DEFAULT, new ScheduleSaver(started, upstream, criteriaState, SharedFlows.NO_VALUE, null, 8));
+        Job job = Coroutines.launch(uiScope, context, started != eager ? CoroutineStart.UNDISPATCHED : CoroutineStart.DEFAULT, new LaunchSharing(started, upstream, criteriaState, SharedFlows.NO_VALUE, null, 8));
         // Pairs the shared criteria flow with the job that feeds it.
         this.scanJob = new EventFlow(criteriaState, job);
-        Source2 activitySource = QueryFlows.create(appDatabase, new String[]{"message_history"}, new HistoryQueryFunction(1));
-        this.isFiltering = DelayHelper.stateIn(new FlowBuilder(5, activitySource), ViewModelScopes.scopeOf(this), SharingPolicies.standard(), Boolean.FALSE);
+        Flow activitySource = QueryFlows.create(appDatabase, new String[]{"message_history"}, new HistoryQueryFunction(1));
+        this.isFiltering = DelayHelper.stateIn(new MappedFlow(18, activitySource, null), ViewModelScopes.scopeOf(this), SharingPolicies.standard(), Boolean.FALSE);
         // One query per EntrySource entry, each tagged with its kind, all combined into
         // sourceFilters.
         EntryList kinds = EntrySource.ENTRIES;
@@ -89,7 +92,7 @@ public final class HistoryViewModel extends BaseViewModel {
             EntrySource kindEnum = (EntrySource) it.next();
             kindEnum.getClass();
             String kindName = kindEnum.key;
-            Source2 flow = QueryFlows.create(appDatabase, new String[]{"message_history"}, new WorkDatabaseAction(kindName, 7));
+            Flow flow = QueryFlows.create(appDatabase, new String[]{"message_history"}, new HistoryQueryFunction(7, kindName));
             list.add(new DataCursor(11, flow, kindEnum));
         }
         Flow[] sourceFlows = (Flow[]) ((Collection) i60.B0(list)).toArray(new Flow[0]);
@@ -110,7 +113,7 @@ public final class HistoryViewModel extends BaseViewModel {
      * GiftOfferState or the cast fails.
      */
     public final void applyFilter(ScanSource source) {
-        StateHolder stateHolder = this.stateFlow;
+        OutcomeStateFlow stateHolder = this.stateFlow;
         stateHolder.updateState(null, TimelineFilter.copy((TimelineFilter) stateHolder.getValue(), null, null, source, null, 11));
         RedeemStore redeemStore = this.analytics;
         GiftOfferState giftOfferState = (GiftOfferState) redeemStore;
