@@ -98,23 +98,12 @@ class RulesViewModel internal constructor(
         @JvmField val AUTO_UPDATE = booleanPreferencesKey("rulesAutoUpdate")
         @JvmField val ONLY_ON_WIFI = booleanPreferencesKey("rulesOnlyOnWifi")
         const val DAY_MS = 86_400_000L
-        /** Rules checked within two days are healthy; two updates missed make them stale, a week overdue. */
-        const val STALE_AFTER_MS = 2 * DAY_MS
-        const val OVERDUE_AFTER_MS = 7 * DAY_MS
         const val ESCALATE_AFTER_FAILURES = 3
 
+        /** The rules' freshness by the app's one rule (RefreshStates.policyOf: 3 and 14 days, three failures). */
         @JvmStatic
-        fun healthOf(update: RulesUpdateState, nowMs: Long): RefreshPolicy {
-            val last = update.lastSuccessMs
-            val failures = update.consecutiveFailures
-            if (last <= 0L) return OverdueState(null, failures)
-            val age = nowMs - last
-            return when {
-                age < STALE_AFTER_MS -> HealthyState(last, failures)
-                age < OVERDUE_AFTER_MS -> StaleState(last, failures)
-                else -> OverdueState(last, failures)
-            }
-        }
+        fun healthOf(update: RulesUpdateState, nowMs: Long): RefreshPolicy =
+            RefreshStates.policyOf(update.lastSuccessMs, update.consecutiveFailures, nowMs)
 
         /** A new version installed counts the patterns (rules) it added; a failure names why. */
         @JvmStatic
