@@ -24,8 +24,6 @@ public final class fm3 implements Function2<Object, Object, Object> {
         int flags = ScopeUpdate.updateChangedFlags(changed | 1);
         switch (which) {
             case 0:
-                SecurityScanUiKt.ItemsSummary(items, itemContent, composer, flags);
-                break;
             case 1:
                 SecurityScanUiKt.ItemsSummary(items, itemContent, composer, flags);
                 break;
