@@ -97,7 +97,6 @@ class RulesViewModel internal constructor(
     companion object {
         @JvmField val AUTO_UPDATE = booleanPreferencesKey("rulesAutoUpdate")
         @JvmField val ONLY_ON_WIFI = booleanPreferencesKey("rulesOnlyOnWifi")
-        const val DAY_MS = 86_400_000L
         const val ESCALATE_AFTER_FAILURES = 3
 
         /** The rules' freshness by the app's one rule (RefreshStates.policyOf: 3 and 14 days, three failures). */
