@@ -6,6 +6,8 @@ import android.content.Context;
 public final class ContentRepository implements MailStore {
     public final Context context;
     public final SharedLogger logger;
+    /** The message shown at the top of the home screen, null while there is none. */
+    public final kotlinx.coroutines.flow.MutableStateFlow<AlertItem> source = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
 
     public ContentRepository(Context context, SharedLogger logger) {
         this.context = context;

@@ -8,6 +8,8 @@ import kotlinx.coroutines.flow.retryWhen
  * An R8-merged flow operator (a map over [source]), picked by [kind]: 0 gives each stored
  * Preferences as the page request of the [owner] (DataQueryRepository); 6 collects [source] again
  * while the [owner] retry rule (RetryLambda) allows it; 11 pairs a count with its [owner] EntrySource.
+ * For the home screen: 12 whether the rules were ever updated, 13 the charge alert's ceiling (null
+ * while it is off), 17 the security scan's record as ScanInfo ([owner] MessageRepository).
  */
 class DataCursor(val kind: Int, val source: Flow<*>, val owner: Any?) : Flow<Any?> {
     override suspend fun collect(collector: FlowCollector<Any?>) {
@@ -22,6 +24,9 @@ class DataCursor(val kind: Int, val source: Flow<*>, val owner: Any?) : Flow<Any
                 when (kind) {
                     0 -> DataQueryRepository.buildRequest(owner as DataQueryRepository, value as PreferenceEditor)
                     11 -> Pair(owner as EntrySource, value)
+                    12 -> (value as RulesUpdateState).lastSuccessMs > 0L
+                    13 -> (value as UsageSnapshot).ceilingPercent()
+                    17 -> (owner as MessageRepository).scanInfo(value as androidx.datastore.preferences.core.Preferences)
                     else -> throw IllegalArgumentException("Unknown kind $kind")
                 },
             )

@@ -107,4 +107,9 @@ public final class DigitTables {
     public static String hexAddress(Object value) {
         return Integer.toHexString(System.identityHashCode(value));
     }
+
+    /** Whether a node's state lets it take part: present and not blocked. */
+    public static boolean evaluate(ProfileState state) {
+        return state != null && !state.blocked;
+    }
 }

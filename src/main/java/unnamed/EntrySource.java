@@ -14,9 +14,12 @@ public enum EntrySource {
     SOROUSH("soroush");
 
     public final String key;
+    /** The constant's name, as a field. */
+    public final String name = name();
 
     /** The sources in declaration order (Kotlin's entries). */
     public static final EntryList ENTRIES = new EntryList<>(values());
+    public static final EntryList entries = ENTRIES;
 
     EntrySource(String key) {
         this.key = key;

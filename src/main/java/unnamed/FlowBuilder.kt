@@ -1,32 +1,32 @@
 package unnamed
 
-import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.SharingCommand
+import kotlinx.coroutines.flow.first
 
 // kind selects the wrapped source and how its values reach the collector
-class FlowBuilder(val kind: Int, val source: Any?) : Flow {
-    override suspend fun collect(collector: Collector) {
+class FlowBuilder(val kind: Int, val source: Any?) : Flow<Any?> {
+    override suspend fun collect(collector: FlowCollector<Any?>) {
         when (kind) {
-            0 -> (source as SharedSource).collect(ForwardingCollector(collector, 5))
-            1 -> (source as SourceFlow).collect(ForwardingCollector(collector, 6))
-            2 -> (source as SourceFlow).collect(ForwardingCollector(collector, 7))
-            // Items go out in array order; an empty array emits nothing.
-            3 -> for (item in source as Array<*>) collector.emit(item)
             // Emits exactly one value, even when it is null.
             4 -> collector.emit(source)
-            5 -> (source as DerivedFlow).collect(ForwardingCollector(collector, 13))
-            6 -> (source as WrappedFlow).collect(ForwardingCollector(collector, 14))
+            // The wrapped flow's values, as they come.
+            6 -> (source as Flow<*>).collect { collector.emit(it) }
+            // A flow { } block: the suspend lambda gets the collector (as z31) and emits into it.
             7 -> {
-                val scope = ProducerScope<Any?>(collector, currentCoroutineContext())
-                try {
-                    @Suppress("UNCHECKED_CAST")
-                                (source as suspend ProducerScope<Any?>.() -> Unit).invoke(scope)
-                } finally {
-                    // Runs on normal return, exception or cancellation, so the scope is always
-                    // closed once the block ends.
-                    scope.close()
-                }
+                @Suppress("UNCHECKED_CAST")
+                val block = source as suspend (z31<Any?>) -> Unit
+                block(object : z31<Any?> {
+                    override suspend fun m(value: Any?) = collector.emit(value)
+                })
             }
-            else -> (source as Source).collect(SuspendDispatcher(Holder(), collector))
+            // SharingStarted.Lazily: starts once the first subscriber comes and never stops.
+            8 -> {
+                (source as Source).first { it > 0 }
+                collector.emit(SharingCommand.START)
+            }
+            else -> throw IllegalArgumentException("no flow of kind $kind")
         }
     }
 }

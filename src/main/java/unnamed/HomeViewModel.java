@@ -22,14 +22,14 @@ public final class HomeViewModel extends im4 {
     public final StateFlow notificationState;
     public final Clock2 logger;
     public final StateFlow activeFlow;
-    public final ConfigStore configRepository;
+    public final SpanCalculator configRepository;
     public final ProfileInstallerDelegate permissions;
     public final AnalyticsState scheduler;
     public final PageCacheReader settingsRepository;
-    public final UserProfileSource userProfile;
+    public final ScrollHolder userProfile;
     public long lastUpdatedAt;
 
-    public HomeViewModel(PermissionStatusSource permissionManager, UsageTrackerRepository usageTrackerRepository, PowerStateRepository powerManager, ScreeningRepository screeningRepository, ActivityRepository activityRepository, ReminderRepository plusRepository, MessageRepository messageRepository, CarrierRepository carrierRepository, KeyedDataStore keyedDataStore, ContentRepository contentRepository, AccountQuery accountQuery, PageCacheReader settingsRepository, ConfigStore configRepository, AnalyticsState scheduler, ProfileInstallerDelegate permissions, Clock2 logger, FlagRepository featureFlags, UserProfileSource userProfile) {
+    public HomeViewModel(PermissionStatusSource permissionManager, UsageTrackerRepository usageTrackerRepository, PowerStateRepository powerManager, ScreeningRepository screeningRepository, ActivityRepository activityRepository, ReminderRepository plusRepository, MessageRepository messageRepository, CarrierRepository carrierRepository, KeyedDataStore keyedDataStore, ContentRepository contentRepository, AccountQuery accountQuery, PageCacheReader settingsRepository, SpanCalculator configRepository, AnalyticsState scheduler, ProfileInstallerDelegate permissions, Clock2 logger, FlagRepository featureFlags, ScrollHolder userProfile) {
         super();
         permissionManager.getClass();
         usageTrackerRepository.getClass();

@@ -45,7 +45,12 @@ class PermissionStatusSource(private val context: Context) {
     }
 
     /** Each shield active unless an issue stops it; installs need nothing; the rules update as the settings say. */
-    fun shields(current: ScanState2, autoRulesUpdate: Boolean): Map<RuleKind, RuleStatus> =
+    fun shields(current: ScanState2, autoRulesUpdate: Boolean): Map<RuleKind, RuleStatus> = shieldsOf(current, autoRulesUpdate)
+
+    companion object {
+        /** [shields] where no source is at hand (the home view model's combine). */
+        @JvmStatic
+        fun shieldsOf(current: ScanState2, autoRulesUpdate: Boolean): Map<RuleKind, RuleStatus> =
         RuleKind.entries.associateWith { kind ->
             val stopped = when (kind) {
                 RuleKind.SMS -> current.issues.contains(ScanTypeFirst.INSTANCE)
@@ -56,6 +61,7 @@ class PermissionStatusSource(private val context: Context) {
             }
             if (stopped) InactiveStatus.INSTANCE else ActiveStatus()
         }
+    }
 
     private fun granted(permission: String): Boolean =
         context.checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED

@@ -251,7 +251,7 @@ public class ProfileInstallerDelegate implements FlowStartPolicy, HitTestHandler
      * holds the previous and next keys and UNSET marks an end. Each retry rebuilds from a fresh
      * snapshot until compareAndSet wins.
      */
-    public static final void removeKey(KeyedCache keyedCache) {
+    public static final void removeKey(Object keyedCache) {
         OutcomeStateFlow outcomeStateFlow;
         StateSnapshot stateSnapshot;
         StateSnapshot updatedSnapshot;

@@ -137,6 +137,8 @@ public final class ServiceContainer implements AlertActionReceiverInjector, Call
     /** The widget reads the security scan's status where the scan keeps its record (case 58's store). */
     public final Provider2 widgetStateSourceProvider = new Single(() ->
             new WidgetStateSource((PreferenceStore) recordDataSourceProvider.get()));
+    /** The full scan's progress that the home screen shows while one runs. */
+    public final Provider2 flagRepositoryProvider = new Single(FlagRepository::new);
     public final Provider2 widgetCoordinatorProvider = new Single(() -> new WidgetCoordinator(
             (WidgetStateSource) widgetStateSourceProvider.get(), (kotlinx.coroutines.CoroutineScope) applicationScopeProvider.get()));
 
@@ -255,6 +257,12 @@ public final class ServiceContainer implements AlertActionReceiverInjector, Call
         } else if (activity instanceof CriticalAlertActivity) {
             ((CriticalAlertActivity) activity).alertRepository = reporter;
             ((CriticalAlertActivity) activity).settingsRepository = tasks;
+        } else if (activity instanceof ir.norronex.MainActivity) {
+            // Kind 2: the aggregate alert's coordinator, the settings and the remote config (read on each resume).
+            ir.norronex.MainActivity main = (ir.norronex.MainActivity) activity;
+            main.alertRepository = tasks;
+            main.settingsRepository = (SettingsRepository) gatewayProvider.get();
+            main.remoteConfigRepository = () -> spanCalculatorProvider.get();
         }
     }
 
@@ -263,6 +271,7 @@ public final class ServiceContainer implements AlertActionReceiverInjector, Call
     public ViewModelFactory viewModelFactory(ActivityHost activity, ViewModelFactory delegate) {
         return viewModelClass -> viewModelClass == RulesViewModel.class
                 ? ViewModelBindings.rulesViewModel(this)
+                : viewModelClass == HomeViewModel.class ? ViewModelBindings.homeViewModel(this)
                 : settingsViewModel(viewModelClass, delegate);
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 public abstract class SuffixPatterns {
+    public static final SuffixPatternsCompanion Companion = new SuffixPatternsCompanion();
 
     /**
      * Matches an underscore followed by one or two digits at the end of the input.

@@ -2,12 +2,14 @@ package unnamed
 
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
+import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.flow.map
 
 /**
  * The Hilt view models of MainActivity's screens, as the component makes them: the rules update
  * screen's RulesViewModel on the rules update, the settings store and the subscription status
- * (premium while the status source says Premium).
+ * (premium while the status source says Premium); the home screen's HomeViewModel on the app's tables,
+ * stores and device state.
  */
 object ViewModelBindings {
     @JvmStatic
@@ -19,4 +21,33 @@ object ViewModelBindings {
         (container.batteryStatusSourceProvider.get() as BatteryStatusSource).observe().map { it is Premium },
         container.clockProvider.get() as Clock,
     )
+
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun homeViewModel(container: ServiceContainer): HomeViewModel {
+        val context = container.context()
+        val db = container.database()
+        val settings = container.primaryDataSourceProvider.get() as DataStore<Preferences>
+        val usage = UsageTrackerRepository(context, settings)
+        return HomeViewModel(
+            PermissionStatusSource(context),
+            usage,
+            PowerStateRepository(usage),
+            ScreeningRepository(db.messageHistoryDao(), db.callScreeningDao(), db.dailyScanCountDao(), container.clockProvider.get() as Clock),
+            ActivityRepository(db.messageHistoryDao(), db.updateHistoryDao(), db.callScreeningDao(), db.whitelistDao(), db.installLogDao()),
+            container.reminderRepositoryProvider.get() as ReminderRepository,
+            MessageRepository(container.recordDataSourceProvider.get() as DataStore<Preferences>),
+            CarrierRepository(context, container.taskRunnerProvider.get() as CoroutineContext),
+            DispatcherWrapper(settings),
+            container.contentRepositoryProvider.get() as ContentRepository,
+            AccountQuery((container.gatewayProvider.get() as SchedulerWrapper).state),
+            container.pageCacheReaderProvider.get() as PageCacheReader,
+            container.spanCalculatorProvider.get() as SpanCalculator,
+            container.analyticsStateProvider.get() as AnalyticsState,
+            ProfileInstallerDelegate(0),
+            ServiceFactory(container, 21).get() as Clock2,
+            container.flagRepositoryProvider.get() as FlagRepository,
+            ServiceFactory(container, 101).get() as ScrollHolder,
+        )
+    }
 }

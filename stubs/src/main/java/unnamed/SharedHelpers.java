@@ -67,4 +67,9 @@ public final class SharedHelpers {
                 null, ModifierFactory.size(EmptyModifier.INSTANCE, 18.0f), ColorValue.WHITE, (Composer) composer, 48, 0);
         return kotlin.Unit.INSTANCE;
     };
+
+    /** The layout node of a Modifier.Node's coordinator; the stand-in's views attach no Modifier.Node, so none has one. */
+    public static LayoutTreeNode getCoordinator(ModifierNode node) {
+        throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+    }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A change that a listener is told of. */
+public interface ChangeEvent {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A key that marks a reused slot (its toString names it). */
+public interface SlotKey {
+}

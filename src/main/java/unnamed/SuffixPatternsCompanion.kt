@@ -1,0 +1,4 @@
+package unnamed
+
+/** SuffixPatterns' companion object (its static members live on SuffixPatterns). */
+class SuffixPatternsCompanion

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The summary's detail line. */
+data class SummaryDetails(@JvmField val text: String?)

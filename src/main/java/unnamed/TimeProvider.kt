@@ -1,0 +1,8 @@
+package unnamed
+
+import java.time.Instant
+
+/** The clock a summary counts days against. */
+fun interface TimeProvider {
+    fun now(): Instant
+}
