@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * MainActivity's navigation graph: each route with its screen. Home is the start; the rules
- * update screen is opened from the shields card and returns with back.
+ * update screen is opened from the shields card, the security scan from the full-scan tool, and
+ * both return with back. A tapped app of the scan opens its system details.
  */
 public final class AppRoutes {
     private AppRoutes() {
@@ -26,9 +27,24 @@ public final class AppRoutes {
             RulesUiKt.rulesScreen(onBack, onUpgrade, null, null, (UiComposer) composer, 0);
             return Unit.INSTANCE;
         };
+        Function3<Object, Object, Object, ?> securityScan = (entry, composer, changed) -> {
+            w81 onBack = () -> {
+                nav.popBackStack();
+                return Unit.INSTANCE;
+            };
+            w81 nothing = () -> Unit.INSTANCE;
+            h91 openApp = packageName -> {
+                activity.startActivity(new android.content.Intent(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
+                        android.net.Uri.fromParts("package", (String) packageName, null)));
+                return Unit.INSTANCE;
+            };
+            SecurityScanUiKt.SecurityScanRoute(onBack, nothing, nothing, openApp, null, null, (ea1) composer, 0);
+            return Unit.INSTANCE;
+        };
         RouteGraph graph = new RouteGraph("app", HomeRoute.INSTANCE);
         graph.nodes.add(new ComposableDestination(HomeRoute.INSTANCE, home));
         graph.nodes.add(new ComposableDestination(RulesUpdateRoute.INSTANCE, rulesUpdate));
+        graph.nodes.add(new ComposableDestination(SecurityScanRoute.INSTANCE, securityScan));
         return graph;
     }
 }

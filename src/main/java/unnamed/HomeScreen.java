@@ -32,6 +32,10 @@ public final class HomeScreen {
             nav.navigate(RulesUpdateRoute.INSTANCE, null);
             return Unit.INSTANCE;
         };
+        ThunkFunction openScan = () -> {
+            nav.navigate(SecurityScanRoute.INSTANCE, null);
+            return Unit.INSTANCE;
+        };
         ThunkFunction nothing = () -> Unit.INSTANCE;
         Callback onIssue = issue -> Unit.INSTANCE;
         Callback onDismiss = item -> Unit.INSTANCE;
@@ -42,7 +46,7 @@ public final class HomeScreen {
                 subscription instanceof ScanStatus ? (ScanStatus) subscription : null,
                 openRules, nothing, (List) permissions.issues, onIssue, nothing, nothing, nothing,
                 stats, running instanceof PendingScan ? (PendingScan) running : null, permissions, scan,
-                activity, nothing, battery instanceof Integer ? (Integer) battery : null, nothing, usage, nothing, nothing,
+                activity, openScan, battery instanceof Integer ? (Integer) battery : null, nothing, usage, nothing, nothing,
                 Instant.now());
         screen.invoke(composer, 0);
     }

@@ -272,6 +272,7 @@ public final class ServiceContainer implements AlertActionReceiverInjector, Call
         return viewModelClass -> viewModelClass == RulesViewModel.class
                 ? ViewModelBindings.rulesViewModel(this)
                 : viewModelClass == HomeViewModel.class ? ViewModelBindings.homeViewModel(this)
+                : viewModelClass == pm3.class ? ViewModelBindings.securityScanViewModel(this)
                 : settingsViewModel(viewModelClass, delegate);
     }
 

@@ -50,4 +50,14 @@ object ViewModelBindings {
             ServiceFactory(container, 101).get() as ScrollHolder,
         )
     }
+
+    /** The security scan screen's view model on the app's scanner; details show for the paid tier. */
+    @JvmStatic
+    fun securityScanViewModel(container: ServiceContainer): pm3 {
+        val subscriptions = container.subscriptionRepositoryProvider.get() as SubscriptionRepository
+        val clock = container.clockProvider.get() as Clock2
+        return pm3(container.securityScannerProvider.get() as SecurityScanner) {
+            CacheState.isPremium(subscriptions.status().value, clock.now())
+        }
+    }
 }
