@@ -1,31 +1,47 @@
 package unnamed
 
+import android.app.usage.NetworkStats
+import android.app.usage.NetworkStatsManager
 import android.content.Context
 import android.content.Intent
-import android.net.TrafficStats
+import android.net.ConnectivityManager
 import kotlin.coroutines.CoroutineContext
 
 /**
- * The apps' data use for the home screen's data-usage tool: each launchable app with the bytes its
- * uid sent and received; an app under [HEAVY_BYTES] (or whose use the system doesn't report) is left
- * out (h). [ioContext] is where the list is read.
+ * The apps' data use in the last 24 hours for the home screen's data-usage tool: each launchable
+ * app with the bytes its uid sent and received on Wi-Fi and mobile data (the system's network
+ * stats, which need usage access: without it every app reads as 0). An app under [HEAVY_BYTES] is
+ * left out (h). [ioContext] is where the list is read.
  */
 class CarrierRepository(private val context: Context, @JvmField val ioContext: CoroutineContext) : hk0 {
     override val a: hk0.Entries = hk0.Entries { entries() }
 
     private fun entries(): List<AppUsage> {
-        val pm = context.packageManager
+        val bytes = bytesByUid(System.currentTimeMillis())
         val launcher = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-        return pm.queryIntentActivities(launcher, 0)
+        return context.packageManager.queryIntentActivities(launcher, 0)
             .map { it.activityInfo.applicationInfo }
             .distinctBy { it.packageName }
             .filter { it.packageName != context.packageName }
             .map { app ->
-                val rx = TrafficStats.getUidRxBytes(app.uid)
-                val tx = TrafficStats.getUidTxBytes(app.uid)
-                val bytes = if (rx < 0 || tx < 0) 0L else rx + tx
-                AppUsage(app.packageName, bytes, bytes < HEAVY_BYTES)
+                val used = bytes[app.uid] ?: 0L
+                AppUsage(app.packageName, used, used < HEAVY_BYTES)
             }
+    }
+
+    private fun bytesByUid(now: Long): Map<Int, Long> {
+        val totals = HashMap<Int, Long>()
+        val manager = context.getSystemService(NetworkStatsManager::class.java) ?: return totals
+        for (type in intArrayOf(ConnectivityManager.TYPE_WIFI, ConnectivityManager.TYPE_MOBILE)) {
+            val stats = runCatching { manager.querySummary(type, null, now - DAY_MS, now) }.getOrNull() ?: continue
+            val bucket = NetworkStats.Bucket()
+            while (stats.hasNextBucket()) {
+                stats.getNextBucket(bucket)
+                totals[bucket.uid] = (totals[bucket.uid] ?: 0L) + bucket.rxBytes + bucket.txBytes
+            }
+            stats.close()
+        }
+        return totals
     }
 
     /** One app's data use; [h] when it is left out. */
@@ -33,5 +49,6 @@ class CarrierRepository(private val context: Context, @JvmField val ioContext: C
 
     companion object {
         const val HEAVY_BYTES = 50L * 1024 * 1024
+        private const val DAY_MS = 24L * 60 * 60 * 1000
     }
 }

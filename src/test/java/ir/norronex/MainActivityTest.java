@@ -118,4 +118,37 @@ public class MainActivityTest {
         assertTrue(back.toString(), back.contains(home()));
         assertFalse(back.contains(RULES_TITLE));
     }
+
+    @Test
+    public void theFullScanToolOpensTheSecurityScanAndBackReturnsHome() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        texts(activity);
+        View tile = find(activity.findViewById(android.R.id.content), "\u0627\u0633\u06a9\u0646 \u06a9\u0627\u0645\u0644");
+        assertTrue(texts(activity).toString(), tile != null);
+        while (!tile.hasOnClickListeners()) {
+            tile = (View) tile.getParent();
+        }
+        tile.performClick();
+        List<String> scan = texts(activity);
+        assertTrue(scan.toString(), scan.contains("\u0628\u0631\u0631\u0633\u06cc \u062f\u0648\u0628\u0627\u0631\u0647"));
+        assertFalse(scan.contains(home()));
+
+        activity.onBackPressed();
+        assertTrue(texts(activity).contains(home()));
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
 }
