@@ -113,7 +113,7 @@ public final class DashboardScreen implements ComposeBlock {
          // Long.hashCode folds the long to an int by XOR-ing its high and low 32 bits.
          int compoundHash = Long.hashCode(composer.T);
          fx2 localMap = composer.l();
-         ad2 groupedModifier = SharedHelpers.rememberGroupedModifier(composer, weightModifier);
+         ad2 groupedModifier = (ad2) SharedHelpers.rememberGroupedModifier(composer, weightModifier);
          UiNodeCallback nodeFactory = Defaults.defaultShape;
          composer.a0();
          if (composer.S) {

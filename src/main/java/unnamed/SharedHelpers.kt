@@ -308,7 +308,7 @@ abstract class SharedHelpers {
     }
 
     @JvmStatic
-    fun dropFtsSyncTriggers(connection: SqlConnection) {
+    fun dropFtsSyncTriggers(connection: DatabaseHandle) {
       // Names are collected and the statement closed before any DROP runs, so sqlite_master is not
       // changed while it is being read.
       val triggerNames = ListBuilders.newBuilder()
@@ -1525,7 +1525,7 @@ abstract class SharedHelpers {
             0,
           )
         val ordinal = tone.ordinal
-        val colorPair: Pair
+        val colorPair: Pair<*, *>
         // Ordinal 0 uses the primary color at 0.16/0.10 alpha, ordinal 1 the accent at 0.22/0.20,
         // and ordinal 2 accent inner with primary outer at 0.18/0.12.
         if (ordinal != 0) {
@@ -1576,7 +1576,7 @@ abstract class SharedHelpers {
       modifier: UiModifier,
       drawContent: UnaryCallback,
     ): UiModifier {
-      return modifier.then(DrawBehindElement(drawContent))
+      return modifier.then(DrawBehindElement(drawContent)) as UiModifier
     }
 
     @JvmStatic
@@ -2115,7 +2115,7 @@ abstract class SharedHelpers {
     ): UiModifier {
       // The shadow color is wrapped in a solid brush before being passed to the shadow element.
       val brush = SolidBrush(color)
-      return modifier.then(ShadowElement(elevation, brush, shape))
+      return modifier.then(ShadowElement(elevation, brush, shape)) as UiModifier
     }
 
     @JvmStatic
@@ -2123,7 +2123,66 @@ abstract class SharedHelpers {
       modifier: UiModifier,
       block: BinaryCallback,
     ): UiModifier {
-      return modifier.then(ContentElement(block))
+      return modifier.then(ContentElement(block)) as UiModifier
+    }
+
+    // Members that the first commit's callers name and this file lacks: Composer.materialize under the callers' names,
+    // Modifier.composed, border and windowInsetsPadding, and the history banner's icon-button content.
+    @JvmStatic
+    fun materialize(
+      composer: Composer,
+      modifier: Modifier,
+    ): UiModifier {
+      return withRememberedState(composer as UiComposer, modifier as? UiModifier ?: CombinedModifier(EmptyModifier.INSTANCE, modifier))
+    }
+
+    @JvmStatic
+    fun materializeModifier(
+      composer: Composer,
+      modifier: Modifier,
+    ): UiModifier {
+      return rememberGroupedModifier(composer as UiComposer, modifier as? UiModifier ?: CombinedModifier(EmptyModifier.INSTANCE, modifier))
+    }
+
+    @JvmStatic
+    fun composed(
+      modifier: Modifier,
+      factory: Function3<Any?, Any?, Any?, Any?>,
+    ): UiModifier {
+      return UiMods.chain(modifier, ComposedElement(factory))
+    }
+
+    @JvmStatic
+    fun border(
+      modifier: Modifier,
+      width: Float,
+      color: Long,
+      shape: Any?,
+    ): UiModifier {
+      return ModifierFactory.border(modifier, width, color, shape)
+    }
+
+    @JvmStatic
+    fun insetsPadding(
+      modifier: Modifier,
+      insets: Any?,
+    ): UiModifier {
+      return UiMods.value(modifier, "windowInsetsPadding", insets)
+    }
+
+    // The content of the history banner's icon button: a left arrow (RTL "open"), white.
+    @JvmField
+    val BUTTON_CONTENT: Function2<Any?, Any?, Any?> = { composer, _ ->
+      IconFactory.icon(
+        FocusUtils.arrowLeftIcon ?: VectorIcon("AutoMirrored.Filled.KeyboardArrowLeft", 24.0f, 24.0f, true, emptyList<Any?>()),
+        null,
+        ModifierFactory.size(EmptyModifier.INSTANCE, 18.0f),
+        ColorValue.WHITE,
+        composer as Composer,
+        48,
+        0,
+      )
+      Unit
     }
   }
 }

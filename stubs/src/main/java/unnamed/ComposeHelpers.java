@@ -49,4 +49,14 @@ public class ComposeHelpers {
             composer.endNode();
         }
     }
+
+    /** An IllegalStateException with the message, for the caller to throw. */
+    public static IllegalStateException illegalState(String message) {
+        return new IllegalStateException(message);
+    }
+
+    /** The content of a node the caller opened (Box's content under another name): run, then the node closed when asked. */
+    public static void invokeContent(int changed, Object content, Composer composer, boolean end) {
+        boxContent(changed, content, composer, end);
+    }
 }

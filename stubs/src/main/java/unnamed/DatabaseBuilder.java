@@ -12,11 +12,24 @@ public final class DatabaseBuilder {
     public boolean allowDestructiveOnDowngrade;
     public boolean allowDestructiveForAllTables;
     public boolean allowMainThreadQueries;
+    /** A destructive rebuild when no migration matches (fallbackToDestructiveMigration), dropping all tables when asked. */
+    public boolean fallbackEnabled;
+    public boolean dropAllTables;
+    /** The open-helper factory, query executor, callbacks and migrations given to the builder (the driver-based stand-in opens its files itself). */
+    public Object openHelperFactory;
+    public java.util.concurrent.Executor queryExecutor;
+    public final java.util.List<Object> callbacks = new java.util.ArrayList<>();
+    public final java.util.List<Object> migrations = new java.util.ArrayList<>();
 
     public DatabaseBuilder(Context context, Class<?> klass, String name) {
         this.context = context;
         this.klass = klass;
         this.name = name;
+    }
+
+    public DatabaseBuilder addMigration(Object migration) {
+        migrations.add(migration);
+        return this;
     }
 
     public Object build() {

@@ -18,4 +18,9 @@ public final class DisplayInfo {
         Configuration configuration = context.getResources().getConfiguration();
         return new DisplayInfo(context.getResources().getDisplayMetrics().density, configuration.fontScale);
     }
+
+    /** Density.toPx(dp) */
+    public float toPx(float dp) {
+        return dp * density;
+    }
 }

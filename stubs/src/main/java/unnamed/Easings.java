@@ -10,5 +10,6 @@ public final class Easings {
     }
 
     public static final Object LINEAR = linear;
+    public static final Object EASE_IN_OUT = easeInOut;
     public static final Object defaultEasing = fastOutSlowIn;
 }

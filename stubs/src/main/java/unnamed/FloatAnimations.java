@@ -17,4 +17,9 @@ public final class FloatAnimations {
         }
         return state;
     }
+
+    /** animateFloatAsState under the build's other name. */
+    public static MutableStateImpl animateAsState(float targetValue, Object spec, String label, Composer composer, int changed, int defaults) {
+        return animateFloatAsState(targetValue, spec, label, composer, changed, defaults);
+    }
 }

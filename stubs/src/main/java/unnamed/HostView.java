@@ -46,4 +46,14 @@ public class HostView extends FrameLayout {
     public final boolean getComposeViewContextIncrementedDuringInit$ui() {
         return composeViewContextIncrementedDuringInit;
     }
+
+    /** Whether content capture (for the system's content capture service) runs: the stand-in host reports none. */
+    public static boolean isContentCaptureEnabled() {
+        return false;
+    }
+
+    /** The content capture bridge of this host: none. */
+    public NodeInvalidation.Bridge getContentCapture() {
+        return null;
+    }
 }

@@ -12,4 +12,9 @@ public interface NodeUpdater extends NodeBlock {
     static void update(Composer composer, Object block) {
         ComposerSetters.apply(composer, block);
     }
+
+    /** Updater.reconcile(block): block runs on the current node at every composition (as ComposerSetters.reconcile). */
+    static void reconcile(Composer composer, Object block) {
+        ComposerSetters.reconcile(composer, block);
+    }
 }

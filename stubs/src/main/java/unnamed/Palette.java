@@ -52,4 +52,9 @@ public final class Palette {
     /** The ring's status chip: its surface (white) and its text colour (near black). */
     public static final long chipBase = ColorValue.WHITE;
     public static final long foreground = Primitives.colorOf(4280361249L);
+
+    /** The illustrations' colors: the app's primary and accent, and the white of the figures drawn on them. */
+    public static final long PRIMARY = ColorPalette.primary;
+    public static final long ACCENT = ColorPalette.accent;
+    public static final long ICON_TINT = ColorValue.WHITE;
 }

@@ -24,6 +24,10 @@ public final class Snapshots {
         return current;
     }
 
+    public static StateRecord writableRecord(StateRecord record, Object state, Snapshot snapshot) {
+        return record;
+    }
+
     /** derivedStateOf: the stand-in recomposes everything on any write, so the value is simply worked out on each read. */
     public static ComputedState derivedStateOf(kotlin.jvm.functions.Function0<?> calculation) {
         return new ComputedState(calculation);

@@ -46,6 +46,19 @@ public final class ee4 {
         return segment;
     }
 
+    public Segment segment() {
+        return segment;
+    }
+
+    /** The transition state as the holder of the target (value) and of the current state (current()). */
+    public ka0 getTargetHolder() {
+        return state;
+    }
+
+    public ka0 getCurrentHolder() {
+        return state;
+    }
+
     public void addAnimation(ce4 animation) {
         animations.add(animation);
     }
@@ -74,6 +87,14 @@ public final class ee4 {
         }
 
         public Object c() {
+            return targetState;
+        }
+
+        public Object initialState() {
+            return initialState;
+        }
+
+        public Object targetState() {
             return targetState;
         }
     }

@@ -10,4 +10,14 @@ public abstract class ka0 {
 
     /** Transition.onTransitionEnd: the target state is reached. */
     public abstract void k(Object current);
+
+    /** The current state under the name the shared helpers read it by. */
+    public Object current() {
+        return i();
+    }
+
+    /** The target state as a value holder's value. */
+    public Object getValue() {
+        return j();
+    }
 }

@@ -13,6 +13,15 @@ public class x83 extends RestartScope {
         this.d = block;
     }
 
+    /** The rerun block under the name the shared helpers set it by (updateBlock). */
+    public final Object getUpdateBlock() {
+        return d;
+    }
+
+    public final void setUpdateBlock(Object block) {
+        this.d = block;
+    }
+
     @Override
     public Object restartBlock() {
         return d != null ? d : super.restartBlock();

@@ -6,7 +6,12 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.locks.ReentrantLock;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 
 public abstract class xd3 {
     /** Whether the invalidation tracker keeps its log in a temp table (it always does here). */
@@ -130,5 +135,53 @@ public abstract class xd3 {
         } finally {
             lock.unlock();
         }
+    }
+
+    private CoroutineScope coroutineScope;
+    private final ThreadLocal<CoroutineContext> transactionContextHolder = new ThreadLocal<>();
+
+    /** The open connection; a closed database is refused. */
+    public final DatabaseHandle requireConnection() {
+        DatabaseHandle conn = connection;
+        if (conn == null) {
+            throw new IllegalStateException("The database is closed.");
+        }
+        return conn;
+    }
+
+    /** Room's compatibility mode (a SupportSQLiteOpenHelper underneath): this database opens its connection through the driver, so never. */
+    public final boolean isCompatibilityMode() {
+        return false;
+    }
+
+    /** The database's own scope: its queries run on the IO dispatcher. */
+    public final synchronized CoroutineScope getCoroutineScope() {
+        if (coroutineScope == null) {
+            coroutineScope = CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null)));
+        }
+        return coroutineScope;
+    }
+
+    /** The context that suspending transactions run in: the database scope's. */
+    public final CoroutineContext getTransactionContext() {
+        return getCoroutineScope().getCoroutineContext();
+    }
+
+    /** The coroutine context a blocking call on this thread inherited (none unless set by the caller). */
+    public final ThreadLocal<CoroutineContext> getTransactionContextHolder() {
+        return transactionContextHolder;
+    }
+
+    /** A blocking call on a thread that carries a suspending transaction's context is refused. */
+    public final void assertNotSuspendingTransaction() {
+        CoroutineContext context = transactionContextHolder.get();
+        if (!isInTransaction() && context != null && context.get(TransactionElement.KEY) != null) {
+            throw new IllegalStateException("Cannot access database on a different coroutine context inherited from a suspending transaction.");
+        }
+    }
+
+    public final boolean isInTransaction() {
+        DatabaseHandle conn = connection;
+        return conn != null && conn.inTransaction();
     }
 }

@@ -1,0 +1,4 @@
+// androidx.work.Configuration under the build's invented name WorkConfiguration.
+package unnamed
+
+typealias WorkConfiguration = androidx.work.Configuration
