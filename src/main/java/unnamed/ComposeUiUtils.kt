@@ -1,3 +1,5 @@
+@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
+
 package unnamed
 
 import android.content.Context
@@ -73,7 +75,7 @@ abstract class ComposeUiUtils {
             // The result is cached even when it is impl itself. Later calls then take the early
             // return and never look up the interceptor again, and the same wrapper instance is
             // handed out each time.
-            impl.intercepted = created
+            impl.setIntercepted(created)
             return created
         }
 
@@ -815,7 +817,7 @@ abstract class ComposeUiUtils {
                     }
                     return
                 }
-                val styled: Pair
+                val styled: Pair<*, *>
                 if (status is RedeemProgress) {
                     composer.startReplaceGroup(-650890474)
                     val args = arrayOfNulls<Any>(2)
@@ -1269,7 +1271,8 @@ abstract class ComposeUiUtils {
             // A ContinuationFrame builds its own instance. Other lambdas get a generic wrapper
             // chosen by whether completion has an empty context.
             if (block is ContinuationFrame) {
-                return block.create(completion, receiver)
+                @Suppress("UNCHECKED_CAST")
+                return block.create(completion, receiver) as ContinuationBase
             }
             val context = completion.context
             if (context === EmptyContext.instance) {

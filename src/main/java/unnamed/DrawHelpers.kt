@@ -8,4 +8,8 @@ object DrawHelpers {
     @JvmStatic
     val xorKey: ByteArray
         get() = throw UnsupportedOperationException("The hidden-strings key is not part of this build")
+
+    /** Modifier.drawBehind (the draw block is kept, not run). */
+    @JvmStatic
+    fun drawBehind(modifier: Modifier, onDraw: Any?): ModifierElement = DrawModifiers.drawBehind(modifier, onDraw)
 }

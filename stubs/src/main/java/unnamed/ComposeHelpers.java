@@ -49,4 +49,35 @@ public class ComposeHelpers {
             composer.endNode();
         }
     }
+
+    /** rememberCoroutineScope. */
+    public static kotlinx.coroutines.CoroutineScope rememberScope(Composer composer) {
+        return ComposeEffects.rememberCoroutineScope(composer);
+    }
+
+    /** LaunchedEffect(key) { block }. */
+    public static void launchedEffect(Object block, Composer composer, Object key) {
+        ComposeEffects.launchedEffect(composer, block, key);
+    }
+
+    /** SideEffect { effect }. */
+    public static void sideEffect(Object effect, Composer composer) {
+        ComposeEffects.sideEffect(composer, effect);
+    }
+
+    /** DisposableEffect(key) { effect }. */
+    public static void disposableEffect(Object key, Object effect, Composer composer) {
+        ComposeEffects.disposableEffect(composer, effect, key);
+    }
+
+    /** Material3's Button. */
+    public static void button(kotlin.jvm.functions.Function0<?> onClick, Modifier modifier, boolean enabled, Object shape,
+            Object colors, Object elevation, Object border, Object contentPadding, Object content, Composer composer,
+            int changed, int defaults) {
+        ComposeKit.button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
+    }
+
+    /** The redeem card's button label and code field placeholder (the app's own composable lambdas). */
+    public static final Object buttonContent = new RedeemTexts(0);
+    public static final Object fieldPlaceholder = new RedeemTexts(1);
 }

@@ -49,4 +49,9 @@ public final class ComposeInline {
         path.moveTo(x, y);
         return path;
     }
+
+    /** The same as endWithSpacer, under the name ComposeUiUtils calls. */
+    public static void endNodeWithSpacer(Composer composer, boolean isNode, Modifier modifier, float width, Composer spacerComposer) {
+        endWithSpacer(composer, isNode, modifier, width, spacerComposer);
+    }
 }

@@ -75,4 +75,9 @@ public final class ModifierFactory {
     public static ModifierElement materialize(Composer composer, Modifier modifier) {
         return UiMods.materialize(composer, modifier);
     }
+
+    /** LazyList's beyond-bounds modifier, kept as a value. */
+    public static ModifierElement lazyLayoutModifier(Object state, Object beyondBoundsInfo, Object orientation) {
+        return new LayoutValueElement("lazyLayoutBeyondBounds", state, beyondBoundsInfo, orientation);
+    }
 }

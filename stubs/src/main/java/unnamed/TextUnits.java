@@ -31,4 +31,9 @@ public abstract class TextUnits extends androidx.work.WorkerFactory {
     public static long spFromDouble(double value) {
         return TextUnitValue.sp((float) value);
     }
+
+    /** The sp of a fractional size (13.5.sp). */
+    public static long spOf(double value) {
+        return sp(value);
+    }
 }

@@ -13,4 +13,9 @@ public final class UiMisc {
     public static ModifierElement clickable(Modifier modifier, boolean enabled, String onClickLabel, Function0<?> onClick, int defaults) {
         return UiMods.clickable(modifier, enabled, onClickLabel, onClick, defaults);
     }
+
+    /** InputStream.readBytes(): the whole stream. */
+    public static byte[] readAllBytes(java.io.InputStream input) throws java.io.IOException {
+        return kotlin.io.ByteStreamsKt.readBytes(input);
+    }
 }
