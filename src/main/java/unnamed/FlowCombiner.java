@@ -29,10 +29,10 @@ public final class FlowCombiner implements ComposeBlock {
     // receive the same three actions.
     switch (state) {
       case 0:
-        ScreenContent.ReminderScreen(type, rating, isActive, composer, ComposeUiUtils.toInterleavedUInt32(1));
+        ScreenContent.ReminderScreen(type, rating, isActive, composer, ComposeUiUtils.interleaveBits(1));
         return unit;
       default:
-        ScreenContent.ContinueScreen(type, rating, isActive, composer, ComposeUiUtils.toInterleavedUInt32(1));
+        ScreenContent.ContinueScreen(type, rating, isActive, composer, ComposeUiUtils.interleaveBits(1));
         return unit;
     }
   }

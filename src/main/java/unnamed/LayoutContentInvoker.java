@@ -28,7 +28,7 @@ public final class LayoutContentInvoker implements ComposeBlock {
         ((Number) obj2).intValue();
         // The lowest bit is set in the stored changed flags before they are recomputed. The
         // incoming int argument is read but not used.
-        int flags = ComposeUiUtils.updateChangedFlags(this.changed | 1);
+        int flags = ComposeUiUtils.interleaveBits(this.changed | 1);
         Modifier modifier = this.modifier;
         ContentLayouts.render(this.model, this.callback, this.thunk, modifier, this.enabled, composer, flags);
         return Unit.INSTANCE;

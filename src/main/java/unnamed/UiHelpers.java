@@ -886,7 +886,7 @@ public abstract class UiHelpers {
      * True only for the four D-pad direction keys; centre and other navigation keys are false.
      */
     public static final boolean isDirectionalKey(KeyEvent keyEvent) {
-        long key = ComposeUiUtils.keyOf(keyEvent);
+        long key = ComposeUiUtils.keyFromEvent(keyEvent);
         int marker = KeyCodes.companionMarker;
         return KeyCodes.keyEquals(key, KeyCodes.dpadUp) || KeyCodes.keyEquals(key, KeyCodes.dpadDown)
                 || KeyCodes.keyEquals(key, KeyCodes.dpadLeft) || KeyCodes.keyEquals(key, KeyCodes.dpadRight);
