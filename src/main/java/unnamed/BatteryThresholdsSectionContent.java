@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * Header row with icon, title, subtitle and switch. Only while $showInfo is true do the details,
  * the level selector and the optional info row appear below it.
  */
-public final class BatteryThresholdsSectionContent implements ComposableFunction {
+public final class BatteryThresholdsSectionContent implements ComposeBlock {
     public final String $primaryText;
     public final String $secondaryText;
     public final Function1 $onToggle;
@@ -20,7 +20,7 @@ public final class BatteryThresholdsSectionContent implements ComposableFunction
     public final int $overflowMode;
     public final long $subtitleFontSize;
     public final Function1 $onLevelSelected;
-    public final ThresholdLevel $levelState;
+    public final BatteryAlertLevel $levelState;
     public final long $iconBackground;
     public final long $iconTint;
 
@@ -29,7 +29,7 @@ public final class BatteryThresholdsSectionContent implements ComposableFunction
      * only in invoke.
      */
     public BatteryThresholdsSectionContent(boolean showInfo, String subtitle, int maxLines, int minLines, int overflowMode,
-            long subtitleFontSize, long iconTint, Function1 onSubtitleChange, ThresholdLevel levelState,
+            long subtitleFontSize, long iconTint, Function1 onSubtitleChange, BatteryAlertLevel levelState,
             Function1 onLevelSelected, boolean showIcon, long iconBackground, Function1 onToggle, String primaryText,
             String secondaryText) {
         this.$showInfo = showInfo;
@@ -110,7 +110,7 @@ public final class BatteryThresholdsSectionContent implements ComposableFunction
             // The clip comes before the background, so the icon background colour is cut to the 38
             // by 38 box with 11-unit rounded corners.
             Modifier clipped = CoreExtensions.clip(SizeModifiers.size(modifier, 38.0F), RoundedCornerShapes.roundedCornerShape(11.0F));
-            Shape backgroundShape = FloatBox.defaultShape;
+            RectShape backgroundShape = FloatBox.RECTANGLE;
             Modifier iconBoxModifier = CoreExtensions.background(clipped, this.$iconBackground, backgroundShape);
             MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.CENTER, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -126,7 +126,7 @@ public final class BatteryThresholdsSectionContent implements ComposableFunction
             Updater.set(setLocalMap, composer, boxLocalMap);
             SharedUtils.setCompositeKeyHash(boxKeyHash, composer, setKeyHash, composer, applyKeyHash);
             Updater.set(setModifier, composer, boxMaterialized);
-            ImageVector headerIcon = SectionIcons.headerIcon();
+            VectorIcon headerIcon = SectionIcons.headerIcon();
             Modifier iconModifier = SizeModifiers.size(modifier, 20.0F);
             long iconTint = this.$iconTint;
             IconComposables.icon(headerIcon, null, iconModifier, iconTint, composer, 432, 0);
@@ -192,12 +192,12 @@ public final class BatteryThresholdsSectionContent implements ComposableFunction
                 if (this.$showIcon) {
                     composer.startReplaceGroup(189332828);
                     // Info icon vector, built once and cached
-                    ImageVector infoIcon = InfoIconCache.info;
+                    VectorIcon infoIcon = InfoIconCache.info;
                     if (infoIcon == null) {
                         // The path uses a 24 by 24 viewport. It draws a circle of radius 10
                         // centred at (12, 12), a bar from y 11 to 17, and a square from y 7 to 9,
                         // both between x 11 and 13.
-                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Info", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        VectorIconBuilder builder = new VectorIconBuilder("Filled.Info", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
                         SolidColor fill = new SolidColor(Colors.BLACK);
                         PathBuilder path = SharedUtils.pathStartingAt(12.0F, 2.0F);
@@ -218,7 +218,7 @@ public final class BatteryThresholdsSectionContent implements ComposableFunction
                         path.horizontalLineToRelative(2.0F);
                         path.verticalLineToRelative(2.0F);
                         path.close();
-                        ImageVectorBuilder.addPath(builder, path.nodes, fill);
+                        VectorIconBuilder.addPath(builder, path.nodes, fill);
                         infoIcon = builder.build();
                         InfoIconCache.info = infoIcon;
                     }

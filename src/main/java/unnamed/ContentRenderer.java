@@ -54,4 +54,28 @@ public final class ContentRenderer {
         }
         composer.endGroup(false);
     }
+
+    /** R8 merged Compose statics here too: rememberScrollState and verticalScroll (Scrolling). */
+    public static MutableStateImpl rememberScrollState(Composer composer) {
+        return Scrolling.rememberScrollState(composer);
+    }
+
+    public static ModifierElement verticalScroll(Modifier modifier, Object state, boolean enabled) {
+        return Scrolling.verticalScroll(modifier, state, enabled);
+    }
+
+    /** remember { MutableInteractionSource() } */
+    public static ActionFlow rememberInteractionSource(Composer composer) {
+        Object value = composer.rememberedValue();
+        if (value == Composer.EMPTY) {
+            value = new ActionFlow();
+            composer.updateRememberedValue(value);
+        }
+        return (ActionFlow) value;
+    }
+
+    /** Modifier.focusable(enabled, interactionSource), kept as a value. */
+    public static ModifierElement clickable(Modifier modifier, Object interactionSource, boolean enabled) {
+        return UiMods.value(modifier, "focusable", interactionSource, enabled);
+    }
 }

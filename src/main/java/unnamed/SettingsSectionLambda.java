@@ -339,7 +339,7 @@ public final class SettingsSectionLambda implements l91 {
                 w43 resource = (w43) this.resourceHost;
                 ky2 stateCValue = (ky2) this.stateC;
                 int changedFlags = ds0.N(1);
-                ComposeUiUtils.renderInputRow(this.firstLabel, text, this.secondLabel, stateAValue, resource, stateCValue, (ea1) composerArg, changedFlags);
+                SettingsRenderer.renderInputRow(this.firstLabel, text, this.secondLabel, stateAValue, resource, stateCValue, (ea1) composerArg, changedFlags);
                 return Unit.INSTANCE;
             }
         }

@@ -92,4 +92,9 @@ public final class StringUtil {
     public static void closeResource(AutoCloseable closeable) throws Exception {
         closeable.close();
     }
+
+    /** Compose: a replace group under key that opens with a Spacer of the given height (ComposeGroups). */
+    public static void startGroupWithSpacer(Composer composer, int key, Modifier base, float height, Composer spacerComposer) {
+        ComposeGroups.startGroupWithSpacer(composer, key, base, height, spacerComposer);
+    }
 }

@@ -10,4 +10,9 @@ public final class TimeFormat {
     public static String formatElapsed(Instant now, Instant then) {
         return sq0.C(now, then);
     }
+
+    /** The same relative time, under the name the settings rows call. */
+    public static String formatRelative(Instant now, Instant then) {
+        return formatElapsed(now, then);
+    }
 }

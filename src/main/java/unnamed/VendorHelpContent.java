@@ -51,7 +51,7 @@ public final class VendorHelpContent implements ContentFunction {
             fx2 currentLocals = composer.l();
             Modifier groupedModifier = SharedHelpers.rememberGroupedModifier(composer, modifier);
             na0.O.getClass();
-            ColorValue shape = Defaults.defaultShape;
+            UiNodeCallback shape = Defaults.defaultShape;
             composer.a0();
             if (composer.S) {
                 composer.k(shape);
@@ -66,7 +66,7 @@ public final class VendorHelpContent implements ContentFunction {
             ComposerSetters.set(Defaults.defaultLightColors, composer, groupedModifier);
             VendorConfig vendor = this.uiConfig;
             boolean enabled = vendor.isActive();
-            VendorBrand brand = vendor.brand;
+            DeviceBrand brand = vendor.brand;
             Modifiers.runIf(enabled, composer, 0);
             ModifierConstants base = ModifierConstants.INSTANCE;
             ow3.a(composer, ModifierFactory.withHeight(base, 8.0f));
@@ -94,7 +94,7 @@ public final class VendorHelpContent implements ContentFunction {
                 case 3: {
                     // Only ordinals 2 and 3 reach this line, and any brand other than Honor gets
                     // the second label.
-                    String brandLabel = brand == VendorBrand.Honor ? "مخصوص گوشی‌های آنر" : "مخصوص گوشی‌های هواوی";
+                    String brandLabel = brand == DeviceBrand.Honor ? "مخصوص گوشی‌های آنر" : "مخصوص گوشی‌های هواوی";
                     List list = CollectionUtils.listOf(new HelpStep[]{new HelpStep("«تنظیمات» › «باتری» › «راه‌اندازی برنامه».", "Settings → Battery → App launch."), new HelpStep("کلید کنار زنهار را خاموش کنید تا حالت «مدیریت دستی» فعال شود؛ سپس هر سهٔ گزینهٔ «راه‌اندازی خودکار»، «راه‌اندازی ثانویه» و «اجرا در پس‌زمینه» را روشن کنید.", "Turn off the Norronex toggle to enter Manage manually mode; then enable all three: Auto-launch, Secondary launch, Run in background.")});
                     section = new HelpSection("«اپ‌های محافظت‌شده»", brandLabel, "EMUI بدون اضافه‌کردن به این فهرست، اپ‌ها را پس از قفل‌شدن صفحه می‌بندد:", "باز کردن «راه‌اندازی برنامه»", list);
                     break;
@@ -152,7 +152,7 @@ public final class VendorHelpContent implements ContentFunction {
             }
             // Only this brand gets the open-settings button. The else branch still emits an empty
             // keyed group so the group structure matches.
-            if (brand == VendorBrand.Xiaomi) {
+            if (brand == DeviceBrand.Xiaomi) {
                 StringUtil.startGroupWithSpacer(composer, -380377317, base, 12.0f, composer);
                 boolean showIcon = vendor.locked;
                 Modifiers.openSettingsButton(0, this.onOpenSettings, composer, expanded, showIcon);

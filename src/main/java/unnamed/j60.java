@@ -51,4 +51,9 @@ public final class j60 {
             return kotlin.Unit.INSTANCE;
         };
     }
+
+    /** Compose's Modifier.onSizeChanged(onSizeChanged), kept as a value (nothing is measured). */
+    public static ModifierElement F(ad2 modifier, h91 onSizeChanged) {
+        return UiMods.value(modifier, "onSizeChanged", onSizeChanged);
+    }
 }

@@ -49,4 +49,10 @@ public class ComposeHelpers {
             composer.endNode();
         }
     }
+
+    /** A settings-side list that R8 merged here (SettingsRenderer.renderTimedList). */
+    public static void renderTimedList(java.util.List items, java.time.Instant now, h91 onItemClick, w81 onFirst, w81 onSecond,
+            ad2 modifier, ea1 composer, int changed) {
+        SettingsRenderer.renderTimedList(items, now, onItemClick, onFirst, onSecond, modifier, composer, changed);
+    }
 }

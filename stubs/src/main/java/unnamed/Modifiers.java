@@ -79,4 +79,37 @@ public final class Modifiers {
     public static VectorIcon rulesUpdateIcon() {
         return new VectorIcon("Filled.Update", 24.0f, 24.0f, false, java.util.Collections.emptyList());
     }
+
+    /** LazyItemScope / ColumnScope modifier of the battery guide's content, kept as a value. */
+    public static ModifierElement scoped(Modifier modifier, Object scope) {
+        return UiMods.value(modifier, "scoped", scope);
+    }
+
+    /** The battery guide's parts (the app's own, in BatteryGuideParts), merged under this name by the build. */
+    public static void runIf(boolean active, Composer composer, int changed) {
+        BatteryGuideParts.activeNotice(active, composer);
+    }
+
+    public static void titled(String label, kotlin.jvm.functions.Function0<?> onBack, Composer composer, int changed) {
+        BatteryGuideParts.title(label, onBack, composer);
+    }
+
+    public static void sectionCard(HelpSection section, boolean expanded, boolean done, kotlin.jvm.functions.Function0<?> onToggle,
+            kotlin.jvm.functions.Function0<?> onDismiss, Composer composer, int changed) {
+        BatteryGuideParts.section(section, expanded, done, onToggle, onDismiss, composer);
+    }
+
+    public static void emptyState(int changed, Composer composer) {
+        BatteryGuideParts.emptyState(composer);
+    }
+
+    public static void openSettingsButton(int changed, kotlin.jvm.functions.Function0<?> onOpen, Composer composer, boolean enabled,
+            boolean unsupported) {
+        BatteryGuideParts.openSettingsButton(onOpen, enabled, unsupported, composer);
+    }
+
+    public static void footer(VendorConfig vendor, boolean showAutostart, kotlin.jvm.functions.Function0<?> onContinue,
+            Composer composer, int changed) {
+        BatteryGuideParts.footer(vendor, showAutostart, onContinue, composer);
+    }
 }

@@ -67,4 +67,7 @@ public final class SharedHelpers {
                 null, ModifierFactory.size(EmptyModifier.INSTANCE, 18.0f), ColorValue.WHITE, (Composer) composer, 48, 0);
         return kotlin.Unit.INSTANCE;
     };
+
+    /** The draw lambda of a drawBehind that draws nothing. */
+    public static final kotlin.jvm.functions.Function1<Object, Object> emptyModifiers = scope -> kotlin.Unit.INSTANCE;
 }

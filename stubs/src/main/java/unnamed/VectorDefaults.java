@@ -4,6 +4,7 @@ package unnamed;
 public final class VectorDefaults {
     /** PathFillType.NonZero, the fill type of a vector path unless the path says otherwise. */
     public static final int defaultFillType = 0;
+    public static final int DEFAULT_FILL_TYPE = defaultFillType;
 
     private VectorDefaults() {
     }

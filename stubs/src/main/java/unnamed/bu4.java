@@ -6,4 +6,9 @@ public class bu4 {
     public static fw G(long color, float width) {
         return new fw(width, color);
     }
+
+    /** A library composable that ContactSectionContent restarts (state, style, onChange, content): a node keeping them as values. */
+    public static void b0(pb4 state, eb4 style, h91 onChange, ad2 modifier, l91 content, Composer composer, int changed) {
+        UiEmit.leaf(composer, UiMods.value(UiEmit.orEmpty(modifier), "bu4.b0", state, style, onChange, content));
+    }
 }

@@ -16,4 +16,16 @@ public final class er2 {
         composer.p(isNode);
         Spacers.spacer(next, tt3.d(base, height));
     }
+
+    /** PathBuilder().moveTo(x, y) as k81. */
+    public static k81 f(float x, float y) {
+        k81 path = new k81(2);
+        path.j(x, y);
+        return path;
+    }
+
+    /** Intrinsics.stringPlus: the two strings joined. */
+    public static String i(String first, String second) {
+        return first + second;
+    }
 }

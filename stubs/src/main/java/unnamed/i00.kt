@@ -1,4 +1,4 @@
-// Stand-in for the build's R8-merged i00: here b, ScrollState.animateScrollBy, which moves the offset at once (no animation runs).
+// Stand-in for the build's R8-merged i00: here b, ScrollState.animateScrollBy, which moves the offset at once (no animation runs), and p, the Share icon.
 package unnamed
 
 import kotlin.coroutines.Continuation
@@ -9,4 +9,10 @@ object i00 {
         state.setValue(state.a.h() + amount)
         return amount.toFloat()
     }
+
+    private var share: sm1? = null
+
+    /** Icons.Filled.Share, built once (its name and size; not drawn). */
+    @JvmStatic
+    fun p(): sm1 = share ?: sm1("Filled.Share", 24.0f, 24.0f).also { share = it }
 }

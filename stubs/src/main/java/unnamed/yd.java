@@ -39,4 +39,10 @@ public final class yd {
             Object interactionSource, Object content, Composer composer, int changed, int defaults) {
         UiEmit.iconButton(composer, onClick, modifier, (defaults & 4) != 0 || enabled, content);
     }
+
+    /** A library composable that ContactSectionContent restarts (text, label, onClick, content): a node that runs onClick when tapped, with its text. */
+    public static void a(String text, String label, kotlin.jvm.functions.Function0<?> onClick, ad2 modifier, e0 content,
+            Composer composer, int changed) {
+        UiEmit.text(composer, text, UiMods.clickable(UiEmit.orEmpty(modifier), true, label, onClick, 0), 0L, 0L, null, 0, null);
+    }
 }

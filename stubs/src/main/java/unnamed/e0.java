@@ -1,0 +1,5 @@
+// Stand-in for a Compose type under the build's name e0: what a restart block of ContactSectionContent hands back to its composable; no member of it is called in the first commit.
+package unnamed;
+
+public interface e0 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Compose state type under the build's name n14: the state a settings-side row (SettingsSectionLambda) is handed and passes on; no member of it is called in the first commit.
+package unnamed;
+
+public interface n14 {
+}
