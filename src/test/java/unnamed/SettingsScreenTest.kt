@@ -1,0 +1,71 @@
+package unnamed
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import java.time.Instant
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** The settings screen's rows and the battery guide's steps, shown in an activity of the app. */
+@RunWith(RobolectricTestRunner::class)
+class SettingsScreenTest {
+    private fun textViews(view: View): List<TextView> = when (view) {
+        is TextView -> listOf(view)
+        is ViewGroup -> (0 until view.childCount).flatMap { textViews(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun show(content: (Any?, Any?) -> Any?): ActivityHost {
+        val activity = Robolectric.buildActivity(ActivityHost::class.java).setup().get()
+        ComposeSetup.setContent(activity, content)
+        shadowOf(Looper.getMainLooper()).idle()
+        return activity
+    }
+
+    private fun shown(activity: ActivityHost) = textViews(activity.findViewById(android.R.id.content)).map { it.text.toString() }
+
+    @Test
+    fun settingsRowsShowTheRulesCheckAndOpenTheBatterySettings() {
+        var battery = 0
+        val never = w81 { kotlin.Unit }
+        val activity = show { composer, _ ->
+            SettingsScreens.SettingsScreen(SettingsState(0L), Instant.now(), never, never, w81 { battery++; kotlin.Unit }, never,
+                "1.0", never, never, never, composer as Composer)
+        }
+        val texts = shown(activity)
+        for (row in listOf("شخصی‌سازی هشدارها", "مدیریت استثنائات", "تنظیمات مصرف باتری", "به‌روزرسانی قوانین")) {
+            assertTrue(texts.toString(), texts.contains(row))
+        }
+        // Rules never checked: the rules row says so instead of a relative time.
+        assertTrue(texts.toString(), texts.contains("هنوز بررسی نشده است"))
+
+        var row: View = textViews(activity.findViewById(android.R.id.content)).first { it.text.toString() == "تنظیمات مصرف باتری" }
+        while (!row.hasOnClickListeners()) row = row.parent as View
+        row.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(1, battery)
+    }
+
+    @Test
+    fun batteryGuideShowsTheMakersStepsAndOnlyXiaomiGetsTheSettingsButton() {
+        val none = ThunkFunction { kotlin.Unit }
+        fun guide(brand: DeviceBrand) = shown(show { composer, _ ->
+            VendorHelpContent(VendorConfig(brand, "راهنما", false, false), none, true, none, none, none, true, none)
+                .invoke(LayoutScope(), composer, 0)
+        })
+        val samsung = guide(DeviceBrand.Samsung)
+        assertTrue(samsung.toString(), samsung.contains("مخصوص گوشی‌های سامسونگ"))
+        assertTrue(samsung.toString(), samsung.none { it == "باز کردن تنظیمات" })
+        val xiaomi = guide(DeviceBrand.Xiaomi)
+        assertTrue(xiaomi.toString(), xiaomi.contains("باز کردن تنظیمات"))
+        // A maker without steps gets the empty state.
+        assertTrue(guide(DeviceBrand.Other).any { it.startsWith("برای این گوشی") })
+    }
+}
