@@ -16,6 +16,39 @@ public final class SettingsScreens {
     private SettingsScreens() {
     }
 
+    /**
+     * The `settings` route as MainActivity's graph shows it: the rules' last check from the app's
+     * rules freshness (the component's RefreshContext); the rules row opens the rules update screen.
+     * The alert preferences, exceptions and battery settings screens are not in the build yet, so
+     * their rows, and the support card's actions, do nothing.
+     */
+    public static void show(ActivityHost activity, NavigationController nav, Composer composer) {
+        Object freshness = composer.rememberedValue();
+        if (freshness == Composer.EMPTY) {
+            ServiceContainer component = (ServiceContainer) yd.P(activity);
+            freshness = ((RefreshContext) component.refreshContextProvider.get()).observe();
+            composer.updateRememberedValue(freshness);
+        }
+        RefreshPolicy policy = (RefreshPolicy) StateFlows.collectAsState(freshness, composer).getValue();
+        Long lastCheck = policy == null ? null : policy.lastCheckMillis();
+        w81 openRules = () -> {
+            nav.navigate(RulesUpdateRoute.INSTANCE, null);
+            return Unit.INSTANCE;
+        };
+        w81 none = () -> Unit.INSTANCE;
+        SettingsScreen(new SettingsState(lastCheck == null ? 0L : lastCheck), Instant.now(), none, none, none, openRules,
+                versionName(activity), none, none, none, composer);
+    }
+
+    private static String versionName(ActivityHost activity) {
+        try {
+            String version = activity.getPackageManager().getPackageInfo(activity.getPackageName(), 0).versionName;
+            return version == null ? "" : version;
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            return "";
+        }
+    }
+
     public static void SettingsScreen(SettingsState state, Instant now, w81 onAlertPrefs, w81 onWhitelist, w81 onBattery,
             w81 onRulesUpdate, String version, w81 onEmail, w81 onSend, w81 onShare, Composer composer) {
         SettingsSectionLambda rows = new SettingsSectionLambda(onAlertPrefs, onWhitelist, onBattery, state, now, onRulesUpdate);

@@ -32,25 +32,23 @@ class SettingsScreenTest {
     private fun shown(activity: ActivityHost) = textViews(activity.findViewById(android.R.id.content)).map { it.text.toString() }
 
     @Test
-    fun settingsRowsShowTheRulesCheckAndOpenTheBatterySettings() {
-        var battery = 0
-        val never = w81 { kotlin.Unit }
-        val activity = show { composer, _ ->
-            SettingsScreens.SettingsScreen(SettingsState(0L), Instant.now(), never, never, w81 { battery++; kotlin.Unit }, never,
-                "1.0", never, never, never, composer as Composer)
-        }
+    fun settingsRowsShowTheRulesNeverCheckedAndOpenTheRulesUpdate() {
+        val activity = Robolectric.buildActivity(ActivityHost::class.java).setup().get()
+        val nav = NavigationController(activity)
+        ComposeSetup.setContent(activity) { composer: Any?, _: Any? -> SettingsScreens.show(activity, nav, composer as Composer) }
+        shadowOf(Looper.getMainLooper()).idle()
         val texts = shown(activity)
         for (row in listOf("شخصی‌سازی هشدارها", "مدیریت استثنائات", "تنظیمات مصرف باتری", "به‌روزرسانی قوانین")) {
             assertTrue(texts.toString(), texts.contains(row))
         }
-        // Rules never checked: the rules row says so instead of a relative time.
+        // A fresh install has never checked its rules: the rules row says so instead of a relative time.
         assertTrue(texts.toString(), texts.contains("هنوز بررسی نشده است"))
 
-        var row: View = textViews(activity.findViewById(android.R.id.content)).first { it.text.toString() == "تنظیمات مصرف باتری" }
+        var row: View = textViews(activity.findViewById(android.R.id.content)).first { it.text.toString() == "به‌روزرسانی قوانین" }
         while (!row.hasOnClickListeners()) row = row.parent as View
         row.performClick()
         shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(1, battery)
+        assertEquals(RulesUpdateRoute.INSTANCE, nav.currentBackStackEntry.destination.route)
     }
 
     @Test
