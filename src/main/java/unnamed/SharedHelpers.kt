@@ -2184,5 +2184,9 @@ abstract class SharedHelpers {
       )
       Unit
     }
+
+    // The draw lambda of a drawBehind that draws nothing (the settings cards' background).
+    @JvmField
+    val emptyModifiers: Function1<Any?, Any?> = { _ -> Unit }
   }
 }

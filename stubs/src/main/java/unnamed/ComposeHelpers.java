@@ -89,4 +89,9 @@ public class ComposeHelpers {
     /** The redeem card's button label and code field placeholder (the app's own composable lambdas). */
     public static final Object buttonContent = new RedeemTexts(0);
     public static final Object fieldPlaceholder = new RedeemTexts(1);
+    /** A settings-side list that R8 merged here (SettingsRenderer.renderTimedList). */
+    public static void renderTimedList(java.util.List items, java.time.Instant now, h91 onItemClick, w81 onFirst, w81 onSecond,
+            ad2 modifier, ea1 composer, int changed) {
+        SettingsRenderer.renderTimedList(items, now, onItemClick, onFirst, onSecond, modifier, composer, changed);
+    }
 }
