@@ -35,6 +35,11 @@ class GiftCodeSource(private val store: DataStore<Preferences>) {
         }
     }
 
+    /** Keeps [source] as the gift earned, granted when the user comes back (TaskCoroutine kind 7). */
+    suspend fun setPending(source: GiftSource) {
+        store.edit { prefs -> prefs[PENDING_GIFT] = source.name }
+    }
+
     /** Adds [days] for [promoId]; false when that promo was already used. */
     suspend fun claimFreeDays(days: Int, nowMs: Long, promoId: String): Boolean {
         var claimed = false

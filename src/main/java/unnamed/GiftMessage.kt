@@ -2,6 +2,12 @@ package unnamed
 
 /** The message the gift offer shows once a gift was granted. */
 sealed class GiftMessage {
+    /** No message: the dialog is done. */
+    object None : GiftMessage()
+
+    /** The review page opened without a gift on offer: the dialog goes on to sharing the app. */
+    object ShareApp : GiftMessage()
+
     /** "N days of plus activated" after a review. */
     object GiftedReview : GiftMessage()
 

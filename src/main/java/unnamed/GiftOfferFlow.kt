@@ -18,7 +18,7 @@ class GiftOfferFlow(
 	}
 
 	private suspend fun review() {
-		val eventBus = owner.repository as DispatcherWrapper
+		val eventBus = owner.repository
 		eventBus.dispatch(ReviewTrigger)
 
 		if (owner.offerSettings.available.value as Boolean) {
@@ -41,20 +41,20 @@ class GiftOfferFlow(
 			}
 
 			// Completes before the review page opens.
-			withContext(owner.background.dispatcher) { BackgroundTask(OfferSource.Review, 4)() }
+			withContext(owner.background.dispatcher) { owner.store.setPending(GiftSource.REVIEW) }
 			ProfileInstallerDelegate.openMyketReviewPage(context, context.packageName)
-			owner.outcome.updateState(null, ShareOutcome.None)
+			owner.outcome.updateState(null, GiftMessage.None)
 		} else {
 			ProfileInstallerDelegate.openMyketReviewPage(context, context.packageName)
 			// Without an available offer, the outcome becomes ShareApp rather than None.
-			owner.outcome.updateState(null, ShareOutcome.ShareApp)
+			owner.outcome.updateState(null, GiftMessage.ShareApp)
 		}
 	}
 
 	private suspend fun share() {
 		// Only GiftedReview triggers the event and task; the link is shared regardless, and the
 		// outcome then resets to None.
-		if (owner.outcome.value == ShareOutcome.GiftedReview) {
+		if (owner.outcome.value == GiftMessage.GiftedReview) {
 			val offer = owner.offerState as GiftOfferState
 			if (offer.activated.get() && offer.enabled) {
 				try {
@@ -71,10 +71,10 @@ class GiftOfferFlow(
 				}
 			}
 
-			withContext(owner.background.dispatcher) { BackgroundTask(OfferSource.Share, 4)() }
+			withContext(owner.background.dispatcher) { owner.store.setPending(GiftSource.SHARE) }
 		}
 
 		ProfileInstallerDelegate.shareAppLink(context, context.packageName)
-		owner.outcome.updateState(null, ShareOutcome.None)
+		owner.outcome.updateState(null, GiftMessage.None)
 	}
 }

@@ -67,6 +67,23 @@ class SchedulerWrapper @JvmOverloads constructor(
         }
     }
 
+    /** Stores the store-review prompt's state (a dismissal with its time). */
+    suspend fun dispatch(status: ReviewStatus) {
+        dataStore.edit { prefs ->
+            prefs[ParamKeys.subscriptionsReviewState] = when (status) {
+                NotEligible -> "not_eligible"
+                Eligible -> "eligible"
+                is DismissedOnce -> "dismissed_once"
+                ReviewTrigger -> "completed"
+            }
+            if (status is DismissedOnce) {
+                prefs[ParamKeys.subscriptionsReviewDismissedAt] = status.atMs
+            } else {
+                prefs.remove(ParamKeys.subscriptionsReviewDismissedAt)
+            }
+        }
+    }
+
     suspend fun setReported(reported: Boolean) {
         dataStore.edit { it[REPORTED] = reported }
     }
