@@ -36,7 +36,9 @@ data class FixedTime(@JvmField val at: Instant) : Reminder {
 }
 
 /** Plus days granted locally (a gift or a promo code) until [until]. */
-data class GiftReminder(@JvmField val until: Instant) : Reminder
+data class GiftReminder(@JvmField val until: Instant) : Reminder {
+    @JvmField val endsAt: Instant = until
+}
 
 /** No subscription. */
 object EmptyReminder : Reminder {

@@ -55,8 +55,8 @@ public final class SubscriptionStatusCoroutine extends SuspendLambda implements 
     @Override
     public final Object invokeSuspend(Object obj) {
         Object result = null;
-        Completed completed = Completed.INSTANCE;
-        Dismissed dismissed = Dismissed.INSTANCE;
+        EmptyReminder completed = EmptyReminder.INSTANCE;
+        PendingReminder dismissed = PendingReminder.INSTANCE;
         int i = this.kind;
         ViewModel viewModel = this.owner;
         switch (i) {
@@ -80,8 +80,8 @@ public final class SubscriptionStatusCoroutine extends SuspendLambda implements 
                     // FixedTime ignores both the profile and the restore flag and always passes
                     // false, false.
                     result = new DueTimeStatus(fixed, SharedHelpers.timeUntil(now, fixed), false, false);
-                } else if (reminder instanceof RelativeTime) {
-                    Instant relative = ((RelativeTime) reminder).endsAt;
+                } else if (reminder instanceof GiftReminder) {
+                    Instant relative = ((GiftReminder) reminder).endsAt;
                     result = new RelativeTimeStatus(SharedHelpers.timeUntil(now, relative), relative);
                 } else if (!reminder.equals(dismissed) && !reminder.equals(completed)) {
                     Unreachable.noWhenBranchMatched();
@@ -137,8 +137,8 @@ public final class SubscriptionStatusCoroutine extends SuspendLambda implements 
                     // FixedTime has no start date or day count: it passes null days and true where
                     // DueTime passes false.
                     result = new StatusInfo("\u0627\u0634\u062a\u0631\u0627\u06a9 \u0645\u062d\u0627\u0641\u0638\u062a \u062d\u062f\u0627\u06a9\u062b\u0631\u06cc", "\u2014", "\u2014", DateFormats.format(((FixedTime) reminder2).endsAt), null, true, 448);
-                } else if (reminder2 instanceof RelativeTime) {
-                    Instant instant2 = ((RelativeTime) reminder2).endsAt;
+                } else if (reminder2 instanceof GiftReminder) {
+                    Instant instant2 = ((GiftReminder) reminder2).endsAt;
                     // Same zero-clamped day count as DueTime, but with its own title and trailing
                     // int.
                     result = new StatusInfo("\u0632\u0646\u0647\u0627\u0631+ \u0647\u062f\u06cc\u0647", "\u2014", "\u2014", DateFormats.format(instant2), Integer.valueOf((int) Math.max(0L, Duration.between(current, instant2).toDays())), false, 384);

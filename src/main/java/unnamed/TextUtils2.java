@@ -14,4 +14,19 @@ public final class TextUtils2 {
     public static boolean isBlank(CharSequence text) {
         return StringsKt.isBlank(text);
     }
+
+    /** The text without leading and trailing whitespace. */
+    public static CharSequence trim(CharSequence text) {
+        return StringsKt.trim(text);
+    }
+
+    /** A price unit as one line: each run of whitespace (line breaks too) becomes one space. */
+    public static String clean(String text) {
+        return text.replaceAll("\\s+", " ");
+    }
+
+    /** The same as {@link #clean}, under the name the gift-aware summary calls. */
+    public static String normalize(String text) {
+        return clean(text);
+    }
 }

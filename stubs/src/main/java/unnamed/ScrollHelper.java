@@ -22,4 +22,19 @@ public class ScrollHelper {
     public static VectorIcon createFallbackIcon() {
         return new VectorIcon("Filled.Warning", 24.0f, 24.0f, false, java.util.Collections.emptyList());
     }
+
+    /**
+     * Paging's hint rule: for a load at the start the hint with fewer items before it wins, for a
+     * load at the end the one with fewer items after it; a refresh has no such order.
+     */
+    public static boolean isPreferred(PageSignal.Hint incoming, PageSignal.Hint current, PageSource loadType) {
+        switch (loadType) {
+            case PREPEND:
+                return incoming.itemsBefore < current.itemsBefore;
+            case APPEND:
+                return incoming.itemsAfter < current.itemsAfter;
+            default:
+                throw new IllegalArgumentException("no hint order for " + loadType);
+        }
+    }
 }

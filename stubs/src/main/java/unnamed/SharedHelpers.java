@@ -67,4 +67,9 @@ public final class SharedHelpers {
                 null, ModifierFactory.size(EmptyModifier.INSTANCE, 18.0f), ColorValue.WHITE, (Composer) composer, 48, 0);
         return kotlin.Unit.INSTANCE;
     };
+
+    /** The time from now until end (negative once it has passed). */
+    public static java.time.Duration timeUntil(java.time.Instant now, java.time.Instant end) {
+        return java.time.Duration.between(now, end);
+    }
 }
