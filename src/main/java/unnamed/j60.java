@@ -51,4 +51,19 @@ public final class j60 {
             return kotlin.Unit.INSTANCE;
         };
     }
+
+    /**
+     * rememberLauncherForActivityResult(contract, onResult): the launcher of the activity that hosts
+     * the composition, kept across passes while its callback stays the same.
+     */
+    public static v72 H(m3 contract, h91 onResult, Composer composer, int changed) {
+        android.content.Context context = (android.content.Context) composer.j(ae.b);
+        Object remembered = composer.rememberedValue();
+        if (remembered instanceof v72 && ((v72) remembered).isFor(onResult)) {
+            return (v72) remembered;
+        }
+        v72 launcher = new v72(context instanceof ActivityHost ? (ActivityHost) context : null, onResult);
+        composer.updateRememberedValue(launcher);
+        return launcher;
+    }
 }

@@ -11,7 +11,15 @@ import kotlinx.coroutines.CoroutineScopeKt;
  * the activated subscription, and n, the "it is safe" label of a finding's action button.
  */
 public final class m3 {
+    /** The activity-result contract that R8 also merged in (1: StartActivityForResult, an intent in, its result code out). */
+    public final int kind;
+
     private m3() {
+        this.kind = 0;
+    }
+
+    public m3(int kind) {
+        this.kind = kind;
     }
 
     /** Intrinsics.areEqual */

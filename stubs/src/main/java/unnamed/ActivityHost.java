@@ -25,6 +25,38 @@ public class ActivityHost extends Activity implements Reporter2, ViewModelStoreO
     private final ArrayList<Function0<?>> backCallbacks = new ArrayList<>();
     private ViewModelStore viewModelStore;
     private CompositionRoot composition;
+    private final java.util.HashMap<Integer, ResultCallback> resultCallbacks = new java.util.HashMap<>();
+    private int nextRequestCode = 0x4e00;
+
+    /** An activity result or a permission request's answer, for the launcher that asked (rememberLauncherForActivityResult). */
+    public interface ResultCallback {
+        void onResult(int resultCode, android.content.Intent data, String[] permissions, int[] grantResults);
+    }
+
+    /** Keeps callback for one request and returns its request code. */
+    public final int registerForResult(ResultCallback callback) {
+        int code = nextRequestCode++;
+        resultCallbacks.put(code, callback);
+        return code;
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        ResultCallback callback = resultCallbacks.remove(requestCode);
+        if (callback != null) {
+            callback.onResult(resultCode, data, null, null);
+        }
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        ResultCallback callback = resultCallbacks.remove(requestCode);
+        if (callback != null) {
+            callback.onResult(RESULT_OK, null, permissions, grantResults);
+        }
+    }
 
     /** Runs initializer when the activity's context is available: at the start of onCreate (Hilt injects here). */
     public final void addInitializer(ContextInitializer initializer) {

@@ -12,4 +12,14 @@ public final class lv3 {
     public static void g(Composer composer, Object block) {
         ComposerSetters.reconcile(composer, block);
     }
+
+    private static sm1 infoIcon;
+
+    /** Icons.Outlined.Info, made once. */
+    public static sm1 e() {
+        if (infoIcon == null) {
+            infoIcon = new sm1("Outlined.Info", 24.0f, 24.0f);
+        }
+        return infoIcon;
+    }
 }

@@ -19,4 +19,14 @@ public final class py {
         long disabledContent = (defaults & 8) != 0 ? ColorValue.copyAlpha(content, 0.38f) : disabledContentColor;
         return new oy(containerColor, content, disabledContainer, disabledContent);
     }
+
+    /** ButtonDefaults.buttonElevation(defaultElevation) with the mask of the values left to their defaults; kept as a value. */
+    public static Object b(int defaults, float elevation) {
+        return "ButtonElevation(" + elevation + ")";
+    }
+
+    /** outlinedButtonColors(contentColor): no container, the content in the given colour. */
+    public static oy d(long contentColor, Composer composer) {
+        return new oy(n60.h, contentColor, n60.h, ColorValue.copyAlpha(contentColor, 0.38f));
+    }
 }

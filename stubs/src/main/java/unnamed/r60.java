@@ -6,6 +6,8 @@ public final class r60 {
     public final long[] colors;
     /** The parameters left to their defaults: bit i set means parameter i was not passed. */
     public final int defaults;
+    /** The Checkbox's default colours, made once for this scheme (CheckboxDefaults' cache). */
+    public u30 c0;
 
     public r60(long[] colors, int defaults) {
         this.colors = colors;

@@ -19,4 +19,10 @@ public class zz1 {
         builder.append(suffix);
         return builder;
     }
+
+    /** A replace group under key with a spacer of height: the caller ends the group. */
+    public static void r(Composer composer, int key, ad2 modifier, float height, Composer target) {
+        composer.W(key);
+        ow3.a(target, tt3.d(modifier, height));
+    }
 }
