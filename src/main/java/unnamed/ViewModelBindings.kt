@@ -19,4 +19,13 @@ object ViewModelBindings {
         (container.batteryStatusSourceProvider.get() as BatteryStatusSource).observe().map { it is Premium },
         container.clockProvider.get() as Clock,
     )
+
+    /** The onboarding's view model on the app's settings, remote config and analytics gate. */
+    @JvmStatic
+    fun permissionsViewModel(container: ServiceContainer): PermissionsViewModel = PermissionsViewModel(
+        container.context(),
+        @Suppress("UNCHECKED_CAST") (container.primaryDataSourceProvider.get() as DataStore<Preferences>),
+        container.spanCalculatorProvider.get() as SpanCalculator,
+        container.giftOfferStateProvider.get() as GiftOfferState,
+    )
 }

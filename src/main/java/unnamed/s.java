@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** R8-merged restarts (s): SectionHeader's (with its defaults mask), and 18 SubscriptionContent's; each reruns with the caller's flags. */
+/** R8-merged restarts (s): SectionHeader's (with its defaults mask), 15 the onboarding's battery guide dialog, and 18 SubscriptionContent's; each reruns with the caller's flags. */
 public final class s implements Function2<Object, Object, Object> {
     private final Object first;
     private final Object second;
@@ -38,6 +38,9 @@ public final class s implements Function2<Object, Object, Object> {
         switch (which) {
             case -1:
                 SecurityScanUiKt.SectionHeader((String) first, (Integer) second, (z80) third, composer, flags, defaults);
+                break;
+            case 15:
+                OnboardingComponents.showHelpDialog((DeviceBrand) first, (w81) second, (w81) third, composer, flags);
                 break;
             case 18:
                 SecurityScanUiKt.SubscriptionContent((b04) first, (w81) second, (w81) third, composer, flags);

@@ -4,7 +4,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** R8-merged restarts; 4 EmptyAccountNotice's: each reruns its call with the caller's flags. */
+/** R8-merged restarts; 3 the onboarding's welcome, 4 EmptyAccountNotice's: each reruns its call with the caller's flags. */
 public final class s8 implements Function2<Object, Object, Object> {
     private final w81 onClick;
     private final int changed;
@@ -21,6 +21,9 @@ public final class s8 implements Function2<Object, Object, Object> {
         ea1 composer = (ea1) composerArg;
         int flags = ScopeUpdate.updateChangedFlags(changed | 1);
         switch (which) {
+            case 3:
+                OnboardingComponents.showWelcomeScreen(onClick, composer, flags);
+                break;
             case 4:
                 SecurityScanUiKt.EmptyAccountNotice(onClick, composer, flags);
                 break;

@@ -46,6 +46,10 @@ public final class v9 implements Function2<Object, Object, Object> {
                 });
                 break;
             }
+            case 14:
+                OnboardingComponents.showOnboardingRoute((w81) first, (w81) second, (PermissionsViewModel) third, composer,
+                        ScopeUpdate.updateChangedFlags(changed | 1));
+                break;
             case 20:
                 SecurityScanUiKt.SubscriptionRoute((w81) first, (w81) second, (c04) third, composer,
                         ScopeUpdate.updateChangedFlags(changed | 1));

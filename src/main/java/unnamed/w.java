@@ -38,6 +38,9 @@ public final class w implements Function2<Object, Object, Object> {
                     return Unit.INSTANCE;
                 });
                 break;
+            case 13:
+                OnboardingComponents.showLabel(action, composer, ScopeUpdate.updateChangedFlags(changed | 1));
+                break;
             case 16:
                 SecurityScanUiKt.ShieldIcon(action, (ea1) composer, ScopeUpdate.updateChangedFlags(changed | 1));
                 break;
