@@ -263,8 +263,8 @@ public final class ServiceContainer implements AlertActionReceiverInjector, Call
     public ViewModelFactory viewModelFactory(ActivityHost activity, ViewModelFactory delegate) {
         return viewModelClass -> viewModelClass == RulesViewModel.class
                 ? ViewModelBindings.rulesViewModel(this)
-                : viewModelClass == PermissionsViewModel.class
-                ? ViewModelBindings.permissionsViewModel(this)
+                : ViewModelBindings.isCommerceViewModel(viewModelClass)
+                ? ViewModelBindings.commerceViewModel(this, viewModelClass)
                 : settingsViewModel(viewModelClass, delegate);
     }
 

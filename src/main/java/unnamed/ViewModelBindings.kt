@@ -20,6 +20,18 @@ object ViewModelBindings {
         container.clockProvider.get() as Clock,
     )
 
+    /** Whether [viewModelClass] is one of the onboarding's and subscription screens' view models made here. */
+    @JvmStatic
+    fun isCommerceViewModel(viewModelClass: Class<*>): Boolean =
+        viewModelClass == PermissionsViewModel::class.java || viewModelClass == c04::class.java
+
+    /** The onboarding's and subscription screens' view models. */
+    @JvmStatic
+    fun commerceViewModel(container: ServiceContainer, viewModelClass: Class<*>): ViewModel = when (viewModelClass) {
+        PermissionsViewModel::class.java -> permissionsViewModel(container)
+        else -> c04(container.subscriptionCacheProvider.get() as SubscriptionCache)
+    }
+
     /** The onboarding's view model on the app's settings, remote config and analytics gate. */
     @JvmStatic
     fun permissionsViewModel(container: ServiceContainer): PermissionsViewModel = PermissionsViewModel(
