@@ -273,6 +273,8 @@ public final class ServiceContainer implements AlertActionReceiverInjector, Call
                 ? ViewModelBindings.rulesViewModel(this)
                 : viewModelClass == HomeViewModel.class ? ViewModelBindings.homeViewModel(this)
                 : viewModelClass == pm3.class ? ViewModelBindings.securityScanViewModel(this)
+                : ViewModelBindings.isCommerceViewModel(viewModelClass)
+                ? ViewModelBindings.commerceViewModel(this, viewModelClass)
                 : settingsViewModel(viewModelClass, delegate);
     }
 

@@ -60,4 +60,25 @@ object ViewModelBindings {
             CacheState.isPremium(subscriptions.status().value, clock.now())
         }
     }
+
+    /** Whether [viewModelClass] is one of the onboarding's and subscription screens' view models made here. */
+    @JvmStatic
+    fun isCommerceViewModel(viewModelClass: Class<*>): Boolean =
+        viewModelClass == PermissionsViewModel::class.java || viewModelClass == c04::class.java
+
+    /** The onboarding's and subscription screens' view models. */
+    @JvmStatic
+    fun commerceViewModel(container: ServiceContainer, viewModelClass: Class<*>): ViewModel = when (viewModelClass) {
+        PermissionsViewModel::class.java -> permissionsViewModel(container)
+        else -> c04(container.subscriptionCacheProvider.get() as SubscriptionCache)
+    }
+
+    /** The onboarding's view model on the app's settings, remote config and analytics gate. */
+    @JvmStatic
+    fun permissionsViewModel(container: ServiceContainer): PermissionsViewModel = PermissionsViewModel(
+        container.context(),
+        @Suppress("UNCHECKED_CAST") (container.primaryDataSourceProvider.get() as DataStore<Preferences>),
+        container.spanCalculatorProvider.get() as SpanCalculator,
+        container.giftOfferStateProvider.get() as GiftOfferState,
+    )
 }
