@@ -7,7 +7,7 @@ sealed class HistoryEvent {
     abstract val type: HistoryEventType
 }
 
-enum class HistoryEventType { THREAT, RULES_UPDATED, FLAGGED_CALL, WHITELIST, APP_UPDATED }
+enum class HistoryEventType : EventType { THREAT, RULES_UPDATED, FLAGGED_CALL, WHITELIST, APP_UPDATED }
 
 /** A scanned message judged risky; alertId is its alert history row. */
 class ThreatEvent(

@@ -258,11 +258,13 @@ public final class ServiceContainer implements AlertActionReceiverInjector, Call
         }
     }
 
-    /** The activities' Hilt view models (the rules update and settings screens'), else the activity's own factory. */
+    /** The activities' Hilt view models (the rules update, history and settings screens'), else the activity's own factory. */
     @Override
     public ViewModelFactory viewModelFactory(ActivityHost activity, ViewModelFactory delegate) {
         return viewModelClass -> viewModelClass == RulesViewModel.class
                 ? ViewModelBindings.rulesViewModel(this)
+                : viewModelClass == HistoryViewModel.class
+                ? ViewModelBindings.historyViewModel(this)
                 : settingsViewModel(viewModelClass, delegate);
     }
 

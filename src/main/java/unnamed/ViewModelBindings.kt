@@ -19,4 +19,14 @@ object ViewModelBindings {
         (container.batteryStatusSourceProvider.get() as BatteryStatusSource).observe().map { it is Premium },
         container.clockProvider.get() as Clock,
     )
+
+    /** The history screen's view model on the app's database (its five tables), settings, analytics gate and alert history. */
+    @JvmStatic
+    fun historyViewModel(container: ServiceContainer): HistoryViewModel = HistoryViewModel(
+        HistorySources(container.scanDao(), container.configValues(), container.database().updateHistoryDao(),
+            container.senderRecorder(), container.inputQueue()),
+        container.gatewayProvider.get() as SettingsStore2,
+        container.giftOfferStateProvider.get() as RedeemStore,
+        container.historyRepositoryProvider.get() as HistoryRepository,
+    )
 }

@@ -1,0 +1,92 @@
+package unnamed
+
+import java.time.Instant
+
+/**
+ * The history route's screen (`history`, [HistoryRoute]): the title with back, the view model's
+ * filters (the past-SMS scan, and each source that has alerts with its count; a tap toggles one,
+ * through [HistoryFilterHandler]) and the timeline of the filter, each item under the header of its
+ * relative week ([WeekLabelProducer]).
+ */
+object HistoryScreen {
+    private const val TITLE = "تاریخچه"
+    private const val HISTORY_SCAN = "اسکن پیامک‌های گذشته"
+
+    /** The route's content: the screen with the view model of the owner in the composition (hiltViewModel()). */
+    @JvmStatic
+    fun route(onBack: () -> Unit, composer: Composer) {
+        val owner = LocalStoreOwner.current(composer) ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+        val viewModel = ScreenParts.viewModel(HistoryViewModel::class.java, owner, MiscUi.defaultFactory(owner, composer), null, composer)
+        show(viewModel as HistoryViewModel, onBack, composer)
+    }
+
+    @JvmStatic
+    fun show(viewModel: HistoryViewModel, onBack: () -> Unit, composer: Composer) {
+        val filter = ComposeFlows.collectAsState(viewModel.uiState, composer).value as TimelineFilter
+        val items = (ComposeFlows.collectAsState(viewModel.scanJob, composer).value as List<*>?).orEmpty()
+        val sources = (ComposeFlows.collectAsState(viewModel.sourceFilters, composer).value as Map<*, *>?).orEmpty()
+        column(composer, null) { c ->
+            ScreenParts.topBar(TITLE, onBack, null, c, 0, 0)
+            row(c) { r ->
+                chip(r, HISTORY_SCAN, filter.scanSource == ScanSource.HistoryScan) {
+                    HistoryFilterHandler(viewModel, 1).invoke(filter.scanSource != ScanSource.HistoryScan)
+                }
+                val channels = ChannelRegistry()
+                for ((source, count) in sources) {
+                    source as EntrySource
+                    if ((count as Number).toInt() == 0) continue
+                    val name = channels.find(source)?.displayName ?: source.key
+                    chip(r, "$name (${DigitTables.toLocalDigits(count.toString())})", filter.source == source) {
+                        HistoryFilterHandler(viewModel, 0).invoke(source)
+                    }
+                }
+            }
+            timeline(c, viewModel, items.filterIsInstance<HistoryItem>())
+        }
+    }
+
+    /** The items, each after the header of its week when the week differs from the previous item's. */
+    private fun timeline(composer: Composer, viewModel: HistoryViewModel, items: List<HistoryItem>) {
+        val now = Instant.now()
+        var previous: ScanTimestamp? = null
+        for (item in items) {
+            val current = Stamp(item)
+            val header = WeekLabelProducer(viewModel, now, null).d(previous, current, null) as HeaderItem?
+            previous = current
+            composer.startMovableGroup(item.id.hashCode(), item.id)
+            if (header != null) {
+                UiEmit.text(composer, header.label, null, 0L, 0L, null, 1, null)
+            }
+            column(composer, UiMods.background(EmptyModifier.INSTANCE, item.display.background, null)) { c ->
+                val display = item.display
+                UiEmit.text(c, display.title, null, display.foreground, 0L, null, 1, null)
+                display.sender?.let { UiEmit.text(c, it, null, 0L, 0L, null, 1, null) }
+                display.preview?.let { UiEmit.text(c, it, null, 0L, 0L, null, 2, null) }
+                display.badge?.let { UiEmit.text(c, it, null, 0L, 0L, null, 1, null) }
+                UiEmit.text(c, display.time, null, 0L, 0L, null, 1, null)
+            }
+            composer.endMovableGroup()
+        }
+    }
+
+    private fun chip(composer: Composer, label: String, selected: Boolean, onClick: () -> Unit) {
+        UiEmit.layout(composer, RowMeasurePolicy(null, null), UiMods.chain(EmptyModifier.INSTANCE, SelectableElement(selected, onClick, true)),
+            null, { c: Any?, _: Any? -> UiEmit.text(c as Composer, label, null, 0L, 0L, null, 1, null) })
+    }
+
+    private fun column(composer: Composer, modifier: Modifier?, content: (Composer) -> Unit) {
+        UiEmit.layout(composer, ColumnMeasurePolicy(null, null), modifier, ColumnScopeImpl.INSTANCE,
+            { c: Any?, _: Any? -> content(c as Composer) })
+    }
+
+    private fun row(composer: Composer, content: (Composer) -> Unit) {
+        UiEmit.layout(composer, RowMeasurePolicy(null, null), null, null, { c: Any?, _: Any? -> content(c as Composer) })
+    }
+
+    /** A timeline item as the week headers read it. */
+    private class Stamp(item: HistoryItem) : ScanTimestamp {
+        override val id = item.id
+        override val timestamp = item.timestamp
+        override val type: EventType = item.type
+    }
+}

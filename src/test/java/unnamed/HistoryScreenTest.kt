@@ -1,0 +1,72 @@
+package unnamed
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import ir.norronex.NorronexApplication
+import java.time.Instant
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** The history route's screen in an activity whose view models come from the component: saved alerts show, a source filter narrows them. */
+@RunWith(RobolectricTestRunner::class)
+class HistoryScreenTest {
+    class ComponentActivity : ActivityHost() {
+        override fun defaultViewModelFactory(): ViewModelFactory =
+            CollectionUtils.createFactory(this, super.defaultViewModelFactory())
+    }
+
+    private val app = RuntimeEnvironment.getApplication() as NorronexApplication
+    private val container = app.generatedComponent() as ServiceContainer
+
+    private fun texts(view: View): List<TextView> = when (view) {
+        is TextView -> listOf(view)
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun shown(activity: ActivityHost) = texts(activity.findViewById(android.R.id.content)).map { it.text.toString() }
+
+    private fun settle(done: () -> Boolean) {
+        repeat(300) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            Thread.sleep(10)
+        }
+    }
+
+    private fun save(store: ThreatRecordStore, sender: String, at: Long, source: EntrySource) {
+        val message = ScannedMessage(sender, "Your parcel is held, pay at https://post-ir.top/pay now",
+            Instant.ofEpochMilli(at), source, null, null)
+        val verdict = Priority(RiskLevel.HIGH, 70, listOf(RuleMatch("r1", RuleCategory.GOV_TAX_TAMIN, 70)), listOf(), MatchStrength.WEAK)
+        runBlocking { store.saveRecord(HistorySaveRequest(message, verdict, StorageMode.PLAINTEXT, "7", ScanSource.LiveScan)) }
+    }
+
+    @Test
+    fun savedAlertsShowAndATappedSourceKeepsOnlyItsAlerts() {
+        val store = container.historyRepositoryProvider.get() as ThreatRecordStore
+        save(store, "MellatBank", System.currentTimeMillis() - 60_000, EntrySource.SMS)
+        save(store, "PostBot", System.currentTimeMillis() - 30_000, EntrySource.TELEGRAM)
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val content: (Any?, Any?) -> Any? = { composer, _ -> HistoryScreen.route({}, composer as Composer) }
+        ComposeSetup.setContent(activity, content)
+
+        settle { shown(activity).containsAll(listOf("از: MellatBank", "از: PostBot")) }
+        assertTrue(shown(activity).toString(), shown(activity).containsAll(listOf("تاریخچه", "از: MellatBank", "از: PostBot")))
+
+        var chip: View = texts(activity.findViewById(android.R.id.content)).first { it.text.toString() == "تلگرام (۱)" }
+        while (!chip.hasOnClickListeners()) chip = chip.parent as View
+        chip.performClick()
+        settle { "از: MellatBank" !in shown(activity) }
+        assertFalse(shown(activity).toString(), "از: MellatBank" in shown(activity))
+        assertTrue(shown(activity).toString(), "از: PostBot" in shown(activity))
+    }
+}
