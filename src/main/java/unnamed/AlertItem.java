@@ -7,6 +7,8 @@ public final class AlertItem {
     public final String body;
     public final String actionLabel;
     public final String actionUrl;
+    /** How the alert was raised, which orders alerts (SortComparator 5: ALARM first); null for a message of the remote config. */
+    public AlertSource source;
 
     public AlertItem(String id, String title, String body, String actionLabel, String actionUrl) {
         this.id = id;

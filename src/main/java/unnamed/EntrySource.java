@@ -22,6 +22,11 @@ public enum EntrySource {
         this.key = key;
     }
 
+    /** The key under the history pager's name for it. */
+    public String getId() {
+        return key;
+    }
+
     /** The source stored under key, or null for an unknown key. */
     public static EntrySource fromName(String key) {
         for (EntrySource source : values()) {

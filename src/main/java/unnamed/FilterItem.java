@@ -8,9 +8,12 @@ public abstract class FilterItem {
     public final ScanState severity;
     public final int code;
     public final String issueType;
+    /** The severity under the name that the issues' order reads (SortComparator 11: most severe first). */
+    public final ScanState label;
 
     protected FilterItem(ScanState severity, int code, String issueType) {
         this.severity = severity;
+        this.label = severity;
         this.code = code;
         this.issueType = issueType;
     }

@@ -1,10 +1,10 @@
 package unnamed
 
-/** One event of the history timeline (HistoryFormatter turns it into a HistoryItem). */
-sealed class HistoryEvent {
-    abstract val id: String
-    abstract val timestamp: Long
-    abstract val type: HistoryEventType
+/** One event of the history timeline, an item of its pager (HistoryFormatter turns it into a HistoryItem). */
+sealed class HistoryEvent : ScanTimestamp {
+    abstract override val id: String
+    abstract override val timestamp: Long
+    abstract override val type: HistoryEventType
 }
 
 enum class HistoryEventType : EventType { THREAT, RULES_UPDATED, FLAGGED_CALL, WHITELIST, APP_UPDATED }

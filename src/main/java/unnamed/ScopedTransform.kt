@@ -5,8 +5,9 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
 /**
- * The history view model's transforms, picked by [kind]. 3: the timeline of a filter, the
- * message_history alerts that pass it (newest first) as items of the view model's formatter;
+ * The history view model's transforms, picked by [kind]. 3: the timeline of a filter, every page
+ * of the history pager (AlertDispatcher over the five tables, newest first) as items of the view
+ * model's formatter, loaded again when a table changes;
  * 0: a timeline kept for [receiver]'s scope (it is already a whole list, so it is passed on).
  */
 class ScopedTransform(continuation: kotlin.coroutines.Continuation<*>?, private val receiver: Any?, private val kind: Int) :
@@ -19,40 +20,37 @@ class ScopedTransform(continuation: kotlin.coroutines.Continuation<*>?, private 
 
     private fun timeline(viewModel: HistoryViewModel, filter: TimelineFilter): Flow<List<HistoryItem?>> {
         val formatter = HistoryFormatter(viewModel.zoneId)
-        val records = QueryFlows.create(viewModel.database.messageHistory.database, arrayOf("message_history")) { connection ->
-            alertsOf(connection, filter)
+        val database = viewModel.database.messageHistory.database
+        val sources = QueryBundle().apply {
+            primary = DatabaseQuery(database, null)
+            first = DatabaseOperation(database, null, 0)
+            second = DatabaseOperation(database, null, 1)
+            third = DatabaseOperation(database, null, 2)
+            fourth = DatabaseOperation(database, null, 3)
         }
-        return records.map { rows ->
+        val changes = QueryFlows.create(database, TABLES) { }
+        return changes.map {
+            val events = pages(AlertDispatcher(filter, sources))
             val now = Instant.now()
-            rows.map { formatter.format(eventOf(it), now) }
+            events.map { formatter.format(it as HistoryEvent, now) }
         }
     }
 
     private companion object {
-        /** An alert of a type filter other than SMS alerts, or with no severity band chosen, lists nothing. */
-        fun alertsOf(connection: DatabaseHandle, filter: TimelineFilter): List<MessageHistoryRecord> {
-            val bands = filter.severityBands.map { (it as SeverityBand).name }
-            if ((filter.activeType != null && filter.activeType != ActiveType.SMS_ALERT) || bands.isEmpty()) return emptyList()
-            val sql = StringBuilder("SELECT * FROM message_history WHERE severity IN (")
-            sql.append(bands.joinToString(",") { "?" }).append(")")
-            if (filter.scanSource != null) sql.append(" AND scan_source = ?")
-            if (filter.source != null) sql.append(" AND source = ?")
-            sql.append(" ORDER BY received_at DESC")
-            val s = connection.prepare(sql.toString())
-            try {
-                var index = 1
-                for (band in bands) s.bindText(index++, band)
-                filter.scanSource?.let { s.bindText(index++, it.name) }
-                filter.source?.let { s.bindText(index, it.key) }
-                return MessageHistoryDao.readRows(s)
-            } finally {
-                s.close()
-            }
-        }
+        val TABLES = arrayOf("message_history", "call_screening", "update_history", "whitelist", "install_log")
+        const val PAGE_SIZE = 20
 
-        fun eventOf(record: MessageHistoryRecord): HistoryEvent {
-            val level = RiskLevel.entries.firstOrNull { it.name == record.severity } ?: RiskLevel.NONE
-            return ThreatEvent("threat-${record.id}", record.receivedAt, level, record.sender, record.body, record.id)
+        /** Every page of the pager, from the newest, each starting before the last item of the one before; a failed load throws. */
+        suspend fun pages(pager: AlertDispatcher): List<ScanTimestamp> {
+            val items = ArrayList<ScanTimestamp>()
+            var key: Long? = null
+            while (true) {
+                val result = pager.dispatchAlerts(StaticValue(PAGE_SIZE, key))
+                if (result is AlertLoadError) throw result.throwable
+                val page = result as AlertPage
+                items += page.data
+                key = page.nextKey ?: return items
+            }
         }
     }
 }

@@ -168,9 +168,9 @@ public final class SortComparator implements Comparator {
                 Pair second = (Pair) o2;
                 // Only the vertical extent is compared, so items that differ only horizontally
                 // compare as 0.
-                comparison = Float.compare(((Rect2) first.bounds).top, ((Rect2) second.bounds).top);
+                comparison = Float.compare(((Rect2) first.getFirst()).top, ((Rect2) second.getFirst()).top);
                 if (comparison == 0) {
-                    comparison = Float.compare(((Rect2) first.bounds).bottom, ((Rect2) second.bounds).bottom);
+                    comparison = Float.compare(((Rect2) first.getFirst()).bottom, ((Rect2) second.getFirst()).bottom);
                     if (comparison == 0) return 0;
                     return comparison;
                 }

@@ -71,4 +71,20 @@ public final class TimelineFilter {
     public final String toString() {
         return "TimelineFilter(activeType=" + this.activeType + ", severityBands=" + this.severityBands + ", scanSource=" + this.scanSource + ", source=" + this.source + ')';
     }
+
+    /** The history pager's names (AlertDispatcher): the chosen severity bands. */
+    @SuppressWarnings("unchecked")
+    public final Set<SeverityBand> getSeverities() {
+        return (Set<SeverityBand>) this.severityBands;
+    }
+
+    /** The history pager's name of the active type. */
+    public final ActiveType getType() {
+        return this.activeType;
+    }
+
+    /** The history pager's name of the scan source (its name is message_history.scan_source). */
+    public final ScanSource getCategory() {
+        return this.scanSource;
+    }
 }

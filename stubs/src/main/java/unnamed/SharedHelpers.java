@@ -67,4 +67,9 @@ public final class SharedHelpers {
                 null, ModifierFactory.size(EmptyModifier.INSTANCE, 18.0f), ColorValue.WHITE, (Composer) composer, 48, 0);
         return kotlin.Unit.INSTANCE;
     };
+
+    /** The coordinator of a focus node, which a focus node has once attached; the stand-in's views attach none. */
+    public static yy1 getCoordinator(FocusTarget node) {
+        throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+    }
 }
