@@ -17,6 +17,6 @@ class `TimedDispatch`(
         // rawValue is read on each call, not at construction.
         val `values` = `settings`.rawValue
         val `gift` = `DeviceSettings`(`values`)
-        `request`.`invoke3`(`gateway`, `gift`)
+        (`request` as suspend (Any?, Any?) -> Any?).invoke(`gateway`, `gift`)
     }
 }
