@@ -266,7 +266,7 @@ public final class ServiceContainer implements AlertActionReceiverInjector, Call
         }
     }
 
-    /** The activities' Hilt view models (the rules update and settings screens'), else the activity's own factory. */
+    /** The activities' Hilt view models (the rules update, history and settings screens'), else the activity's own factory. */
     @Override
     public ViewModelFactory viewModelFactory(ActivityHost activity, ViewModelFactory delegate) {
         return viewModelClass -> viewModelClass == RulesViewModel.class
@@ -275,6 +275,8 @@ public final class ServiceContainer implements AlertActionReceiverInjector, Call
                 : viewModelClass == pm3.class ? ViewModelBindings.securityScanViewModel(this)
                 : ViewModelBindings.isCommerceViewModel(viewModelClass)
                 ? ViewModelBindings.commerceViewModel(this, viewModelClass)
+                : viewModelClass == HistoryViewModel.class
+                ? ViewModelBindings.historyViewModel(this)
                 : settingsViewModel(viewModelClass, delegate);
     }
 

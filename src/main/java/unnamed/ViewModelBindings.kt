@@ -80,5 +80,14 @@ object ViewModelBindings {
         @Suppress("UNCHECKED_CAST") (container.primaryDataSourceProvider.get() as DataStore<Preferences>),
         container.spanCalculatorProvider.get() as SpanCalculator,
         container.giftOfferStateProvider.get() as GiftOfferState,
+
+    /** The history screen's view model on the app's database (its five tables), settings, analytics gate and alert history. */
+    @JvmStatic
+    fun historyViewModel(container: ServiceContainer): HistoryViewModel = HistoryViewModel(
+        HistorySources(container.scanDao(), container.configValues(), container.database().updateHistoryDao(),
+            container.senderRecorder(), container.inputQueue()),
+        container.gatewayProvider.get() as SettingsStore2,
+        container.giftOfferStateProvider.get() as RedeemStore,
+        container.historyRepositoryProvider.get() as HistoryRepository,
     )
 }
