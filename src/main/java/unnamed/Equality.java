@@ -66,4 +66,9 @@ public final class Equality {
     public static void drawCanvas(Modifier modifier, Callback onDraw, Composer composer, int changed) {
         UiFunctions.canvas(modifier, onDraw, composer, changed);
     }
+
+    /** Compose's Canvas(modifier, onDraw): an empty node; the stand-in runs no draw block. */
+    public static void canvas(unnamed.Modifier modifier, kotlin.jvm.functions.Function1 onDraw, Composer composer, int changed) {
+        UiFunctions.canvas(modifier, onDraw, composer, changed);
+    }
 }

@@ -1674,4 +1674,9 @@ public abstract class HighlightPalette {
         }
         return ShadowUtils.smsIcon();
     }
+
+    /** The badge icon of the rules screen's pills and its shields caption (Filled.VerifiedUser). */
+    public static final VectorIcon badgeIcon() {
+        return defaultIcon;
+    }
 }

@@ -6,5 +6,8 @@ public enum RuleKind {
     MESSENGERS,
     CALLS,
     INSTALLS,
-    RULES_UPDATE
+    RULES_UPDATE;
+
+    /** Kotlin's entries of the enum, in declaration order. */
+    public static final kotlin.enums.EnumEntries ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
 }

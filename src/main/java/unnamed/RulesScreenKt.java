@@ -231,16 +231,16 @@ public abstract class RulesScreenKt {
                 ComposerSetters.set(Defaults.setKeyHash, composer, rowKeyHashValue);
                 ComposerSetters.update(composer, Defaults.applyKeyHash);
                 ComposerSetters.set(Defaults.setModifier, composer, rowMaterialized);
-                CompareCell(1.35F, row.feature, ColorPalette.textPrimary, false, true, false, false, composer, 196662,
+                CompareCell(1.35F, row.label, ColorPalette.textPrimary, false, true, false, false, composer, 196662,
                         104);
-                String freeValue = row.freeValue;
-                boolean freeHighlighted = row.freeHighlighted;
+                String freeValue = row.free;
+                boolean freeHighlighted = row.freeWeak;
                 // The free value is gold and bold only when `freeHighlighted`; otherwise it uses
                 // the secondary color and regular weight.
                 CompareCell(1.0F, freeValue, freeHighlighted ? RulesScreenKt.colorAccentGold : ColorPalette.textSecondary,
                         freeHighlighted, false, true, false, composer, 1572918, 80);
                 // Premium values are always bold, centered and tinted, regardless of the row.
-                CompareCell(1.0F, row.premiumValue, ColorPalette.textEmphasis, true, false, true, true, composer,
+                CompareCell(1.0F, row.plus, ColorPalette.textEmphasis, true, false, true, true, composer,
                         14180406, 16);
                 composer.end(true);
             }
@@ -343,9 +343,9 @@ public abstract class RulesScreenKt {
             // The keyframes spec is built only when the remembered slot still holds the
             // `Defaults2.EMPTY` sentinel, and is reused afterwards.
             Object blinkSpec = composer.rememberedValue();
-            PathBuilder emptyValue = Defaults2.EMPTY;
+            Object emptyValue = Defaults2.EMPTY;
             if (blinkSpec == emptyValue) {
-                blinkSpec = new KeyframesConfigLambda(8);
+                blinkSpec = new KeyframesSpec(8);
                 composer.updateRememberedValue(blinkSpec);
             }
             AnimState blink = ComposeUiUtils.animateFloat(transition, 1.0F, 1.0F,
@@ -504,7 +504,7 @@ public abstract class RulesScreenKt {
             List shields = RuleStrings.freeShields;
             // The headline depends only on the `RULES_UPDATE` entry. A missing key gives null,
             // which is not an `ActiveTab`, so it takes the second text.
-            String headline = shieldStates.get(RuleType.RULES_UPDATE) instanceof ActiveTab
+            String headline = shieldStates.get(RuleKind.RULES_UPDATE) instanceof ActiveTab
                     ? "\u0647\u0631 \u067e\u0646\u062c \u0633\u067e\u0631 \u0641\u0639\u0627\u0644 \u0627\u0633\u062a"
                     : "\u0633\u067e\u0631 \u067e\u0646\u062c\u0645 \u0631\u0627 \u0641\u0639\u0627\u0644 \u06a9\u0646\u06cc\u062f";
             long headlineSize = TextUnits.spInt(20);
@@ -523,7 +523,7 @@ public abstract class RulesScreenKt {
                 activeCount = 0;
             } else {
                 activeCount = 0;
-                for (RuleType type : (Iterable<RuleType>) iterable) {
+                for (RuleKind type : (Iterable<RuleKind>) iterable) {
                     if (shieldStates.get(type) instanceof ActiveTab && ++activeCount < 0) {
                         CollectionUtils.throwCountOverflow();
                         throw null;
@@ -558,15 +558,15 @@ public abstract class RulesScreenKt {
                         .concat(days <= 0 ? "\u0627\u0645\u0631\u0648\u0632"
                         : RuleStrings.toPersianDigits(days).concat(" \u0631\u0648\u0632 \u067e\u06cc\u0634")));
             }
-            RuleBookSummary ruleBookSummary = state.ruleBookSummary;
+            RuleBookSummary ruleBookSummary = state.ruleBook;
             // Pattern and domain entries appear only for positive counts; a null summary adds
             // neither.
             if (ruleBookSummary != null) {
-                int patternCount = ruleBookSummary.patternCount;
+                int patternCount = ruleBookSummary.component1;
                 if (patternCount > 0) {
                     details.add(RuleStrings.toPersianDigits(patternCount).concat(" \u0627\u0644\u06af\u0648"));
                 }
-                int domainCount = ruleBookSummary.domainCount;
+                int domainCount = ruleBookSummary.component2;
                 if (domainCount > 0) {
                     details.add(RuleStrings.toPersianDigits(domainCount)
                             .concat(" \u062f\u0627\u0645\u0646\u0647\u0654 \u0631\u0633\u0645\u06cc"));
@@ -961,7 +961,7 @@ public abstract class RulesScreenKt {
     }
 
     /**
-     * One row per `RuleType` entry in declaration order, whether or not the type is present in
+     * One row per `RuleKind` entry in declaration order, whether or not the type is present in
      * `states`; missing types get a null status.
      */
     public static final void ShieldListCard(Map states, Composer composer, int changed) {
@@ -994,7 +994,7 @@ public abstract class RulesScreenKt {
             ComposerSetters.update(composer, Defaults.applyKeyHash);
             ComposerSetters.set(Defaults.setModifier, composer, materialized);
             composer.startReplaceGroup(-1816074492);
-            EnumEntries entries = RuleType.ENTRIES;
+            EnumEntries entries = RuleKind.ENTRIES;
             entries.getClass();
             EntriesIterator iterator = new EntriesIterator(0, entries);
             int index = 0;
@@ -1007,7 +1007,7 @@ public abstract class RulesScreenKt {
                     CollectionUtils.throwIndexOverflow();
                     throw null;
                 }
-                RuleType type = (RuleType) next;
+                RuleKind type = (RuleKind) next;
                 // Rows after the first get a divider. Its replace group closes right after the
                 // divider, so `ShieldRow` sits outside it, and the first row uses a different,
                 // empty group.
@@ -1036,13 +1036,13 @@ public abstract class RulesScreenKt {
      * One shield row: an icon box, a title (plus a subtitle for `RULES_UPDATE`), and a trailing
      * status.
      */
-    public static final void ShieldRow(RuleType type, Tab status, Composer composer, int changed) {
+    public static final void ShieldRow(RuleKind type, Tab status, Composer composer, int changed) {
         composer.startRestartGroup(1699502583);
         // `type` is compared by ordinal and `status` by instance.
         int dirty = changed | (composer.changedInt(type.ordinal()) ? 4 : 2) | (composer.changedInstance(status) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             int isRulesUpdate;
-            if (type == RuleType.RULES_UPDATE) {
+            if (type == RuleKind.RULES_UPDATE) {
                 isRulesUpdate = 1;
             } else {
                 isRulesUpdate = 0;
@@ -1091,7 +1091,7 @@ public abstract class RulesScreenKt {
             NodeSetter setModifier = Defaults.setModifier;
             ComposerSetters.set(setModifier, composer, materialized);
             Modifier iconBoxSize = SecurityScanUiKt.clip(ModifierFactory.size(empty, 32.0F), ShapeDefaults.rounded(10.0F));
-            GradientBrush iconBrush;
+            Brush iconBrush;
             // `RULES_UPDATE` gets an `accentBright` to `accentDeep` gradient. The other rows use a
             // gradient whose two stops share one color, which draws as a flat fill while keeping
             // the same brush type.
@@ -1145,7 +1145,7 @@ public abstract class RulesScreenKt {
             ComposerSetters.set(setLocals, composer, columnLocals);
             MapUtil.updateKeyHash(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
             ComposerSetters.set(setModifier, composer, columnMaterialized);
-            // Titles are chosen by ordinal 0 to 4, so reordering `RuleType` entries reassigns the
+            // Titles are chosen by ordinal 0 to 4, so reordering `RuleKind` entries reassigns the
             // titles. An ordinal of 5 or more calls `Errors.noWhenBranchMatched`.
             int ordinal = type.ordinal();
             String title;
@@ -1228,7 +1228,7 @@ public abstract class RulesScreenKt {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             boolean active = status instanceof ActiveTab;
-            InactiveTab inactive = InactiveTab.INSTANCE;
+            InactiveStatus inactive = InactiveStatus.INSTANCE;
             long statusColor;
             if (active) {
                 statusColor = ColorPalette.success;

@@ -572,4 +572,12 @@ public abstract class ScanRingKt {
           scope.block = new ItemContentLambda(state, animated, label, active, glow, modifier, changed);
       }
    }
+
+   /** The end colour of the rules screen's age bar: the ring's primary amber. */
+   public static final long progressEnd = primaryColor;
+
+   /** The scan ring under the name the rules screen calls: drawDashedRing. */
+   public static final void scanRing(ModifierElement modifier, float glow, float ringRotationDeg, boolean isPulsing, float maxScale, Composer composer, int changed, int defaultsFlags) {
+      drawDashedRing(modifier, glow, ringRotationDeg, isPulsing, maxScale, (UiComposer) composer, changed, defaultsFlags);
+   }
 }

@@ -1889,4 +1889,14 @@ public abstract class SecurityScanUiKt {
             pm3 viewModel, ea1 composer, int changed) {
         SecurityScanRoute(onNavigateUp, onOpenSubscription, onOpenHistory, onOpenApp, modifier, viewModel, composer, changed);
     }
+
+    /** keyframes { }: the configuration block is kept with the spec (nothing is animated). */
+    public static Object keyframes(kotlin.jvm.functions.Function1 init) {
+        return ComposeExt.keyframes(init);
+    }
+
+    /** Modifier.clip(shape) for a modifier of any of the build's modifier types. */
+    public static Modifier clip(Modifier modifier, Object shape) {
+        return ComposeExt.clip(modifier, shape);
+    }
 }

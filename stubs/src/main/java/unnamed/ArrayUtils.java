@@ -23,4 +23,9 @@ public final class ArrayUtils {
     public static Modifier materializeModifier(Composer composer, Modifier modifier) {
         return SharedHelpers.materialize(composer, modifier);
     }
+
+    /** BoxScope's Modifier.align(alignment), kept as a value. */
+    public static ModifierElement align(Modifier modifier, Object alignment) {
+        return AlignModifiers.align(modifier, alignment);
+    }
 }

@@ -55,4 +55,25 @@ public abstract class ComposeUiUtils {
         }
         return forumIconCache;
     }
+
+    /** rememberInfiniteTransition(label): remembered per place; the stand-in animates nothing. */
+    public static CoroutineState rememberInfiniteTransition(String label, Composer composer, int changed) {
+        Object value = composer.rememberedValue();
+        if (value == Composer.EMPTY) {
+            value = new CoroutineState(label);
+            composer.updateRememberedValue(value);
+        }
+        return (CoroutineState) value;
+    }
+
+    /** InfiniteTransition.animateFloat: remembered per place; its value stays at the initial one. */
+    public static AnimState animateFloat(CoroutineState transition, float initialValue, float targetValue, Object spec,
+            String label, Composer composer, int changed, int defaults) {
+        Object value = composer.rememberedValue();
+        if (value == Composer.EMPTY) {
+            value = new AnimState(initialValue, targetValue, spec);
+            composer.updateRememberedValue(value);
+        }
+        return (AnimState) value;
+    }
 }

@@ -65,4 +65,7 @@ public final class ComposerSetters {
     public static void updateKeyHash(Composer composer, Object block) {
         composer.apply(Unit.INSTANCE, block);
     }
+
+    /** The rules screen's Filled.Storage icon, built once by its first user (Icons' lazy cache). */
+    public static VectorIcon storageIcon;
 }

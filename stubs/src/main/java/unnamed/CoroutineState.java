@@ -1,0 +1,10 @@
+// Stand-in for Compose's InfiniteTransition under the build's name CoroutineState: its label (the stand-in animates nothing).
+package unnamed;
+
+public final class CoroutineState {
+    public final String label;
+
+    public CoroutineState(String label) {
+        this.label = label;
+    }
+}
