@@ -30,4 +30,7 @@ public final class Compare {
     public static CoroutineScope coroutineScope(CoroutineContext context) {
         return CoroutineScopeKt.CoroutineScope(context);
     }
+
+    /** Material3's RadioButton icon size in dp, whose ring the build's merged draw block (LoaderDrawFunction kind 1) draws. */
+    public static final float SIZE = 20.0F;
 }

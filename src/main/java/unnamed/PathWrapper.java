@@ -133,4 +133,9 @@ public final class PathWrapper {
         this.internalPath.computeBounds(rectF, true);
         return new j93(rectF.left, rectF.top, rectF.right, rectF.bottom);
     }
+
+    /** quadraticTo under the name Compose's Path had before (quadraticBezierTo's older name). */
+    public final void quadTo(float x1, float y1, float x2, float y2) {
+        quadraticTo(x1, y1, x2, y2);
+    }
 }

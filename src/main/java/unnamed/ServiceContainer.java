@@ -261,10 +261,14 @@ public final class ServiceContainer implements AlertActionReceiverInjector, Call
     /** The activities' Hilt view models (the rules update and settings screens'), else the activity's own factory. */
     @Override
     public ViewModelFactory viewModelFactory(ActivityHost activity, ViewModelFactory delegate) {
-        return viewModelClass -> viewModelClass == RulesViewModel.class
+        return new StoreViewModelFactory(HILT_VIEW_MODELS, delegate, (viewModelClass, extras) -> viewModelClass == RulesViewModel.class
                 ? ViewModelBindings.rulesViewModel(this)
-                : settingsViewModel(viewModelClass, delegate);
+                : settingsViewModel(viewModelClass, delegate));
     }
+
+    /** The view models that the component makes (the keys of Hilt's view-model map). */
+    static final InitializerMap HILT_VIEW_MODELS = new InitializerMap(RulesViewModel.class, SettingsViewModel.class,
+            RuleViewModel.class, Countdown.class);
 
     /** The settings-side screens' view models: battery alerts, alert preferences, whitelist. */
     private ViewModel settingsViewModel(Class viewModelClass, ViewModelFactory delegate) {

@@ -8,7 +8,7 @@ public final class StoreViewModelFactory implements ViewModelFactory {
     public final InitializerMap store;
     public final ViewModelFactory factory;
     public final LambdaFactory extrasFactory;
-    public static final SwitchLambda FACTORY = new SwitchLambda(28);
+    public static final ExtrasKey FACTORY = new ExtrasKey() {};
 
     @Override
     public final ViewModel create (Class viewModelClass) {

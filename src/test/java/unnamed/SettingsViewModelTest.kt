@@ -32,7 +32,7 @@ class SettingsViewModelTest {
     @Test
     fun anEnabledCeilingIsStoredShownAndStartsTheChargeWork() {
         // As the screen gets it: from the component's view-model factory.
-        val vm = services.viewModelFactory(null) { error("not the component's: $it") }.create(SettingsViewModel::class.java) as SettingsViewModel
+        val vm = services.viewModelFactory(null) { error("not the component's: $it") }.create(SettingsViewModel::class.java, CopiedMap()) as SettingsViewModel
         CoroutineScope(Dispatchers.Unconfined).launch { vm.settings.collect {} }
         awaitTrue("defaults") { (vm.settings.value as SettingsUiState).batteryAlerts.ceilingPercent == 80 }
         val workManager = WorkManager.getInstance(app)

@@ -8,4 +8,9 @@ public final class ColorUtil {
     public static long fromArgb(long argb) {
         return Primitives.colorOf(argb);
     }
+
+    /** Color(0xAARRGGBB) under the name the draw blocks call (fromArgb). */
+    public static long colorOf(long argb) {
+        return fromArgb(argb);
+    }
 }

@@ -108,4 +108,14 @@ public interface DrawScope {
     static void placeRelative(DrawScope scope, Object... args) {
         scope.draw("placeRelative", args);
     }
+
+    /** The draw context of this scope (its size, canvas and transform). */
+    default DrawingContext getDrawContext() {
+        return new DrawingContext(this);
+    }
+
+    /** The draw context under the name the build's merged draw blocks call. */
+    default CanvasState canvasState() {
+        return new CanvasState(this);
+    }
 }

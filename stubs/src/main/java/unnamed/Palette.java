@@ -52,4 +52,7 @@ public final class Palette {
     /** The ring's status chip: its surface (white) and its text colour (near black). */
     public static final long chipBase = ColorValue.WHITE;
     public static final long foreground = Primitives.colorOf(4280361249L);
+
+    /** The app's highlight colour (ColorPalette.highlight). */
+    public static final long highlight = ColorPalette.highlight;
 }

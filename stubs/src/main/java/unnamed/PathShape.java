@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class PathShape extends rx {
+public final class PathShape extends rx implements ShaderBrush {
     public final List colors;
     public final long start;
     public final long end;
