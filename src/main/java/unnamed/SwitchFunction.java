@@ -79,7 +79,7 @@ public final class SwitchFunction implements Callback {
 
         // The finding id joins the type and the key with "::", so each key yields one id. Sizes
         // are whole MiB truncated by integer division, so 1572864 bytes shows as 1.
-        return new AppFinding(FindingType.A7_DATA_EXFIL_RISK + "::" + key, FindingType.A7_DATA_EXFIL_RISK, severity, title, "دانلود " + DigitTables.toLocalDigits(String.valueOf(downloadBytes / (long)1024 / (long)1024)) + " مگابایت · آپلود " + DigitTables.toLocalDigits(String.valueOf(uploadBytes / (long)1024 / (long)1024)) + " مگابایت", key, stats.label, stats.origin);
+        return new AppFinding(CheckId.A7_DATA_EXFIL_RISK + "::" + key, CheckId.A7_DATA_EXFIL_RISK, severity, title, "دانلود " + DigitTables.toLocalDigits(String.valueOf(downloadBytes / (long)1024 / (long)1024)) + " مگابایت · آپلود " + DigitTables.toLocalDigits(String.valueOf(uploadBytes / (long)1024 / (long)1024)) + " مگابایت", key, stats.label, stats.origin);
       }
       case 5 -> {
         Dispatcher dispatcher = (Dispatcher)arg;
@@ -122,7 +122,7 @@ public final class SwitchFunction implements Callback {
         return Unit.INSTANCE;
       }
       case 11 -> {
-        ((Action)arg).run();
+        ((Action)arg).invoke();
         return Unit.INSTANCE;
       }
       case 12 -> {
@@ -287,19 +287,19 @@ public final class SwitchFunction implements Callback {
         return Unit.INSTANCE;
       }
       case 25 -> {
-        AlertItem item = (AlertItem)arg;
+        PendingAlert item = (PendingAlert)arg;
         item.getClass();
-        long id = item.id;
-        String category = item.category.name();
-        String status = item.status.name();
-        boolean flagged = item.flagged;
-        long time = item.time;
+        long id = item.getId();
+        String category = item.getKind().name();
+        String status = item.getSource().name();
+        boolean flagged = item.getRedacted();
+        long time = item.getTime();
         // Builds nine pipe-separated fields in a fixed order: id, category, status, flagged, time,
         // then the four encoded data fields. Category and status use the enum name().
-        String primary = EntryStore.encodeBase64(item.primaryData);
-        String secondary = EntryStore.encodeBase64(item.secondaryData);
-        String tertiary = EntryStore.encodeBase64(item.tertiaryData);
-        String extra = EntryStore.encodeBase64(item.extraData);
+        String primary = EntryStore.encodeBase64(item.getPreview());
+        String secondary = EntryStore.encodeBase64(item.getSender());
+        String tertiary = EntryStore.encodeBase64(item.getContactLabel());
+        String extra = EntryStore.encodeBase64(item.getContactValue());
         StringBuilder builder = new StringBuilder();
         builder.append(id);
         builder.append("|");
