@@ -1409,5 +1409,18 @@ abstract class ComposeUiUtils {
             forumIconCache = icon
             return icon
         }
+
+        // A member that the first commit's callers name and this file lacks: InfiniteTransition.animateFloat,
+        // remembered per place; its value stays at the initial one.
+        @JvmStatic
+        fun animateFloat(transition: CoroutineState, initialValue: Float, targetValue: Float, spec: Any?, label: String,
+                composer: UiComposer, changed: Int, defaults: Int): AnimState {
+            var value = composer.rememberedValue()
+            if (value === ComposerSentinels.empty) {
+                value = AnimState(initialValue, targetValue, spec)
+                composer.updateRememberedValue(value)
+            }
+            return value as AnimState
+        }
     }
 }

@@ -269,7 +269,7 @@ public final class ServiceContainer implements AlertActionReceiverInjector, Call
     /** The activities' Hilt view models (the rules update, history and settings screens'), else the activity's own factory. */
     @Override
     public ViewModelFactory viewModelFactory(ActivityHost activity, ViewModelFactory delegate) {
-        return viewModelClass -> viewModelClass == RulesViewModel.class
+        return new StoreViewModelFactory(HILT_VIEW_MODELS, delegate, (viewModelClass, extras) -> viewModelClass == RulesViewModel.class
                 ? ViewModelBindings.rulesViewModel(this)
                 : viewModelClass == HomeViewModel.class ? ViewModelBindings.homeViewModel(this)
                 : viewModelClass == pm3.class ? ViewModelBindings.securityScanViewModel(this)
@@ -277,8 +277,13 @@ public final class ServiceContainer implements AlertActionReceiverInjector, Call
                 ? ViewModelBindings.commerceViewModel(this, viewModelClass)
                 : viewModelClass == HistoryViewModel.class
                 ? ViewModelBindings.historyViewModel(this)
-                : settingsViewModel(viewModelClass, delegate);
+                : settingsViewModel(viewModelClass, delegate));
     }
+
+    /** The view models that the component makes (the keys of Hilt's view-model map). */
+    static final InitializerMap HILT_VIEW_MODELS = new InitializerMap(RulesViewModel.class, SettingsViewModel.class,
+            RuleViewModel.class, Countdown.class, HomeViewModel.class, pm3.class, PermissionsViewModel.class, c04.class,
+            HistoryViewModel.class);
 
     /** The settings-side screens' view models: battery alerts, alert preferences, whitelist. */
     private ViewModel settingsViewModel(Class viewModelClass, ViewModelFactory delegate) {

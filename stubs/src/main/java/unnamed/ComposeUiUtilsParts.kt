@@ -137,7 +137,7 @@ object MiscHelpers {
 }
 
 /** Compose's InfiniteTransition: its animations, kept; run starts no frame loop (nothing is animated). */
-class InfiniteTransitionState {
+class InfiniteTransitionState : CoroutineState("InfiniteTransition") {
     @JvmField
     val animations = ArrayList<AnimatedValue>()
 

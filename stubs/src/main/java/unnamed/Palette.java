@@ -57,4 +57,7 @@ public final class Palette {
     public static final long PRIMARY = ColorPalette.primary;
     public static final long ACCENT = ColorPalette.accent;
     public static final long ICON_TINT = ColorValue.WHITE;
+
+    /** The app's highlight colour (ColorPalette.highlight). */
+    public static final long highlight = ColorPalette.highlight;
 }
