@@ -1,0 +1,5 @@
+// Stand-in for the first source type of the build's SourcePair.
+package unnamed;
+
+public interface FirstSource {
+}
