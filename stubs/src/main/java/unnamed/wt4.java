@@ -1,0 +1,5 @@
+// Stand-in for one of the five interfaces (no members the build calls) under the build's name wt4 that the first commit's DelegatingHolder implements.
+package unnamed;
+
+public interface wt4 {
+}
