@@ -41,6 +41,11 @@ public final class Palette {
         return Long.hashCode(value);
     }
 
+    /** Color.colorSpace: the space whose id is in the packed colour's low six bits (0, sRGB, for an ARGB colour). */
+    public static ColorVector spaceOf(long color) {
+        return new ColorVector((int) (color & 0x3fL));
+    }
+
     /** Color.equals on the packed values. */
     public static boolean equalsColor(long a, long b) {
         return a == b;
