@@ -1410,11 +1410,15 @@ abstract class ComposeUiUtils {
             return icon
         }
 
-        // A member that the first commit's callers name and this file lacks: InfiniteTransition.animateFloat,
-        // remembered per place; its value stays at the initial one.
+        // Members that the first commit's callers name and this file lacks: rememberInfiniteTransition on the callers'
+        // Composer, and InfiniteTransition.animateFloat, remembered per place; its value stays at the initial one.
+        @JvmStatic
+        fun rememberInfiniteTransition(label: String, composer: Composer, changed: Int): InfiniteTransitionState =
+            rememberInfiniteTransition(label, composer as UiComposer, changed)
+
         @JvmStatic
         fun animateFloat(transition: CoroutineState, initialValue: Float, targetValue: Float, spec: Any?, label: String,
-                composer: UiComposer, changed: Int, defaults: Int): AnimState {
+                composer: Composer, changed: Int, defaults: Int): AnimState {
             var value = composer.rememberedValue()
             if (value === ComposerSentinels.empty) {
                 value = AnimState(initialValue, targetValue, spec)

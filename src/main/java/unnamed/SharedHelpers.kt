@@ -2192,5 +2192,21 @@ abstract class SharedHelpers {
     // The time from now until end (negative once it has passed).
     @JvmStatic
     fun timeUntil(now: java.time.Instant, end: java.time.Instant): java.time.Duration = java.time.Duration.between(now, end)
+
+    // The same members as above under the types and names that the Java screens call them with (Composer, Modifier,
+    // DrawScope; drawDividerLine is drawCurvedLine).
+    @JvmStatic
+    fun rememberGroupedModifier(composer: Composer, modifier: Modifier): UiModifier =
+      rememberGroupedModifier(composer as UiComposer, modifier as? UiModifier ?: CombinedModifier(EmptyModifier.INSTANCE, modifier))
+
+    @JvmStatic
+    fun drawAlertIcon(scope: DrawScope, center: Long, brush: PaintBrush) = drawAlertIcon(scope as DrawCanvas, center, brush)
+
+    @JvmStatic
+    fun drawStar(scope: DrawScope, center: Long, outerRadius: Float, color: Long) = drawStar(scope as DrawCanvas, center, outerRadius, color)
+
+    @JvmStatic
+    fun drawDividerLine(scope: DrawScope, start: Long, end: Long, bend: Float, color: Long, strokeWidth: Float) =
+      drawCurvedLine(scope as DrawCanvas, start, end, bend, color, strokeWidth)
   }
 }

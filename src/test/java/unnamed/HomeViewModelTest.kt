@@ -42,7 +42,7 @@ class HomeViewModelTest {
             db.updateHistoryDao().report(UpdateHistoryRecord(0, now.minusSeconds(60).toEpochMilli(), null, "success", 6, 7, 100, null))
             db.updateHistoryDao().report(UpdateHistoryRecord(0, now.toEpochMilli(), null, "failed", 7, null, 100, "timeout"))
         }
-        val vm = factory.create(HomeViewModel::class.java) as HomeViewModel
+        val vm = factory.create(HomeViewModel::class.java, CopiedMap()) as HomeViewModel
         CoroutineScope(Dispatchers.Unconfined).launch { vm.historyState.collect {} }
         awaitTrue("recent activity") { (vm.historyState.value as List<*>).isNotEmpty() }
         assertEquals(listOf("update_history", "message_history"), (vm.historyState.value as List<*>).map { (it as NoticeItem).kind })
@@ -50,8 +50,8 @@ class HomeViewModelTest {
 
     @Test
     fun theBatteryToolShowsTheChargeCeilingOnlyWhileTheChargeAlertIsOn() {
-        val vm = factory.create(HomeViewModel::class.java) as HomeViewModel
-        val settings = factory.create(SettingsViewModel::class.java) as SettingsViewModel
+        val vm = factory.create(HomeViewModel::class.java, CopiedMap()) as HomeViewModel
+        val settings = factory.create(SettingsViewModel::class.java, CopiedMap()) as SettingsViewModel
         CoroutineScope(Dispatchers.Unconfined).launch { vm.notificationState.collect {} }
         settings.setCeilingPercent(90)
         settings.setCeilingEnabled(true)

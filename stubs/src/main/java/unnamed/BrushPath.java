@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class BrushPath extends rx {
+public final class BrushPath extends Brush {
     public final List colors;
     public final List stops;
     public final long center;

@@ -153,18 +153,21 @@ class InfiniteTransitionState : CoroutineState("InfiniteTransition") {
     }
 }
 
-/** An infinite transition's animated float: its value stays at the initial value. */
-class AnimatedValue(
-    @JvmField val transition: InfiniteTransitionState,
+/**
+ * An animated value's State (the build's name AnimatedValue): an infinite transition's animated float, whose value
+ * stays at the initial value, or a state that jumps to its target (MutableStateImpl, the animate*AsState stand-ins').
+ */
+open class AnimatedValue(
+    @JvmField val transition: InfiniteTransitionState?,
     initialValue: Float?,
     targetValue: Float?,
-    spec: RepeatSpec,
+    spec: RepeatSpec?,
 ) : qx3 {
     var initialValue: Float? = initialValue
         private set
     var targetValue: Float? = targetValue
         private set
-    var spec: RepeatSpec = spec
+    var spec: RepeatSpec? = spec
         private set
 
     override fun getValue(): Any? = initialValue
@@ -175,9 +178,6 @@ class AnimatedValue(
         this.spec = spec
     }
 }
-
-/** InfiniteRepeatableSpec, kept as a value. */
-typealias RepeatSpec = Any
 
 /** Compose text's require failures (minLines/maxLines). */
 object LayoutPreconditions {
@@ -439,20 +439,8 @@ class ContentComponent
 /** The loader's stream component. */
 class StreamComponent
 
-/** Compose's Measurable handle of a node (LayoutNode's delegate). */
-interface NodeHandle
-
 interface NodeWrapper : NodeHandle {
     fun layoutNode(): UiNode
-}
-
-/** LayoutNode's MutableVector of children. */
-class NodeVector {
-    @JvmField
-    val items = ArrayList<Any?>()
-
-    val size: Int
-        get() = items.size
 }
 
 /** LayoutNode's children as a list over its vector. */
@@ -460,7 +448,7 @@ class ChildList(@JvmField val backing: NodeVector) : AbstractList<Any?>() {
     override val size: Int
         get() = backing.size
 
-    override fun get(index: Int): Any? = backing.items[index]
+    override fun get(index: Int): Any? = backing.get(index)
 }
 
 /** LayoutNode.LayoutState. */

@@ -1,8 +1,9 @@
 // Stand-in for androidx.compose.ui.node.LayoutNode's tree side under the build's name LayoutTreeNode: its owner, semantics id, children and modifier node chain.
-// (The stand-in's views come from LayoutNode; nothing attaches a LayoutTreeNode to a view.)
+// (The stand-in's views come from LayoutNode; nothing attaches a LayoutTreeNode to a view.) It is the layout node that
+// SortComparator orders under the name yy1: no parent, place order and z-index 0.
 package unnamed;
 
-public class LayoutTreeNode {
+public class LayoutTreeNode extends yy1 {
     private static int lastSemanticsId;
 
     /** The owner (the host view) while attached; null otherwise. */
@@ -12,8 +13,10 @@ public class LayoutTreeNode {
     public final NodeChain nodeChain = new NodeChain();
     private final ObjectVector children = new ObjectVector(new Object[16]);
     private boolean needsRemeasure;
+    private ProfileState state;
 
     public LayoutTreeNode() {
+        super(null, 0, 0);
         synchronized (LayoutTreeNode.class) {
             semanticsId = ++lastSemanticsId;
         }
@@ -27,6 +30,15 @@ public class LayoutTreeNode {
     /** invalidateMeasurements / requestRemeasure: the node is measured again on the next pass. */
     public void invalidate(boolean forceRequest) {
         needsRemeasure = true;
+    }
+
+    /** The node's state (null when it has none). */
+    public ProfileState getState() {
+        return state;
+    }
+
+    public void setState(ProfileState state) {
+        this.state = state;
     }
 
     public boolean needsRemeasure() {

@@ -3,10 +3,11 @@ package unnamed;
 
 import java.util.Objects;
 
-public class MutableStateImpl implements zf2, FlowState, CachedValue, lv2, State, BooleanState, StateValue, DerivedState, FloatState, FloatStateHolder, iv2, LongState {
+public class MutableStateImpl extends AnimatedValue implements zf2, FlowState, CachedValue, lv2, State, BooleanState, StateValue, DerivedState, FloatState, FloatStateHolder, iv2, LongState {
     private volatile Object value;
 
     public MutableStateImpl(Object value) {
+        super(null, null, null, null);
         this.value = value;
     }
 

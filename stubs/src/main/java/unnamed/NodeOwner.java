@@ -2,4 +2,13 @@
 package unnamed;
 
 public class NodeOwner {
+    /** The chain that its routed events are scheduled on (ProfileInstallerDelegate's pointer routing). */
+    public FocusChain chain;
+
+    public NodeOwner() {
+    }
+
+    public NodeOwner(FocusChain chain) {
+        this.chain = chain;
+    }
 }

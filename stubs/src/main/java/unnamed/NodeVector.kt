@@ -1,4 +1,5 @@
-// androidx.compose.runtime.collection.MutableVector under the build's name NodeVector: the stand-in's ObjectVector.
+// androidx.compose.runtime.collection.MutableVector under the build's name NodeVector (a layout node's children, a stack of
+// modifier nodes): the stand-in's ObjectVector.
 package unnamed
 
-typealias NodeVector = ObjectVector
+class NodeVector : ObjectVector(arrayOfNulls(16))
