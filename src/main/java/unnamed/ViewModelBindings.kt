@@ -60,4 +60,35 @@ object ViewModelBindings {
             CacheState.isPremium(subscriptions.status().value, clock.now())
         }
     }
+
+    /** Whether [viewModelClass] is one of the onboarding's and subscription screens' view models made here. */
+    @JvmStatic
+    fun isCommerceViewModel(viewModelClass: Class<*>): Boolean =
+        viewModelClass == PermissionsViewModel::class.java || viewModelClass == c04::class.java
+
+    /** The onboarding's and subscription screens' view models. */
+    @JvmStatic
+    fun commerceViewModel(container: ServiceContainer, viewModelClass: Class<*>): ViewModel = when (viewModelClass) {
+        PermissionsViewModel::class.java -> permissionsViewModel(container)
+        else -> c04(container.subscriptionCacheProvider.get() as SubscriptionCache)
+    }
+
+    /** The onboarding's view model on the app's settings, remote config and analytics gate. */
+    @JvmStatic
+    fun permissionsViewModel(container: ServiceContainer): PermissionsViewModel = PermissionsViewModel(
+        container.context(),
+        @Suppress("UNCHECKED_CAST") (container.primaryDataSourceProvider.get() as DataStore<Preferences>),
+        container.spanCalculatorProvider.get() as SpanCalculator,
+        container.giftOfferStateProvider.get() as GiftOfferState,
+    )
+
+    /** The history screen's view model on the app's database (its five tables), settings, analytics gate and alert history. */
+    @JvmStatic
+    fun historyViewModel(container: ServiceContainer): HistoryViewModel = HistoryViewModel(
+        HistorySources(container.scanDao(), container.configValues(), container.database().updateHistoryDao(),
+            container.senderRecorder(), container.inputQueue()),
+        container.gatewayProvider.get() as SettingsStore2,
+        container.giftOfferStateProvider.get() as RedeemStore,
+        container.historyRepositoryProvider.get() as HistoryRepository,
+    )
 }

@@ -41,6 +41,11 @@ public final class Palette {
         return Long.hashCode(value);
     }
 
+    /** Color.colorSpace: the space whose id is in the packed colour's low six bits (0, sRGB, for an ARGB colour). */
+    public static ColorVector spaceOf(long color) {
+        return new ColorVector((int) (color & 0x3fL));
+    }
+
     /** Color.equals on the packed values. */
     public static boolean equalsColor(long a, long b) {
         return a == b;
@@ -52,4 +57,12 @@ public final class Palette {
     /** The ring's status chip: its surface (white) and its text colour (near black). */
     public static final long chipBase = ColorValue.WHITE;
     public static final long foreground = Primitives.colorOf(4280361249L);
+
+    /** The illustrations' colors: the app's primary and accent, and the white of the figures drawn on them. */
+    public static final long PRIMARY = ColorPalette.primary;
+    public static final long ACCENT = ColorPalette.accent;
+    public static final long ICON_TINT = ColorValue.WHITE;
+
+    /** The app's highlight colour (ColorPalette.highlight). */
+    public static final long highlight = ColorPalette.highlight;
 }
