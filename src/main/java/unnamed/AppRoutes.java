@@ -6,8 +6,9 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * MainActivity's navigation graph: each route with its screen. Home is the start; the rules
- * update screen is opened from the shields card, the security scan from the full-scan tool, and
- * both return with back. A tapped app of the scan opens its system details.
+ * update screen is opened from the shields card, the security scan from the full-scan tool, the
+ * history from the history tool; the settings, onboarding and activated subscription screens have
+ * their routes. Back returns. A tapped app of the scan opens its system details.
  */
 public final class AppRoutes {
     private AppRoutes() {
@@ -41,10 +42,40 @@ public final class AppRoutes {
             SecurityScanUiKt.SecurityScanRoute(onBack, nothing, nothing, openApp, null, null, (ea1) composer, 0);
             return Unit.INSTANCE;
         };
+        w81 back = () -> {
+            nav.popBackStack();
+            return Unit.INSTANCE;
+        };
+        Function3<Object, Object, Object, ?> history = (entry, composer, changed) -> {
+            HistoryScreen.route(() -> {
+                nav.popBackStack();
+                return Unit.INSTANCE;
+            }, (Composer) composer);
+            return Unit.INSTANCE;
+        };
+        Function3<Object, Object, Object, ?> settings = (entry, composer, changed) -> {
+            SettingsScreens.show(activity, nav, (Composer) composer);
+            return Unit.INSTANCE;
+        };
+        Function3<Object, Object, Object, ?> onboarding = (entry, composer, changed) -> {
+            OnboardingComponents.showOnboardingRoute(back, () -> {
+                nav.navigate(HomeRoute.INSTANCE, null);
+                return Unit.INSTANCE;
+            }, null, (ea1) composer, 0);
+            return Unit.INSTANCE;
+        };
+        Function3<Object, Object, Object, ?> subscription = (entry, composer, changed) -> {
+            SecurityScanUiKt.SubscriptionRoute(back, back, null, (ea1) composer, 0);
+            return Unit.INSTANCE;
+        };
         RouteGraph graph = new RouteGraph("app", HomeRoute.INSTANCE);
         graph.nodes.add(new ComposableDestination(HomeRoute.INSTANCE, home));
         graph.nodes.add(new ComposableDestination(RulesUpdateRoute.INSTANCE, rulesUpdate));
         graph.nodes.add(new ComposableDestination(SecurityScanRoute.INSTANCE, securityScan));
+        graph.nodes.add(new ComposableDestination(new HistoryRoute(), history));
+        graph.nodes.add(new ComposableDestination(SettingsRoute.INSTANCE, settings));
+        graph.nodes.add(new ComposableDestination(OnboardingScreenRoute.INSTANCE, onboarding));
+        graph.nodes.add(new ComposableDestination(SubscriptionDetailRoute.INSTANCE, subscription));
         return graph;
     }
 }
