@@ -9,7 +9,8 @@ import kotlin.Unit;
  * The home route's screen (the build's oi1.i, whose restart block is FlowInvoker): it takes the
  * HomeViewModel from the activity's view-model store (made by the activity's default factory),
  * collects its states and shows them through DashboardScreen; the tools and the shields' taps
- * open the other routes.
+ * open the other routes. Each time the screen resumes (back from the system settings) the
+ * permissions behind the shields are read again.
  */
 public final class HomeScreen {
     private HomeScreen() {
@@ -18,6 +19,12 @@ public final class HomeScreen {
     public static void show(ActivityHost activity, NavigationController nav, Composer composer) {
         HomeViewModel viewModel = (HomeViewModel) ViewModels.get(HomeViewModel.class, activity,
                 activity.defaultViewModelFactory(), activity.defaultExtras());
+        PermissionStatusSource permissionSource = (PermissionStatusSource)
+                ((ServiceContainer) yd.P(activity)).permissionStatusSourceProvider.get();
+        hp0.f(TabState.ON_RESUME, null, () -> {
+            permissionSource.refresh();
+            return Unit.INSTANCE;
+        }, composer, 6);
         ScanState2 permissions = (ScanState2) value(viewModel.permissionState, composer);
         ScanInfo scan = (ScanInfo) value(viewModel.messagesState, composer);
         UsageData usage = (UsageData) value(viewModel.updatesState, composer);

@@ -137,6 +137,8 @@ public final class ServiceContainer implements AlertActionReceiverInjector, Call
     /** The widget reads the security scan's status where the scan keeps its record (case 58's store). */
     public final Provider2 widgetStateSourceProvider = new Single(() ->
             new WidgetStateSource((PreferenceStore) recordDataSourceProvider.get()));
+    /** What stops the home screen's shields, read again each time the home screen resumes. */
+    public final Provider2 permissionStatusSourceProvider = new Single(() -> new PermissionStatusSource(context()));
     /** The full scan's progress that the home screen shows while one runs. */
     public final Provider2 flagRepositoryProvider = new Single(FlagRepository::new);
     public final Provider2 widgetCoordinatorProvider = new Single(() -> new WidgetCoordinator(

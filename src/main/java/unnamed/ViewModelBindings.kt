@@ -30,7 +30,7 @@ object ViewModelBindings {
         val settings = container.primaryDataSourceProvider.get() as DataStore<Preferences>
         val usage = UsageTrackerRepository(context, settings)
         return HomeViewModel(
-            PermissionStatusSource(context),
+            container.permissionStatusSourceProvider.get() as PermissionStatusSource,
             usage,
             PowerStateRepository(usage),
             ScreeningRepository(db.messageHistoryDao(), db.callScreeningDao(), db.dailyScanCountDao(), container.clockProvider.get() as Clock),

@@ -27,6 +27,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import unnamed.AppRoutes;
+import unnamed.HomeViewModel;
+import unnamed.ScanState2;
+import unnamed.ScanTypeFirst;
+import unnamed.ViewModels;
 import unnamed.ComposeSetup;
 import unnamed.Composer;
 import unnamed.IntentState;
@@ -150,5 +154,19 @@ public class MainActivityTest {
             }
         }
         return null;
+    }
+
+    @Test
+    public void theShieldsFollowAPermissionGrantedWhileAway() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
+        texts(activity);
+        HomeViewModel home = (HomeViewModel) ViewModels.get(HomeViewModel.class, activity, activity.defaultViewModelFactory(), activity.defaultExtras());
+        assertTrue(((ScanState2) home.permissionState.getValue()).issues.contains(ScanTypeFirst.INSTANCE));
+
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.RECEIVE_SMS, android.Manifest.permission.READ_SMS);
+        controller.pause().resume();
+        texts(activity);
+        assertFalse(((ScanState2) home.permissionState.getValue()).issues.contains(ScanTypeFirst.INSTANCE));
     }
 }
