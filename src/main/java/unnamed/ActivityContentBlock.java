@@ -7,8 +7,9 @@ import kotlin.Unit;
  * The content blocks of MainActivity, by kind. 13 is the activity's content: the app's theme around
  * kind 14. 14 is the navigation host of the app's routes, starting at home, with the activity's
  * new-intent effect: an intent delivered later (a notification's tap) brings home back on top, as
- * a launch shows it. The screens that the alert extras name (alert detail, history, plans) are not
- * in the graph yet.
+ * a launch shows it; an intent that asks for the unseen alerts (openHistoryUnseen) then opens the
+ * history over home, at launch as later. The alert detail and the plans, which the other extras
+ * name, are not in the graph yet.
  */
 public final class ActivityContentBlock implements ComposeBlock {
     public final int kind;
@@ -43,16 +44,28 @@ public final class ActivityContentBlock implements ComposeBlock {
         NavigationController nav = (NavigationController) ((Object[]) remembered)[0];
         RouteGraph graph = (RouteGraph) ((Object[]) remembered)[1];
         SecurityUiKt.NavGraphHost(nav, graph, null, null, null, null, null, null, composer, 0);
+        if (composer.rememberedValue() == Composer.EMPTY) {
+            composer.updateRememberedValue(Boolean.TRUE);
+            openFromAlert(nav, activity.getIntentState());
+        }
         Object listener = composer.rememberedValue();
         if (listener == Composer.EMPTY) {
             // Back to home: everything above it is popped and home is not opened twice.
             listener = (Callback) intent -> {
                 nav.navigate(HomeRoute.INSTANCE, new NavOptions(true, HomeRoute.INSTANCE, false));
+                openFromAlert(nav, activity.getIntentState());
                 return Unit.INSTANCE;
             };
             composer.updateRememberedValue(listener);
         }
         activity.Content((Callback) listener, composer, 0);
         return Unit.INSTANCE;
+    }
+
+    /** The route that an alert's extras ask for over home: the history for the unseen alerts. */
+    private static void openFromAlert(NavigationController nav, IntentState state) {
+        if (state.openHistoryUnseen) {
+            nav.navigate(new HistoryRoute(), null);
+        }
     }
 }

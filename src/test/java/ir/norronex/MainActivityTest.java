@@ -169,4 +169,16 @@ public class MainActivityTest {
         texts(activity);
         assertFalse(((ScanState2) home.permissionState.getValue()).issues.contains(ScanTypeFirst.INSTANCE));
     }
+
+    @Test
+    public void theAggregateAlertsOpenHistoryIntentShowsTheHistoryOverHome() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        controller.newIntent(new Intent().putExtra("ir.norronex.alert.openHistoryUnseen", true));
+        List<String> shown = texts(controller.get());
+        assertTrue(shown.toString(), shown.contains("\u062a\u0627\u0631\u06cc\u062e\u0686\u0647"));
+        assertFalse(shown.contains(home()));
+
+        controller.get().onBackPressed();
+        assertTrue(texts(controller.get()).contains(home()));
+    }
 }
