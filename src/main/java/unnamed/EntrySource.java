@@ -14,12 +14,20 @@ public enum EntrySource {
     SOROUSH("soroush");
 
     public final String key;
+    /** The constant's name, as a field. */
+    public final String name = name();
 
     /** The sources in declaration order (Kotlin's entries). */
     public static final EntryList ENTRIES = new EntryList<>(values());
+    public static final EntryList entries = ENTRIES;
 
     EntrySource(String key) {
         this.key = key;
+    }
+
+    /** The key under the history pager's name for it. */
+    public String getId() {
+        return key;
     }
 
     /** The source stored under key, or null for an unknown key. */

@@ -137,6 +137,8 @@ public final class ServiceContainer implements AlertActionReceiverInjector, Call
     /** The widget reads the security scan's status where the scan keeps its record (case 58's store). */
     public final Provider2 widgetStateSourceProvider = new Single(() ->
             new WidgetStateSource((PreferenceStore) recordDataSourceProvider.get()));
+    /** The full scan's progress that the home screen shows while one runs. */
+    public final Provider2 flagRepositoryProvider = new Single(FlagRepository::new);
     public final Provider2 widgetCoordinatorProvider = new Single(() -> new WidgetCoordinator(
             (WidgetStateSource) widgetStateSourceProvider.get(), (kotlinx.coroutines.CoroutineScope) applicationScopeProvider.get()));
 
@@ -255,16 +257,33 @@ public final class ServiceContainer implements AlertActionReceiverInjector, Call
         } else if (activity instanceof CriticalAlertActivity) {
             ((CriticalAlertActivity) activity).alertRepository = reporter;
             ((CriticalAlertActivity) activity).settingsRepository = tasks;
+        } else if (activity instanceof ir.norronex.MainActivity) {
+            // Kind 2: the aggregate alert's coordinator, the settings and the remote config (read on each resume).
+            ir.norronex.MainActivity main = (ir.norronex.MainActivity) activity;
+            main.alertRepository = tasks;
+            main.settingsRepository = (SettingsRepository) gatewayProvider.get();
+            main.remoteConfigRepository = () -> spanCalculatorProvider.get();
         }
     }
 
-    /** The activities' Hilt view models (the rules update and settings screens'), else the activity's own factory. */
+    /** The activities' Hilt view models (the rules update, history and settings screens'), else the activity's own factory. */
     @Override
     public ViewModelFactory viewModelFactory(ActivityHost activity, ViewModelFactory delegate) {
-        return viewModelClass -> viewModelClass == RulesViewModel.class
+        return new StoreViewModelFactory(HILT_VIEW_MODELS, delegate, (viewModelClass, extras) -> viewModelClass == RulesViewModel.class
                 ? ViewModelBindings.rulesViewModel(this)
-                : settingsViewModel(viewModelClass, delegate);
+                : viewModelClass == HomeViewModel.class ? ViewModelBindings.homeViewModel(this)
+                : viewModelClass == pm3.class ? ViewModelBindings.securityScanViewModel(this)
+                : ViewModelBindings.isCommerceViewModel(viewModelClass)
+                ? ViewModelBindings.commerceViewModel(this, viewModelClass)
+                : viewModelClass == HistoryViewModel.class
+                ? ViewModelBindings.historyViewModel(this)
+                : settingsViewModel(viewModelClass, delegate));
     }
+
+    /** The view models that the component makes (the keys of Hilt's view-model map). */
+    static final InitializerMap HILT_VIEW_MODELS = new InitializerMap(RulesViewModel.class, SettingsViewModel.class,
+            RuleViewModel.class, Countdown.class, HomeViewModel.class, pm3.class, PermissionsViewModel.class, c04.class,
+            HistoryViewModel.class);
 
     /** The settings-side screens' view models: battery alerts, alert preferences, whitelist. */
     private ViewModel settingsViewModel(Class viewModelClass, ViewModelFactory delegate) {

@@ -2197,5 +2197,13 @@ abstract class SharedHelpers {
       )
       Unit
     }
+
+    // The draw lambda of a drawBehind that draws nothing (the settings cards' background).
+    @JvmField
+    val emptyModifiers: Function1<Any?, Any?> = { _ -> Unit }
+
+    // The time from now until end (negative once it has passed).
+    @JvmStatic
+    fun timeUntil(now: java.time.Instant, end: java.time.Instant): java.time.Duration = java.time.Duration.between(now, end)
   }
 }

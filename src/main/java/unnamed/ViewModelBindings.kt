@@ -2,12 +2,14 @@ package unnamed
 
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
+import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.flow.map
 
 /**
  * The Hilt view models of MainActivity's screens, as the component makes them: the rules update
  * screen's RulesViewModel on the rules update, the settings store and the subscription status
- * (premium while the status source says Premium).
+ * (premium while the status source says Premium); the home screen's HomeViewModel on the app's tables,
+ * stores and device state.
  */
 object ViewModelBindings {
     @JvmStatic
@@ -18,5 +20,74 @@ object ViewModelBindings {
         @Suppress("UNCHECKED_CAST") (container.primaryDataSourceProvider.get() as DataStore<Preferences>),
         (container.batteryStatusSourceProvider.get() as BatteryStatusSource).observe().map { it is Premium },
         container.clockProvider.get() as Clock,
+    )
+
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun homeViewModel(container: ServiceContainer): HomeViewModel {
+        val context = container.context()
+        val db = container.database()
+        val settings = container.primaryDataSourceProvider.get() as DataStore<Preferences>
+        val usage = UsageTrackerRepository(context, settings)
+        return HomeViewModel(
+            PermissionStatusSource(context),
+            usage,
+            PowerStateRepository(usage),
+            ScreeningRepository(db.messageHistoryDao(), db.callScreeningDao(), db.dailyScanCountDao(), container.clockProvider.get() as Clock),
+            ActivityRepository(db.messageHistoryDao(), db.updateHistoryDao(), db.callScreeningDao(), db.whitelistDao(), db.installLogDao()),
+            container.reminderRepositoryProvider.get() as ReminderRepository,
+            MessageRepository(container.recordDataSourceProvider.get() as DataStore<Preferences>),
+            CarrierRepository(context, container.taskRunnerProvider.get() as CoroutineContext),
+            DispatcherWrapper(settings),
+            container.contentRepositoryProvider.get() as ContentRepository,
+            AccountQuery((container.gatewayProvider.get() as SchedulerWrapper).state),
+            container.pageCacheReaderProvider.get() as PageCacheReader,
+            container.spanCalculatorProvider.get() as SpanCalculator,
+            container.analyticsStateProvider.get() as AnalyticsState,
+            ProfileInstallerDelegate(0),
+            ServiceFactory(container, 21).get() as Clock2,
+            container.flagRepositoryProvider.get() as FlagRepository,
+            ServiceFactory(container, 101).get() as ScrollHolder,
+        )
+    }
+
+    /** The security scan screen's view model on the app's scanner; details show for the paid tier. */
+    @JvmStatic
+    fun securityScanViewModel(container: ServiceContainer): pm3 {
+        val subscriptions = container.subscriptionRepositoryProvider.get() as SubscriptionRepository
+        val clock = container.clockProvider.get() as Clock2
+        return pm3(container.securityScannerProvider.get() as SecurityScanner) {
+            CacheState.isPremium(subscriptions.status().value, clock.now())
+        }
+    }
+
+    /** Whether [viewModelClass] is one of the onboarding's and subscription screens' view models made here. */
+    @JvmStatic
+    fun isCommerceViewModel(viewModelClass: Class<*>): Boolean =
+        viewModelClass == PermissionsViewModel::class.java || viewModelClass == c04::class.java
+
+    /** The onboarding's and subscription screens' view models. */
+    @JvmStatic
+    fun commerceViewModel(container: ServiceContainer, viewModelClass: Class<*>): ViewModel = when (viewModelClass) {
+        PermissionsViewModel::class.java -> permissionsViewModel(container)
+        else -> c04(container.subscriptionCacheProvider.get() as SubscriptionCache)
+    }
+
+    /** The onboarding's view model on the app's settings, remote config and analytics gate. */
+    @JvmStatic
+    fun permissionsViewModel(container: ServiceContainer): PermissionsViewModel = PermissionsViewModel(
+        container.context(),
+        @Suppress("UNCHECKED_CAST") (container.primaryDataSourceProvider.get() as DataStore<Preferences>),
+        container.spanCalculatorProvider.get() as SpanCalculator,
+        container.giftOfferStateProvider.get() as GiftOfferState,
+
+    /** The history screen's view model on the app's database (its five tables), settings, analytics gate and alert history. */
+    @JvmStatic
+    fun historyViewModel(container: ServiceContainer): HistoryViewModel = HistoryViewModel(
+        HistorySources(container.scanDao(), container.configValues(), container.database().updateHistoryDao(),
+            container.senderRecorder(), container.inputQueue()),
+        container.gatewayProvider.get() as SettingsStore2,
+        container.giftOfferStateProvider.get() as RedeemStore,
+        container.historyRepositoryProvider.get() as HistoryRepository,
     )
 }

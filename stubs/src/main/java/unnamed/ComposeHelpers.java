@@ -59,4 +59,39 @@ public class ComposeHelpers {
     public static void invokeContent(int changed, Object content, Composer composer, boolean end) {
         boxContent(changed, content, composer, end);
     }
+    /** rememberCoroutineScope. */
+    public static kotlinx.coroutines.CoroutineScope rememberScope(Composer composer) {
+        return ComposeEffects.rememberCoroutineScope(composer);
+    }
+
+    /** LaunchedEffect(key) { block }. */
+    public static void launchedEffect(Object block, Composer composer, Object key) {
+        ComposeEffects.launchedEffect(composer, block, key);
+    }
+
+    /** SideEffect { effect }. */
+    public static void sideEffect(Object effect, Composer composer) {
+        ComposeEffects.sideEffect(composer, effect);
+    }
+
+    /** DisposableEffect(key) { effect }. */
+    public static void disposableEffect(Object key, Object effect, Composer composer) {
+        ComposeEffects.disposableEffect(composer, effect, key);
+    }
+
+    /** Material3's Button. */
+    public static void button(kotlin.jvm.functions.Function0<?> onClick, Modifier modifier, boolean enabled, Object shape,
+            Object colors, Object elevation, Object border, Object contentPadding, Object content, Composer composer,
+            int changed, int defaults) {
+        ComposeKit.button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
+    }
+
+    /** The redeem card's button label and code field placeholder (the app's own composable lambdas). */
+    public static final Object buttonContent = new RedeemTexts(0);
+    public static final Object fieldPlaceholder = new RedeemTexts(1);
+    /** A settings-side list that R8 merged here (SettingsRenderer.renderTimedList). */
+    public static void renderTimedList(java.util.List items, java.time.Instant now, h91 onItemClick, w81 onFirst, w81 onSecond,
+            ad2 modifier, ea1 composer, int changed) {
+        SettingsRenderer.renderTimedList(items, now, onItemClick, onFirst, onSecond, modifier, composer, changed);
+    }
 }

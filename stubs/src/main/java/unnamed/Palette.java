@@ -41,6 +41,11 @@ public final class Palette {
         return Long.hashCode(value);
     }
 
+    /** Color.colorSpace: the space whose id is in the packed colour's low six bits (0, sRGB, for an ARGB colour). */
+    public static ColorVector spaceOf(long color) {
+        return new ColorVector((int) (color & 0x3fL));
+    }
+
     /** Color.equals on the packed values. */
     public static boolean equalsColor(long a, long b) {
         return a == b;
@@ -57,4 +62,7 @@ public final class Palette {
     public static final long PRIMARY = ColorPalette.primary;
     public static final long ACCENT = ColorPalette.accent;
     public static final long ICON_TINT = ColorValue.WHITE;
+
+    /** The app's highlight colour (ColorPalette.highlight). */
+    public static final long highlight = ColorPalette.highlight;
 }
