@@ -2,4 +2,10 @@
 package unnamed;
 
 public class NodeOwner {
+    /** The chain its routed events are scheduled on. */
+    public final FocusChain chain;
+
+    public NodeOwner(FocusChain chain) {
+        this.chain = chain;
+    }
 }

@@ -1,4 +1,4 @@
-// androidx.compose.ui.graphics.Brush under the build's name PaintBrush: the stand-in's Brush.
+// androidx.compose.ui.graphics.Brush under the build's name PaintBrush: the stand-in's brush base rx.
 package unnamed
 
-typealias PaintBrush = Brush
+typealias PaintBrush = rx

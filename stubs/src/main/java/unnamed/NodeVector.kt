@@ -1,4 +1,0 @@
-// androidx.compose.runtime.collection.MutableVector under the build's name NodeVector: the stand-in's ObjectVector.
-package unnamed
-
-typealias NodeVector = ObjectVector
