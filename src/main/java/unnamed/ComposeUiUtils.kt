@@ -171,11 +171,6 @@ abstract class ComposeUiUtils {
             return transition
         }
 
-        // rememberInfiniteTransition for the callers that hold the composer under its other name, Composer.
-        @JvmStatic
-        fun rememberInfiniteTransition(label: String, composer: Composer, changed: Int): InfiniteTransitionState =
-            rememberInfiniteTransition(label, composer as UiComposer, changed)
-
         @JvmStatic
         fun scaleIfNeeded(modifier: UiModifier, scaleX: Float, scaleY: Float): UiModifier {
             // The comparison is exact on purpose. Only an identity scale returns the same modifier
@@ -1419,7 +1414,7 @@ abstract class ComposeUiUtils {
         // remembered per place; its value stays at the initial one.
         @JvmStatic
         fun animateFloat(transition: CoroutineState, initialValue: Float, targetValue: Float, spec: Any?, label: String,
-                composer: Composer, changed: Int, defaults: Int): AnimState {
+                composer: UiComposer, changed: Int, defaults: Int): AnimState {
             var value = composer.rememberedValue()
             if (value === ComposerSentinels.empty) {
                 value = AnimState(initialValue, targetValue, spec)

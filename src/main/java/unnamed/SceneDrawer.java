@@ -277,7 +277,7 @@ public final class SceneDrawer implements Callback {
           long base = Colors2.base;
           long firstColor = Palette.withAlpha(base, alpha);
           float firstWidth = drawScope.toPx(2.0F);
-          SharedHelpers.drawCurvedLine(drawScope, firstStart, firstEnd, firstBend, firstColor, firstWidth);
+          SharedHelpers.drawDividerLine(drawScope, firstStart, firstEnd, firstBend, firstColor, firstWidth);
           float secondStartX = drawScope.toPx(40.0F);
           float secondStartY = drawScope.toPx(50.0F);
           long secondStart = (long)Float.floatToRawIntBits(secondStartX) << 32 | Float.floatToRawIntBits(secondStartY) & 0xFFFFFFFFL;
@@ -286,13 +286,13 @@ public final class SceneDrawer implements Callback {
           long secondEnd = (long)Float.floatToRawIntBits(secondEndX) << 32 | Float.floatToRawIntBits(secondEndY) & 0xFFFFFFFFL;
           float secondBend = -drawScope.toPx(10.0F);
           float fainterAlpha = alpha * 0.55F;
-          SharedHelpers.drawCurvedLine(drawScope, secondStart, secondEnd, secondBend, Palette.withAlpha(base, fainterAlpha), drawScope.toPx(2.0F));
+          SharedHelpers.drawDividerLine(drawScope, secondStart, secondEnd, secondBend, Palette.withAlpha(base, fainterAlpha), drawScope.toPx(2.0F));
           float thirdStartX = drawScope.toPx(170.0F);
           float thirdStartY = drawScope.toPx(60.0F);
           long thirdStart = (long)Float.floatToRawIntBits(thirdStartX) << 32 | Float.floatToRawIntBits(thirdStartY) & 0xFFFFFFFFL;
           float thirdEndX = drawScope.toPx(170.0F);
           float thirdEndY = drawScope.toPx(90.0F);
-          SharedHelpers.drawCurvedLine(drawScope, thirdStart,
+          SharedHelpers.drawDividerLine(drawScope, thirdStart,
               (long)Float.floatToRawIntBits(thirdEndX) << 32 | Float.floatToRawIntBits(thirdEndY) & 0xFFFFFFFFL,
               drawScope.toPx(6.0F), Palette.withAlpha(base, alpha), drawScope.toPx(2.0F));
           float fourthStartX = drawScope.toPx(180.0F);
@@ -300,7 +300,7 @@ public final class SceneDrawer implements Callback {
           long fourthStart = (long)Float.floatToRawIntBits(fourthStartX) << 32 | Float.floatToRawIntBits(fourthStartY) & 0xFFFFFFFFL;
           float fourthEndX = drawScope.toPx(180.0F);
           float fourthEndY = drawScope.toPx(100.0F);
-          SharedHelpers.drawCurvedLine(drawScope, fourthStart,
+          SharedHelpers.drawDividerLine(drawScope, fourthStart,
               (long)Float.floatToRawIntBits(fourthEndX) << 32 | Float.floatToRawIntBits(fourthEndY) & 0xFFFFFFFFL,
               drawScope.toPx(10.0F), Palette.withAlpha(base, fainterAlpha), drawScope.toPx(2.0F));
           long emphasis = Colors2.emphasis;

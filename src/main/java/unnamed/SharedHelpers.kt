@@ -206,7 +206,7 @@ abstract class SharedHelpers {
 
     @JvmStatic
     fun drawAlertIcon(
-      scope: DrawScope,
+      scope: DrawCanvas,
       center: Long,
       brush: PaintBrush,
     ) {
@@ -250,7 +250,7 @@ abstract class SharedHelpers {
 
     @JvmStatic
     fun drawStar(
-      scope: DrawScope,
+      scope: DrawCanvas,
       center: Long,
       outerRadius: Float,
       color: Long,
@@ -281,7 +281,7 @@ abstract class SharedHelpers {
 
     @JvmStatic
     fun drawCurvedLine(
-      scope: DrawScope,
+      scope: DrawCanvas,
       start: Long,
       end: Long,
       bend: Float,
@@ -1203,7 +1203,7 @@ abstract class SharedHelpers {
           }
         }
 
-        val animatedBoxColor: State
+        val animatedBoxColor: AnimatedValue
         if (enabled) {
           composer.startReplaceGroup(496051715)
           animatedBoxColor = ColorAnimations.animate(boxColor, CheckboxPalette.colorAnimationSpec(state, composer), composer)
@@ -1249,7 +1249,7 @@ abstract class SharedHelpers {
           }
         }
 
-        val animatedBorderColor: State
+        val animatedBorderColor: AnimatedValue
         if (enabled) {
           composer.startReplaceGroup(633231558)
           animatedBorderColor =
@@ -2136,15 +2136,6 @@ abstract class SharedHelpers {
       return withRememberedState(composer as UiComposer, modifier as? UiModifier ?: CombinedModifier(EmptyModifier.INSTANCE, modifier))
     }
 
-    // rememberGroupedModifier for the callers that hold the composer and modifier under their other names.
-    @JvmStatic
-    fun rememberGroupedModifier(
-      composer: Composer,
-      modifier: Modifier,
-    ): UiModifier {
-      return rememberGroupedModifier(composer as UiComposer, modifier as? UiModifier ?: CombinedModifier(EmptyModifier.INSTANCE, modifier))
-    }
-
     @JvmStatic
     fun materializeModifier(
       composer: Composer,
@@ -2179,12 +2170,18 @@ abstract class SharedHelpers {
       return UiMods.value(modifier, "windowInsetsPadding", insets)
     }
 
-    // The coordinator of a focus node (FocusTarget; the build names its coordinator yy1): the stand-in's views attach no
-    // focus node, so none has one.
+    // The time from now until end (negative once it has passed).
     @JvmStatic
-    fun getCoordinator(node: FocusTarget): yy1 {
-      throw ComposeHelpers.illegalState("Cannot obtain node coordinator. Is the Modifier.Node attached?")
+    fun timeUntil(
+      now: java.time.Instant,
+      end: java.time.Instant,
+    ): java.time.Duration {
+      return java.time.Duration.between(now, end)
     }
+
+    // The draw lambda of a drawBehind that draws nothing.
+    @JvmField
+    val emptyModifiers: Function1<Any?, Any?> = { Unit }
 
     // The content of the history banner's icon button: a left arrow (RTL "open"), white.
     @JvmField

@@ -80,7 +80,6 @@ object ViewModelBindings {
         @Suppress("UNCHECKED_CAST") (container.primaryDataSourceProvider.get() as DataStore<Preferences>),
         container.spanCalculatorProvider.get() as SpanCalculator,
         container.giftOfferStateProvider.get() as GiftOfferState,
-    )
 
     /** The history screen's view model on the app's database (its five tables), settings, analytics gate and alert history. */
     @JvmStatic

@@ -2,6 +2,6 @@
 package unnamed
 
 class CheckboxCache {
-  @JvmField val checkPath: PathRecorder = PathFactory.newPath()
-  @JvmField val pathToDraw: PathRecorder = PathFactory.newPath()
+  @JvmField val checkPath: PathBuilder = PathFactory.newPath()
+  @JvmField val pathToDraw: PathBuilder = PathFactory.newPath()
 }

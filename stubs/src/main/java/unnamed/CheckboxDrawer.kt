@@ -2,12 +2,12 @@
 package unnamed
 
 class CheckboxDrawer(
-  @JvmField val boxColor: State,
-  @JvmField val borderColor: State,
+  @JvmField val boxColor: AnimatedValue,
+  @JvmField val borderColor: AnimatedValue,
   @JvmField val borderStroke: StrokeStyle,
-  @JvmField val checkColor: State,
-  @JvmField val checkFraction: State,
-  @JvmField val crossFraction: State,
+  @JvmField val checkColor: AnimatedValue,
+  @JvmField val checkFraction: AnimatedValue,
+  @JvmField val crossFraction: AnimatedValue,
   @JvmField val checkStroke: StrokeStyle,
   @JvmField val cache: CheckboxCache,
 ) : (Any?) -> Any? {

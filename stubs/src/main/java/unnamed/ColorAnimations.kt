@@ -3,5 +3,5 @@ package unnamed
 
 object ColorAnimations {
   @JvmStatic
-  fun animate(color: Long, spec: Any?, composer: UiComposer): MutableStateImpl = StateHelpers.rememberUpdated(ColorValue(color), composer)
+  fun animate(color: Long, spec: Any?, composer: UiComposer): AnimatedValue = StateHelpers.rememberUpdated(ColorValue(color), composer)
 }

@@ -176,6 +176,8 @@ class AnimatedValue(
     }
 }
 
+/** InfiniteRepeatableSpec, kept as a value. */
+typealias RepeatSpec = Any
 
 /** Compose text's require failures (minLines/maxLines). */
 object LayoutPreconditions {
@@ -451,10 +453,6 @@ class NodeVector {
 
     val size: Int
         get() = items.size
-
-    fun add(element: Any?): Boolean = items.add(element)
-
-    fun removeAt(index: Int): Any? = items.removeAt(index)
 }
 
 /** LayoutNode's children as a list over its vector. */

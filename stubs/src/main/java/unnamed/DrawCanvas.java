@@ -3,7 +3,7 @@ package unnamed;
 
 public interface DrawCanvas extends DrawScope {
     /** drawCircle(brush, radius, center, alpha, style...) with the caller's mask of defaulted values. */
-    static void drawCircleWithBrush(DrawScope scope, rx brush, float radius, long center, Object style, int defaults) {
+    static void drawCircleWithBrush(DrawScope scope, Brush brush, float radius, long center, Object style, int defaults) {
         scope.draw("drawCircle", new Object[] {brush, radius, center, style});
     }
 

@@ -12,8 +12,6 @@ public class LayoutTreeNode {
     public final NodeChain nodeChain = new NodeChain();
     private final ObjectVector children = new ObjectVector(new Object[16]);
     private boolean needsRemeasure;
-    /** The node's profile state (null when it has none). */
-    private ProfileState state;
 
     public LayoutTreeNode() {
         synchronized (LayoutTreeNode.class) {
@@ -33,14 +31,6 @@ public class LayoutTreeNode {
 
     public boolean needsRemeasure() {
         return needsRemeasure;
-    }
-
-    public ProfileState getState() {
-        return state;
-    }
-
-    public void setState(ProfileState state) {
-        this.state = state;
     }
 
     /** The layout node's chain of modifier nodes: headNode is its first. */

@@ -1,10 +1,7 @@
-// Stand-in for the composition locals that ComposeUiUtils reads under the build's name Locals: LocalGraphicsContext, LocalInspectionMode (false) and LocalSoftwareKeyboardController; also LocalContext (context: the activity that shows the composition).
+// Stand-in for the composition locals that ComposeUiUtils reads under the build's name Locals: LocalGraphicsContext, LocalInspectionMode (false) and LocalSoftwareKeyboardController.
 package unnamed
 
 object Locals {
-    @JvmField
-    val context: LocalKey = LocalKey { ComposeSetup.currentHost() }
-
     @JvmField
     val layoutContext: LocalKey = LocalKey { LayoutContext() }
 

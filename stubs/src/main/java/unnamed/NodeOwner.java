@@ -2,10 +2,4 @@
 package unnamed;
 
 public class NodeOwner {
-    /** The chain its routed events are scheduled on. */
-    public final FocusChain chain;
-
-    public NodeOwner(FocusChain chain) {
-        this.chain = chain;
-    }
 }

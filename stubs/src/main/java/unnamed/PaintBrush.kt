@@ -1,4 +1,4 @@
-// androidx.compose.ui.graphics.Brush under the build's name PaintBrush: the stand-in's brush base rx.
+// androidx.compose.ui.graphics.Brush under the build's name PaintBrush: the stand-in's Brush.
 package unnamed
 
-typealias PaintBrush = rx
+typealias PaintBrush = Brush

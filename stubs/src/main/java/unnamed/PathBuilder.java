@@ -50,6 +50,12 @@ public class PathBuilder {
         return this;
     }
 
+    /** Path.quadraticTo(x1, y1, x2, y2) */
+    public PathBuilder quadraticTo(float x1, float y1, float x2, float y2) {
+        record("quadraticTo", x1, y1, x2, y2);
+        return this;
+    }
+
     public PathBuilder lineToRelative(float x, float y) {
         record("lineToRelative", x, y);
         return this;

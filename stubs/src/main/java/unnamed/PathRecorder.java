@@ -14,11 +14,6 @@ public final class PathRecorder {
         path.lineTo(x, y);
     }
 
-    /** Path.quadraticTo(x1, y1, x2, y2) */
-    public void quadraticTo(float x1, float y1, float x2, float y2) {
-        path.quadTo(x1, y1, x2, y2);
-    }
-
     public void close() {
         path.close();
     }

@@ -33,7 +33,7 @@ object SharedOps {
     converter: Any?,
     composer: UiComposer,
     changed: Int,
-  ): MutableStateImpl = StateHelpers.rememberUpdated(targetValue, composer)
+  ): AnimatedValue = StateHelpers.rememberUpdated(targetValue, composer)
 
   /** withContext(context, block) */
   @JvmStatic
