@@ -2170,19 +2170,6 @@ abstract class SharedHelpers {
       return UiMods.value(modifier, "windowInsetsPadding", insets)
     }
 
-    // The time from now until end (negative once it has passed).
-    @JvmStatic
-    fun timeUntil(
-      now: java.time.Instant,
-      end: java.time.Instant,
-    ): java.time.Duration {
-      return java.time.Duration.between(now, end)
-    }
-
-    // The draw lambda of a drawBehind that draws nothing.
-    @JvmField
-    val emptyModifiers: Function1<Any?, Any?> = { Unit }
-
     // The content of the history banner's icon button: a left arrow (RTL "open"), white.
     @JvmField
     val BUTTON_CONTENT: Function2<Any?, Any?, Any?> = { composer, _ ->
