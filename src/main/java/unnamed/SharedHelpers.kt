@@ -206,7 +206,7 @@ abstract class SharedHelpers {
 
     @JvmStatic
     fun drawAlertIcon(
-      scope: DrawCanvas,
+      scope: DrawScope,
       center: Long,
       brush: PaintBrush,
     ) {
@@ -250,7 +250,7 @@ abstract class SharedHelpers {
 
     @JvmStatic
     fun drawStar(
-      scope: DrawCanvas,
+      scope: DrawScope,
       center: Long,
       outerRadius: Float,
       color: Long,
@@ -281,7 +281,7 @@ abstract class SharedHelpers {
 
     @JvmStatic
     fun drawCurvedLine(
-      scope: DrawCanvas,
+      scope: DrawScope,
       start: Long,
       end: Long,
       bend: Float,
@@ -2200,13 +2200,7 @@ abstract class SharedHelpers {
       rememberGroupedModifier(composer as UiComposer, modifier as? UiModifier ?: CombinedModifier(EmptyModifier.INSTANCE, modifier))
 
     @JvmStatic
-    fun drawAlertIcon(scope: DrawScope, center: Long, brush: PaintBrush) = drawAlertIcon(scope as DrawCanvas, center, brush)
-
-    @JvmStatic
-    fun drawStar(scope: DrawScope, center: Long, outerRadius: Float, color: Long) = drawStar(scope as DrawCanvas, center, outerRadius, color)
-
-    @JvmStatic
     fun drawDividerLine(scope: DrawScope, start: Long, end: Long, bend: Float, color: Long, strokeWidth: Float) =
-      drawCurvedLine(scope as DrawCanvas, start, end, bend, color, strokeWidth)
+      drawCurvedLine(scope, start, end, bend, color, strokeWidth)
   }
 }
