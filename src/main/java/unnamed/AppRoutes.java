@@ -45,6 +45,7 @@ public final class AppRoutes {
         graph.nodes.add(new ComposableDestination(HomeRoute.INSTANCE, home));
         graph.nodes.add(new ComposableDestination(RulesUpdateRoute.INSTANCE, rulesUpdate));
         graph.nodes.add(new ComposableDestination(SecurityScanRoute.INSTANCE, securityScan));
+        graph.nodes.add(new ComposableDestination(SettingsRoute.INSTANCE, (entry, composer, changed) -> { SettingsScreens.show(activity, nav, (Composer) composer); return Unit.INSTANCE; }));
         return graph;
     }
 }
