@@ -4,7 +4,6 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import java.time.Instant
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -32,12 +31,16 @@ class SettingsScreenTest {
     private fun shown(activity: ActivityHost) = textViews(activity.findViewById(android.R.id.content)).map { it.text.toString() }
 
     @Test
-    fun settingsRowsShowTheRulesNeverCheckedAndOpenTheRulesUpdate() {
-        val activity = Robolectric.buildActivity(ActivityHost::class.java).setup().get()
+    fun settingsRouteShowsItsRowsTheRulesNeverCheckedAndOpensTheRulesUpdate() {
+        val activity = Robolectric.buildActivity(ir.norronex.MainActivity::class.java).setup().get()
         val nav = NavigationController(activity)
-        ComposeSetup.setContent(activity) { composer: Any?, _: Any? -> SettingsScreens.show(activity, nav, composer as Composer) }
+        val graph = AppRoutes.graph(activity, nav)
+        ComposeSetup.setContent(activity) { composer: Any?, _: Any? ->
+            SecurityUiKt.NavGraphHost(nav, graph, null, null, null, null, null, null, composer as Composer, 0)
+        }
+        nav.navigate(SettingsRoute.INSTANCE, NavOptions(false, null, false))
         shadowOf(Looper.getMainLooper()).idle()
-        val texts = shown(activity)
+        val texts = textViews(activity.findViewById(android.R.id.content)).map { it.text.toString() }
         for (row in listOf("شخصی‌سازی هشدارها", "مدیریت استثنائات", "تنظیمات مصرف باتری", "به‌روزرسانی قوانین")) {
             assertTrue(texts.toString(), texts.contains(row))
         }
