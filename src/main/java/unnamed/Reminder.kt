@@ -26,6 +26,7 @@ data class DueTime(
     @JvmField val endsAt: Instant = expiresAt
     @JvmField val dueAt: Instant = expiresAt
     @JvmField val periodDays: Int = durationDays
+    @JvmField val instant: Instant = purchaseTime
 }
 
 /** A cancelled plan, still paid until [at] ([endsAt] and [activeUntil] are the same instant). */

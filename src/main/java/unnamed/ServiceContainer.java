@@ -104,6 +104,7 @@ public final class ServiceContainer implements AlertActionReceiverInjector, Call
     public final Provider2 profileDataSourceProvider = single(98);
     public final Provider2 profileStoreProvider = single(99);
     public final Provider2 packageManagerProvider = single(103);
+    public final Provider2 promoCodeSourceProvider = single(105);
     public final Provider2 codeCacheProvider = single(107);
     public final Provider2 configProvider = single(110);
     public final Provider2 callWarningNotifierProvider = single(111);
@@ -282,7 +283,7 @@ public final class ServiceContainer implements AlertActionReceiverInjector, Call
 
     /** The view models that the component makes (the keys of Hilt's view-model map). */
     static final InitializerMap HILT_VIEW_MODELS = new InitializerMap(RulesViewModel.class, SettingsViewModel.class,
-            RuleViewModel.class, Countdown.class, HomeViewModel.class, pm3.class, PermissionsViewModel.class, c04.class,
+            RuleViewModel.class, Countdown.class, HomeViewModel.class, pm3.class, PermissionsViewModel.class, c04.class, SubscriptionViewModel.class,
             HistoryViewModel.class);
 
     /** The settings-side screens' view models: battery alerts, alert preferences, whitelist. */

@@ -1,7 +1,6 @@
 package unnamed
 
 import androidx.datastore.preferences.core.edit
-import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import io.appmetrica.analytics.AppMetrica
 import kotlinx.coroutines.CoroutineScope
@@ -15,9 +14,9 @@ import kotlinx.coroutines.withTimeoutOrNull
 
 class SubscriptionViewModel(
     val dataSource: AppServices,
-    val clock: SubscriptionRepository,
+    @JvmField val clock: Clock2,
     val cache: ProfileInstallerDelegate?,
-    val stateSource: CacheState,
+    val stateSource: PlanCatalogSource,
     val telemetry: RedeemStore,
     val networkClient: Gateway,
     val config: PromoCodeSource,
@@ -28,7 +27,7 @@ class SubscriptionViewModel(
 ) : ViewModel() {
 
     val subscriptionTrigger = MutableStateFlow<Any?>(null)
-    val purchaseTrigger = MutableStateFlow<Any?>(IdleState)
+    val purchaseTrigger = MutableStateFlow<Any?>(ScreenOptions(false))
     val refreshTrigger = MutableStateFlow<Any?>(null)
 
     init {
@@ -54,19 +53,19 @@ class SubscriptionViewModel(
     ).stateIn(
         viewModelScope,
         SharingStarted.WhileSubscribed(5000L),
-        UiStateFlow(emptyList(), null, IdleState, false, false),
+        PlanSelectionState(emptyList(), null, ScreenOptions(false), false, false),
     )
 
     /** Looks up details for the given plans, giving up after four seconds. */
-    suspend fun fetchPlanDetails(plans: List<EntryItem>, config: CacheEntry): Map<String, SensorHandle> {
+    suspend fun fetchPlanDetails(plans: List<PlanOption>, config: PriceRegion): Map<String, String> {
         if (plans.isEmpty()) {
             return emptyMap()
         }
         // Each product id is the plan id, "_" and the variant, so "pro" with variant "b" gives
         // "pro_b".
-        val productIds = plans.map { it.id + "_" + config.variant }
+        val productIds = plans.map { it.id + "_" + config.index }
         // A timeout returns an empty map, the same result as no plans.
-        return withTimeoutOrNull(4000L, ScrollToItem(this, productIds, null, 14)) ?: emptyMap()
+        return withTimeoutOrNull(4000L) { serverClock.fetchPrices(ArrayList(productIds)) } ?: emptyMap()
     }
 
     /** Reports a completed purchase once per plan, discount and purchase time. */
@@ -79,12 +78,12 @@ class SubscriptionViewModel(
         }
         // If reading the status fails or gives no Report, the key has no time suffix, and repeat
         // purchases of the same plan and discount count as one.
-        val report = runCatching { dataSource.subscriptionStatus().first() }.getOrNull() as? Report
+        val report = runCatching { dataSource.subscriptionStatus().first() }.getOrNull() as? DueTime
         val purchasedAt = report?.instant?.toEpochMilli()
         if (purchasedAt != null) {
             purchaseKey = "$purchaseKey@$purchasedAt"
         }
-        val settings = (networkClient as SettingsGateway).settings.first()
+        val settings = (networkClient as SchedulerWrapper).dataCursor.first()
         // The key is stored even when telemetry is off, so an unsent event is never retried.
         if (!settings.reportedPurchases.contains(purchaseKey)) {
             val metrica = telemetry as AppMetricaTelemetry
@@ -102,7 +101,7 @@ class SubscriptionViewModel(
                 } catch (ignored: Throwable) {
                 }
             }
-            (networkClient as SettingsGateway).dataStore.edit(PurchaseKeyUpdate(purchaseKey, null, 1))
+            (networkClient as SchedulerWrapper).dataStore.edit(PurchaseKeyUpdate(purchaseKey, null, 1))
         }
     }
 

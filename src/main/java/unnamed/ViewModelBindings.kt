@@ -64,12 +64,14 @@ object ViewModelBindings {
     /** Whether [viewModelClass] is one of the onboarding's and subscription screens' view models made here. */
     @JvmStatic
     fun isCommerceViewModel(viewModelClass: Class<*>): Boolean =
-        viewModelClass == PermissionsViewModel::class.java || viewModelClass == c04::class.java
+        viewModelClass == PermissionsViewModel::class.java || viewModelClass == c04::class.java ||
+            viewModelClass == SubscriptionViewModel::class.java
 
     /** The onboarding's and subscription screens' view models. */
     @JvmStatic
     fun commerceViewModel(container: ServiceContainer, viewModelClass: Class<*>): ViewModel = when (viewModelClass) {
         PermissionsViewModel::class.java -> permissionsViewModel(container)
+        SubscriptionViewModel::class.java -> subscriptionViewModel(container)
         else -> c04(container.subscriptionCacheProvider.get() as SubscriptionCache)
     }
 
@@ -91,4 +93,25 @@ object ViewModelBindings {
         container.giftOfferStateProvider.get() as RedeemStore,
         container.historyRepositoryProvider.get() as HistoryRepository,
     )
+
+    /** The plans screen's view model on the subscription repository, the remote config's plans and the settings. */
+    @JvmStatic
+    fun subscriptionViewModel(container: ServiceContainer): SubscriptionViewModel {
+        val repository = container.subscriptionRepositoryProvider.get() as SubscriptionRepository
+        val remoteConfig = container.spanCalculatorProvider.get() as SpanCalculator
+        val clock = container.clockProvider.get() as Clock
+        return SubscriptionViewModel(
+            repository,
+            clock,
+            null,
+            PlanCatalogSource(remoteConfig),
+            container.giftOfferStateProvider.get() as GiftOfferState,
+            container.gatewayProvider.get() as Gateway,
+            container.promoCodeSourceProvider.get() as PromoCodeSource,
+            repository,
+            clock,
+            container.coroutineScopeProvider.get() as kotlinx.coroutines.CoroutineScope,
+            TriggerSource.fromConfig(remoteConfig),
+        )
+    }
 }
