@@ -45,8 +45,6 @@ public final class AppRoutes {
         graph.nodes.add(new ComposableDestination(HomeRoute.INSTANCE, home));
         graph.nodes.add(new ComposableDestination(RulesUpdateRoute.INSTANCE, rulesUpdate));
         graph.nodes.add(new ComposableDestination(SecurityScanRoute.INSTANCE, securityScan));
-        graph.nodes.add(new ComposableDestination(OnboardingScreenRoute.INSTANCE, (Function3<Object, Object, Object, ?>) (entry, composer, changed) -> { OnboardingComponents.showOnboardingRoute(() -> { nav.popBackStack(); return Unit.INSTANCE; }, () -> { activity.startActivity(new android.content.Intent(android.provider.Settings.ACTION_IGNORE_BATTERY_OPTIMIZATION_SETTINGS)); return Unit.INSTANCE; }, null, (ea1) composer, 0); return Unit.INSTANCE; }));
-        graph.nodes.add(new ComposableDestination(SubscriptionDetailRoute.INSTANCE, (Function3<Object, Object, Object, ?>) (entry, composer, changed) -> { w81 back = () -> { nav.popBackStack(); return Unit.INSTANCE; }; SecurityScanUiKt.SubscriptionRoute(back, back, null, (ea1) composer, 0); return Unit.INSTANCE; }));
         return graph;
     }
 }
