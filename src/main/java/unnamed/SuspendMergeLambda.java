@@ -48,8 +48,8 @@ public final class SuspendMergeLambda extends SuspendLambdaBase implements Conte
                 return signalLambda.invokeSuspend(unit);
             default:
                 Reminder subscriptionReminder = (Reminder) left;
-                UserProfile userProfile = (UserProfile) right;
-                SuspendMergeLambda planLambda = new SuspendMergeLambda((Menu) source, (Continuation) continuation, 2);
+                CacheResult userProfile = (CacheResult) right;
+                SuspendMergeLambda planLambda = new SuspendMergeLambda(source, (Continuation) continuation, 2);
                 planLambda.first = subscriptionReminder;
                 planLambda.second = userProfile;
                 return planLambda.invokeSuspend(unit);
@@ -91,7 +91,7 @@ public final class SuspendMergeLambda extends SuspendLambdaBase implements Conte
                 return incoming.priority < current.priority ? current : ScrollHelper.isPreferred(incoming.payload, current.payload, navigationEvent) ? incoming : current;
             default:
                 Reminder subscriptionReminder = (Reminder) this.first;
-                UserProfile subscriptionSnapshot = (UserProfile) this.second;
+                CacheResult subscriptionSnapshot = (CacheResult) this.second;
                 CoroutineUtils.throwOnFailure(result);
                 List<EntryItem> singlePlans = subscriptionSnapshot.plans;
 
