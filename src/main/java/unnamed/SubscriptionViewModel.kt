@@ -76,7 +76,7 @@ class SubscriptionViewModel(
         } else {
             plan
         }
-        // If reading the status fails or gives no Report, the key has no time suffix, and repeat
+        // If reading the status fails or gives no running plan (DueTime), the key has no time suffix, and repeat
         // purchases of the same plan and discount count as one.
         val report = runCatching { dataSource.subscriptionStatus().first() }.getOrNull() as? DueTime
         val purchasedAt = report?.instant?.toEpochMilli()

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.datastore.preferences.core.edit
+import io.appmetrica.analytics.AppMetrica
 import ir.norronex.NorronexApplication
 import java.time.Duration
 import java.time.Instant
@@ -62,5 +63,27 @@ class SubscriptionViewModelTest {
         repository.subscriptionState.value = DueTime("plus_30", 30, now.minus(Duration.ofDays(28)), now.plus(Duration.ofHours(36)))
         val vm = ViewModelBindings.subscriptionViewModel(container)
         assertEquals(2, await(vm.subscriptionState) { it == 2 })
+    }
+
+    @Test
+    fun aPurchaseIsReportedOncePerPlanDiscountAndPurchaseTime() {
+        val analytics = container.giftOfferStateProvider.get() as GiftOfferState
+        analytics.initialized.set(true)
+        analytics.enabled = true
+        AppMetrica.clearReportedEvents()
+        val repository = container.subscriptionRepositoryProvider.get() as SubscriptionRepository
+        val bought = Instant.ofEpochMilli(1_700_000_000_000L)
+        repository.subscriptionState.value = DueTime("plus_30", 30, bought, bought.plus(Duration.ofDays(30)))
+        val vm = ViewModelBindings.subscriptionViewModel(container)
+
+        runBlocking {
+            vm.reportPurchase("plus_30", 20)
+            vm.reportPurchase("plus_30", 20)
+        }
+
+        val sent = AppMetrica.reportedEvents().filter { it.name == "subscription_purchase_completed" }
+        assertEquals(listOf(mapOf("plan" to "plus_30", "discount_percent" to "20")), sent.map { it.attributes })
+        val stored = runBlocking { (container.gatewayProvider.get() as SchedulerWrapper).dataCursor.first().reportedPurchases }
+        assertEquals(setOf("plus_30:20@1700000000000"), stored)
     }
 }
