@@ -6,8 +6,9 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * MainActivity's navigation graph: each route with its screen. Home is the start; the rules
- * update screen is opened from the shields card, the security scan from the full-scan tool, and
- * both return with back. A tapped app of the scan opens its system details.
+ * update screen is opened from the shields card, the security scan from the full-scan tool, the
+ * history from the history tool, and each returns with back. A tapped app of the scan opens its
+ * system details.
  */
 public final class AppRoutes {
     private AppRoutes() {
@@ -45,6 +46,7 @@ public final class AppRoutes {
         graph.nodes.add(new ComposableDestination(HomeRoute.INSTANCE, home));
         graph.nodes.add(new ComposableDestination(RulesUpdateRoute.INSTANCE, rulesUpdate));
         graph.nodes.add(new ComposableDestination(SecurityScanRoute.INSTANCE, securityScan));
+        graph.nodes.add(new ComposableDestination(new HistoryRoute(), HistoryScreen.destination(nav)));
         return graph;
     }
 }

@@ -20,6 +20,11 @@ object HistoryScreen {
         show(viewModel as HistoryViewModel, onBack, composer)
     }
 
+    /** The route's content in the app's graph: back pops the route. */
+    @JvmStatic
+    fun destination(nav: NavigationController): (Any?, Any?, Any?) -> Unit =
+        { _, composer, _ -> route({ nav.popBackStack() }, composer as Composer) }
+
     @JvmStatic
     fun show(viewModel: HistoryViewModel, onBack: () -> Unit, composer: Composer) {
         val filter = ComposeFlows.collectAsState(viewModel.uiState, composer).value as TimelineFilter

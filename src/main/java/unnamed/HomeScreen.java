@@ -36,6 +36,10 @@ public final class HomeScreen {
             nav.navigate(SecurityScanRoute.INSTANCE, null);
             return Unit.INSTANCE;
         };
+        ThunkFunction openHistory = () -> {
+            nav.navigate(new HistoryRoute(), null);
+            return Unit.INSTANCE;
+        };
         ThunkFunction nothing = () -> Unit.INSTANCE;
         Callback onIssue = issue -> Unit.INSTANCE;
         Callback onDismiss = item -> Unit.INSTANCE;
@@ -46,7 +50,7 @@ public final class HomeScreen {
                 subscription instanceof ScanStatus ? (ScanStatus) subscription : null,
                 openRules, nothing, (List) permissions.issues, onIssue, nothing, nothing, nothing,
                 stats, running instanceof PendingScan ? (PendingScan) running : null, permissions, scan,
-                activity, openScan, battery instanceof Integer ? (Integer) battery : null, nothing, usage, nothing, nothing,
+                activity, openScan, battery instanceof Integer ? (Integer) battery : null, nothing, usage, nothing, openHistory,
                 Instant.now());
         screen.invoke(composer, 0);
     }

@@ -4,6 +4,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import ir.norronex.MainActivity
 import ir.norronex.NorronexApplication
 import java.time.Instant
 import kotlinx.coroutines.runBlocking
@@ -16,14 +17,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** The history route's screen in an activity whose view models come from the component: saved alerts show, a source filter narrows them. */
+/** The history route as the app opens it from the home's history tool: saved alerts show, a source filter narrows them. */
 @RunWith(RobolectricTestRunner::class)
 class HistoryScreenTest {
-    class ComponentActivity : ActivityHost() {
-        override fun defaultViewModelFactory(): ViewModelFactory =
-            CollectionUtils.createFactory(this, super.defaultViewModelFactory())
-    }
-
     private val app = RuntimeEnvironment.getApplication() as NorronexApplication
     private val container = app.generatedComponent() as ServiceContainer
 
@@ -34,6 +30,12 @@ class HistoryScreenTest {
     }
 
     private fun shown(activity: ActivityHost) = texts(activity.findViewById(android.R.id.content)).map { it.text.toString() }
+
+    private fun tap(activity: ActivityHost, text: String) {
+        var view: View = texts(activity.findViewById(android.R.id.content)).first { it.text.toString() == text }
+        while (!view.hasOnClickListeners()) view = view.parent as View
+        view.performClick()
+    }
 
     private fun settle(done: () -> Boolean) {
         repeat(300) {
@@ -55,16 +57,14 @@ class HistoryScreenTest {
         val store = container.historyRepositoryProvider.get() as ThreatRecordStore
         save(store, "MellatBank", System.currentTimeMillis() - 60_000, EntrySource.SMS)
         save(store, "PostBot", System.currentTimeMillis() - 30_000, EntrySource.TELEGRAM)
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        val content: (Any?, Any?) -> Any? = { composer, _ -> HistoryScreen.route({}, composer as Composer) }
-        ComposeSetup.setContent(activity, content)
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        settle { "ابزارها" in shown(activity) }
+        tap(activity, "تاریخچه")
 
         settle { shown(activity).containsAll(listOf("از: MellatBank", "از: PostBot")) }
         assertTrue(shown(activity).toString(), shown(activity).containsAll(listOf("تاریخچه", "از: MellatBank", "از: PostBot")))
 
-        var chip: View = texts(activity.findViewById(android.R.id.content)).first { it.text.toString() == "تلگرام (۱)" }
-        while (!chip.hasOnClickListeners()) chip = chip.parent as View
-        chip.performClick()
+        tap(activity, "تلگرام (۱)")
         settle { "از: MellatBank" !in shown(activity) }
         assertFalse(shown(activity).toString(), "از: MellatBank" in shown(activity))
         assertTrue(shown(activity).toString(), "از: PostBot" in shown(activity))
