@@ -1,12 +1,14 @@
 package unnamed
 
 import java.time.Instant
+import kotlinx.coroutines.launch
 
 /**
  * The history route's screen (`history`, [HistoryRoute]): the title with back, the view model's
  * filters (the past-SMS scan, and each source that has alerts with its count; a tap toggles one,
  * through [HistoryFilterHandler]) and the timeline of the filter, each item under the header of its
- * relative week ([WeekLabelProducer]).
+ * relative week ([WeekLabelProducer]); a tapped alert opens its original notification, link or app
+ * ([NotificationTapHandler]).
  */
 object HistoryScreen {
     private const val TITLE = "تاریخچه"
@@ -46,12 +48,15 @@ object HistoryScreen {
                     }
                 }
             }
-            timeline(c, viewModel, items.filterIsInstance<HistoryItem>())
+            val scope = ComposeEffects.rememberCoroutineScope(c)
+            // A tapped alert opens its original (NotificationTapHandler); an SMS alert's own detail screen is in no file.
+            val taps = NotificationTapHandler(UiEmit.context(), ThreatRecordStore(viewModel.database.messageHistory), ChannelRegistry())
+            timeline(c, viewModel, items.filterIsInstance<HistoryItem>()) { id -> scope.launch { taps.handleTap(id) } }
         }
     }
 
     /** The items, each after the header of its week when the week differs from the previous item's. */
-    private fun timeline(composer: Composer, viewModel: HistoryViewModel, items: List<HistoryItem>) {
+    private fun timeline(composer: Composer, viewModel: HistoryViewModel, items: List<HistoryItem>, onTap: (Long) -> Unit) {
         val now = Instant.now()
         var previous: ScanTimestamp? = null
         for (item in items) {
@@ -62,7 +67,9 @@ object HistoryScreen {
             if (header != null) {
                 UiEmit.text(composer, header.label, null, 0L, 0L, null, 1, null)
             }
-            column(composer, UiMods.background(EmptyModifier.INSTANCE, item.display.background, null)) { c ->
+            val background = UiMods.background(EmptyModifier.INSTANCE, item.display.background, null)
+            val alertId = item.alertId
+            column(composer, if (alertId == null) background else UiMods.clickable(background, true, null, { onTap(alertId) }, 0)) { c ->
                 val display = item.display
                 UiEmit.text(c, display.title, null, display.foreground, 0L, null, 1, null)
                 display.sender?.let { UiEmit.text(c, it, null, 0L, 0L, null, 1, null) }

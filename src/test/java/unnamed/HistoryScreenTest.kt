@@ -8,6 +8,7 @@ import ir.norronex.MainActivity
 import ir.norronex.NorronexApplication
 import java.time.Instant
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -17,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** The history route as the app opens it from the home's history tool: saved alerts show, a source filter narrows them. */
+/** The history route as the app opens it from the home's history tool: saved alerts show, a source filter narrows them, a messenger alert opens its link. */
 @RunWith(RobolectricTestRunner::class)
 class HistoryScreenTest {
     private val app = RuntimeEnvironment.getApplication() as NorronexApplication
@@ -45,9 +46,9 @@ class HistoryScreenTest {
         }
     }
 
-    private fun save(store: ThreatRecordStore, sender: String, at: Long, source: EntrySource) {
+    private fun save(store: ThreatRecordStore, sender: String, at: Long, source: EntrySource, link: String?) {
         val message = ScannedMessage(sender, "Your parcel is held, pay at https://post-ir.top/pay now",
-            Instant.ofEpochMilli(at), source, null, null)
+            Instant.ofEpochMilli(at), source, null, link)
         val verdict = Priority(RiskLevel.HIGH, 70, listOf(RuleMatch("r1", RuleCategory.GOV_TAX_TAMIN, 70)), listOf(), MatchStrength.WEAK)
         runBlocking { store.saveRecord(HistorySaveRequest(message, verdict, StorageMode.PLAINTEXT, "7", ScanSource.LiveScan)) }
     }
@@ -55,8 +56,8 @@ class HistoryScreenTest {
     @Test
     fun savedAlertsShowAndATappedSourceKeepsOnlyItsAlerts() {
         val store = container.historyRepositoryProvider.get() as ThreatRecordStore
-        save(store, "MellatBank", System.currentTimeMillis() - 60_000, EntrySource.SMS)
-        save(store, "PostBot", System.currentTimeMillis() - 30_000, EntrySource.TELEGRAM)
+        save(store, "MellatBank", System.currentTimeMillis() - 60_000, EntrySource.SMS, null)
+        save(store, "PostBot", System.currentTimeMillis() - 30_000, EntrySource.TELEGRAM, "tg://resolve?domain=PostBot")
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         settle { "ابزارها" in shown(activity) }
         tap(activity, "تاریخچه")
@@ -68,5 +69,10 @@ class HistoryScreenTest {
         settle { "از: MellatBank" !in shown(activity) }
         assertFalse(shown(activity).toString(), "از: MellatBank" in shown(activity))
         assertTrue(shown(activity).toString(), "از: PostBot" in shown(activity))
+
+        // A messenger alert's row opens what its notification led to: here the stored deep link.
+        tap(activity, "از: PostBot")
+        settle { shadowOf(activity).peekNextStartedActivity() != null }
+        assertEquals("tg://resolve?domain=PostBot", shadowOf(activity).nextStartedActivity.dataString)
     }
 }
