@@ -46,7 +46,7 @@ public final class AppRoutes {
         graph.nodes.add(new ComposableDestination(HomeRoute.INSTANCE, home));
         graph.nodes.add(new ComposableDestination(RulesUpdateRoute.INSTANCE, rulesUpdate));
         graph.nodes.add(new ComposableDestination(SecurityScanRoute.INSTANCE, securityScan));
-        graph.nodes.add(new ComposableDestination(new HistoryRoute(), HistoryScreen.destination(nav)));
+        graph.nodes.add(new ComposableDestination(HistoryRoute.class, HistoryScreen.destination(nav)));
         return graph;
     }
 }

@@ -14,18 +14,23 @@ object HistoryScreen {
     private const val TITLE = "تاریخچه"
     private const val HISTORY_SCAN = "اسکن پیامک‌های گذشته"
 
-    /** The route's content: the screen with the view model of the owner in the composition (hiltViewModel()). */
-    @JvmStatic
-    fun route(onBack: () -> Unit, composer: Composer) {
-        val owner = LocalStoreOwner.current(composer) ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-        val viewModel = ScreenParts.viewModel(HistoryViewModel::class.java, owner, MiscUi.defaultFactory(owner, composer), null, composer)
-        show(viewModel as HistoryViewModel, onBack, composer)
-    }
-
-    /** The route's content in the app's graph: back pops the route. */
+    /** The route's content in the app's graph, for the route navigated to (its filter); back pops the route. */
     @JvmStatic
     fun destination(nav: NavigationController): (Any?, Any?, Any?) -> Unit =
-        { _, composer, _ -> route({ nav.popBackStack() }, composer as Composer) }
+        { entry, composer, _ -> route((entry as CardState).toRoute() as HistoryRoute, { nav.popBackStack() }, composer as Composer) }
+
+    /**
+     * The route's content: the screen with the view model of the owner in the composition (hiltViewModel()); the
+     * route's filter "history-scan" (the home's past-SMS scan) shows that scan's alerts (CacheLoader 9).
+     */
+    @JvmStatic
+    fun route(route: HistoryRoute, onBack: () -> Unit, composer: Composer) {
+        val owner = LocalStoreOwner.current(composer) ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+        val viewModel = ScreenParts.viewModel(HistoryViewModel::class.java, owner, MiscUi.defaultFactory(owner, composer), null, composer)
+            as HistoryViewModel
+        ComposeEffects.launchedEffect(composer, CacheLoader(route.filter, viewModel, null, 9), route.filter)
+        show(viewModel, onBack, composer)
+    }
 
     @JvmStatic
     fun show(viewModel: HistoryViewModel, onBack: () -> Unit, composer: Composer) {

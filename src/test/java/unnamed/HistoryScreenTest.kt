@@ -46,11 +46,11 @@ class HistoryScreenTest {
         }
     }
 
-    private fun save(store: ThreatRecordStore, sender: String, at: Long, source: EntrySource, link: String?) {
+    private fun save(store: ThreatRecordStore, sender: String, at: Long, source: EntrySource, link: String?, scan: ScanSource = ScanSource.LiveScan) {
         val message = ScannedMessage(sender, "Your parcel is held, pay at https://post-ir.top/pay now",
             Instant.ofEpochMilli(at), source, null, link)
         val verdict = Priority(RiskLevel.HIGH, 70, listOf(RuleMatch("r1", RuleCategory.GOV_TAX_TAMIN, 70)), listOf(), MatchStrength.WEAK)
-        runBlocking { store.saveRecord(HistorySaveRequest(message, verdict, StorageMode.PLAINTEXT, "7", ScanSource.LiveScan)) }
+        runBlocking { store.saveRecord(HistorySaveRequest(message, verdict, StorageMode.PLAINTEXT, "7", scan)) }
     }
 
     @Test
@@ -74,5 +74,22 @@ class HistoryScreenTest {
         tap(activity, "از: PostBot")
         settle { shadowOf(activity).peekNextStartedActivity() != null }
         assertEquals("tg://resolve?domain=PostBot", shadowOf(activity).nextStartedActivity.dataString)
+    }
+
+    @Test
+    fun theHistoryScanRouteShowsThatScansAlerts() {
+        val store = container.historyRepositoryProvider.get() as ThreatRecordStore
+        save(store, "MellatBank", System.currentTimeMillis() - 60_000, EntrySource.SMS, null)
+        save(store, "SamanBank", System.currentTimeMillis() - 30_000, EntrySource.SMS, null, ScanSource.HistoryScan)
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val nav = NavigationController(activity)
+        val graph = AppRoutes.graph(activity, nav)
+        val content: (Any?, Any?) -> Any? = { composer, _ -> SecurityUiKt.NavGraphHost(nav, graph, null, null, null, null, null, null, composer as Composer, 0) }
+        ComposeSetup.setContent(activity, content)
+        nav.navigate(HistoryRoute(1, "history-scan"), null)
+
+        settle { "از: SamanBank" in shown(activity) && "از: MellatBank" !in shown(activity) }
+        assertTrue(shown(activity).toString(), "از: SamanBank" in shown(activity))
+        assertFalse(shown(activity).toString(), "از: MellatBank" in shown(activity))
     }
 }

@@ -9,11 +9,18 @@ public class CardState {
     public final String id;
     /** The entry itself (the build reads entry.destination). */
     public final CardState entry = this;
+    /** The route this entry was navigated to, with its arguments (set by navigate); null for the start entry. */
+    public Object route;
 
     public CardState(NavDestination destination, Bundle arguments, String id) {
         this.destination = destination;
         this.arguments = arguments;
         this.id = id;
+    }
+
+    /** toRoute(): the route with its arguments, else the destination's route. */
+    public Object toRoute() {
+        return route != null ? route : destination.route;
     }
 
     @Override

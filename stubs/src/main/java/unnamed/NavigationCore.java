@@ -46,7 +46,9 @@ public final class NavigationCore {
         if (destination == null) {
             destination = new NavDestination(route);
         }
-        backStack.add(new CardState(destination, null, "entry-" + (nextId++)));
+        CardState entry = new CardState(destination, null, "entry-" + (nextId++));
+        entry.route = route;
+        backStack.add(entry);
         publish();
     }
 

@@ -13,10 +13,18 @@ public class RouteGraph extends NavDestination {
         this.startRoute = startRoute;
     }
 
-    /** The child destination for route (matched by equality); null if none. */
+    /**
+     * The child destination for route (matched by equality, else a destination registered by the route's class, as
+     * composable<T>() registers a route with arguments); null if none.
+     */
     public final NavDestination findNode(Object route) {
         for (NavDestination node : nodes) {
             if (node.route != null && node.route.equals(route)) {
+                return node;
+            }
+        }
+        for (NavDestination node : nodes) {
+            if (node.route instanceof Class && ((Class<?>) node.route).isInstance(route)) {
                 return node;
             }
         }
