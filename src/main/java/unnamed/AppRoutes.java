@@ -46,13 +46,6 @@ public final class AppRoutes {
             nav.popBackStack();
             return Unit.INSTANCE;
         };
-        Function3<Object, Object, Object, ?> history = (entry, composer, changed) -> {
-            HistoryScreen.route(() -> {
-                nav.popBackStack();
-                return Unit.INSTANCE;
-            }, (Composer) composer);
-            return Unit.INSTANCE;
-        };
         Function3<Object, Object, Object, ?> settings = (entry, composer, changed) -> {
             SettingsScreens.show(activity, nav, (Composer) composer);
             return Unit.INSTANCE;
@@ -72,7 +65,7 @@ public final class AppRoutes {
         graph.nodes.add(new ComposableDestination(HomeRoute.INSTANCE, home));
         graph.nodes.add(new ComposableDestination(RulesUpdateRoute.INSTANCE, rulesUpdate));
         graph.nodes.add(new ComposableDestination(SecurityScanRoute.INSTANCE, securityScan));
-        graph.nodes.add(new ComposableDestination(new HistoryRoute(), history));
+        graph.nodes.add(new ComposableDestination(HistoryRoute.class, HistoryScreen.destination(nav)));
         graph.nodes.add(new ComposableDestination(SettingsRoute.INSTANCE, settings));
         graph.nodes.add(new ComposableDestination(OnboardingScreenRoute.INSTANCE, onboarding));
         graph.nodes.add(new ComposableDestination(SubscriptionDetailRoute.INSTANCE, subscription));

@@ -4,9 +4,11 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import ir.norronex.MainActivity
 import ir.norronex.NorronexApplication
 import java.time.Instant
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -16,14 +18,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** The history route's screen in an activity whose view models come from the component: saved alerts show, a source filter narrows them. */
+/** The history route as the app opens it from the home's history tool: saved alerts show, a source filter narrows them, a messenger alert opens its link. */
 @RunWith(RobolectricTestRunner::class)
 class HistoryScreenTest {
-    class ComponentActivity : ActivityHost() {
-        override fun defaultViewModelFactory(): ViewModelFactory =
-            CollectionUtils.createFactory(this, super.defaultViewModelFactory())
-    }
-
     private val app = RuntimeEnvironment.getApplication() as NorronexApplication
     private val container = app.generatedComponent() as ServiceContainer
 
@@ -35,6 +32,12 @@ class HistoryScreenTest {
 
     private fun shown(activity: ActivityHost) = texts(activity.findViewById(android.R.id.content)).map { it.text.toString() }
 
+    private fun tap(activity: ActivityHost, text: String) {
+        var view: View = texts(activity.findViewById(android.R.id.content)).first { it.text.toString() == text }
+        while (!view.hasOnClickListeners()) view = view.parent as View
+        view.performClick()
+    }
+
     private fun settle(done: () -> Boolean) {
         repeat(300) {
             shadowOf(Looper.getMainLooper()).idle()
@@ -43,30 +46,50 @@ class HistoryScreenTest {
         }
     }
 
-    private fun save(store: ThreatRecordStore, sender: String, at: Long, source: EntrySource) {
+    private fun save(store: ThreatRecordStore, sender: String, at: Long, source: EntrySource, link: String?, scan: ScanSource = ScanSource.LiveScan) {
         val message = ScannedMessage(sender, "Your parcel is held, pay at https://post-ir.top/pay now",
-            Instant.ofEpochMilli(at), source, null, null)
+            Instant.ofEpochMilli(at), source, null, link)
         val verdict = Priority(RiskLevel.HIGH, 70, listOf(RuleMatch("r1", RuleCategory.GOV_TAX_TAMIN, 70)), listOf(), MatchStrength.WEAK)
-        runBlocking { store.saveRecord(HistorySaveRequest(message, verdict, StorageMode.PLAINTEXT, "7", ScanSource.LiveScan)) }
+        runBlocking { store.saveRecord(HistorySaveRequest(message, verdict, StorageMode.PLAINTEXT, "7", scan)) }
     }
 
     @Test
     fun savedAlertsShowAndATappedSourceKeepsOnlyItsAlerts() {
         val store = container.historyRepositoryProvider.get() as ThreatRecordStore
-        save(store, "MellatBank", System.currentTimeMillis() - 60_000, EntrySource.SMS)
-        save(store, "PostBot", System.currentTimeMillis() - 30_000, EntrySource.TELEGRAM)
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        val content: (Any?, Any?) -> Any? = { composer, _ -> HistoryScreen.route({}, composer as Composer) }
-        ComposeSetup.setContent(activity, content)
+        save(store, "MellatBank", System.currentTimeMillis() - 60_000, EntrySource.SMS, null)
+        save(store, "PostBot", System.currentTimeMillis() - 30_000, EntrySource.TELEGRAM, "tg://resolve?domain=PostBot")
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        settle { "ابزارها" in shown(activity) }
+        tap(activity, "تاریخچه")
 
         settle { shown(activity).containsAll(listOf("از: MellatBank", "از: PostBot")) }
         assertTrue(shown(activity).toString(), shown(activity).containsAll(listOf("تاریخچه", "از: MellatBank", "از: PostBot")))
 
-        var chip: View = texts(activity.findViewById(android.R.id.content)).first { it.text.toString() == "تلگرام (۱)" }
-        while (!chip.hasOnClickListeners()) chip = chip.parent as View
-        chip.performClick()
+        tap(activity, "تلگرام (۱)")
         settle { "از: MellatBank" !in shown(activity) }
         assertFalse(shown(activity).toString(), "از: MellatBank" in shown(activity))
         assertTrue(shown(activity).toString(), "از: PostBot" in shown(activity))
+
+        // A messenger alert's row opens what its notification led to: here the stored deep link.
+        tap(activity, "از: PostBot")
+        settle { shadowOf(activity).peekNextStartedActivity() != null }
+        assertEquals("tg://resolve?domain=PostBot", shadowOf(activity).nextStartedActivity.dataString)
+    }
+
+    @Test
+    fun theHistoryScanRouteShowsThatScansAlerts() {
+        val store = container.historyRepositoryProvider.get() as ThreatRecordStore
+        save(store, "MellatBank", System.currentTimeMillis() - 60_000, EntrySource.SMS, null)
+        save(store, "SamanBank", System.currentTimeMillis() - 30_000, EntrySource.SMS, null, ScanSource.HistoryScan)
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val nav = NavigationController(activity)
+        val graph = AppRoutes.graph(activity, nav)
+        val content: (Any?, Any?) -> Any? = { composer, _ -> SecurityUiKt.NavGraphHost(nav, graph, null, null, null, null, null, null, composer as Composer, 0) }
+        ComposeSetup.setContent(activity, content)
+        nav.navigate(HistoryRoute(1, "history-scan"), null)
+
+        settle { "از: SamanBank" in shown(activity) && "از: MellatBank" !in shown(activity) }
+        assertTrue(shown(activity).toString(), "از: SamanBank" in shown(activity))
+        assertFalse(shown(activity).toString(), "از: MellatBank" in shown(activity))
     }
 }
