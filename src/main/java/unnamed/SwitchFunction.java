@@ -55,14 +55,14 @@ public final class SwitchFunction implements Callback {
         stats.getClass();
         // 52428800 is 50 × 1024 × 1024, so 50 MiB of combined traffic qualifies. For example, 30
         // MiB down plus 20 MiB up just meets it.
-        return stats.downloadBytes + stats.uploadBytes >= 52428800L;
+        return stats.used + stats.reserved >= 52428800L;
       }
       case 4 -> {
         PageStats stats = (PageStats)arg;
         stats.getClass();
         String key = stats.key;
-        long uploadBytes = stats.uploadBytes;
-        long downloadBytes = stats.downloadBytes;
+        long uploadBytes = stats.reserved;
+        long downloadBytes = stats.used;
         boolean critical = uploadBytes > downloadBytes;
         String title = MapUtil.concat("مصرف بالای داده: ", stats.label);
         // CRITICAL only when upload exceeds download and origin is null. HIGH when upload exceeds
