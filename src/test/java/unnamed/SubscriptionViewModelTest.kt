@@ -69,7 +69,15 @@ class SubscriptionViewModelTest {
     fun aPurchaseIsReportedOncePerPlanDiscountAndPurchaseTime() {
         val analytics = container.giftOfferStateProvider.get() as GiftOfferState
         analytics.initialized.set(true)
-        analytics.enabled = true
+        // Consent as the onboarding stores it; the app's start turns telemetry on from it.
+        @Suppress("UNCHECKED_CAST")
+        val settings = container.primaryDataSourceProvider.get() as androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences>
+        runBlocking { settings.edit { it[SchedulerWrapper.TELEMETRY_ENABLED] = true } }
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!analytics.enabled && System.currentTimeMillis() < deadline) {
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(20)
+        }
         AppMetrica.clearReportedEvents()
         val repository = container.subscriptionRepositoryProvider.get() as SubscriptionRepository
         val bought = Instant.ofEpochMilli(1_700_000_000_000L)
