@@ -77,7 +77,7 @@ public final class ResultMappingLambda extends y24 implements p91 {
                     PriceRegion region = (PriceRegion) object4;
                     PriceTable table = (PriceTable) object5;
                     Continuation continuation = (Continuation) object6;
-                    ResultMappingLambda lambda = new ResultMappingLambda(receiver, continuation, 2);
+                    ResultMappingLambda lambda = new ResultMappingLambda((SubscriptionViewModel) receiver, continuation, 2);
                     lambda.slot1 = selectedId;
                     lambda.slot2 = options;
                     lambda.slot3 = catalog;
