@@ -72,8 +72,5 @@ typealias ColorScheme = r60
 /** Compose's MeasurePolicy (a Box policy here). */
 typealias MeasurePolicySpec = BoxPolicy
 
-/** The build's outlined precondition throws (require/check failures). */
-typealias Preconditions = Failures
-
 /** android.database.sqlite.SQLiteDatabase (its compileStatement). */
 typealias SqlDatabase = android.database.sqlite.SQLiteDatabase
