@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** R8-merged restarts of the onboarding's permission dialogs (ap2): 0 calls, 1 contacts, 2 overlay, 3 SMS; each reruns with the caller's flags. */
+/** R8-merged restarts of the onboarding's permission dialogs (ap2): 0 protection info, 1 contacts, 2 overlay, 3 caller id; each reruns with the caller's flags. */
 public final class ap2 implements Function2<Object, Object, Object> {
     private final w81 onOpen;
     private final w81 onDismiss;
