@@ -195,7 +195,7 @@ public final class ActionSwitch implements Action {
                 return unitValue;
             case 15: {
                 Context context = (Context) this.key;
-                DeviceBrand brand = ((BrandState) ((FlowState) this.state).getValue()).brand;
+                DeviceBrand brand = ((VendorConfig) ((FlowState) this.state).getValue()).brand;
                 context.getClass();
                 brand.getClass();
                 List list;

@@ -57,7 +57,7 @@ public abstract class AlertPrefsScreens {
             // changes, so AlertPrefsContent sees the same callbacks across executions and can
             // skip.
             Object cached1 = composer.rememberedValue();
-            Platform2 empty = Defaults2.EMPTY;
+            Object empty = Defaults2.EMPTY;
             if (changed1 || cached1 == empty) {
                 FunctionReference addressReference = new FunctionReference(2, viewModel2, RuleViewModel.class, "setInstantStyle",
                         "setInstantStyle(Lir/norronex/core/domain/AlertSeverity;Lir/norronex/ui/alertprefs/AlertInstantStyle;)V",
@@ -251,8 +251,8 @@ public abstract class AlertPrefsScreens {
                     composer.startReplaceGroup(1982852133);
                 }
                 composer.end(false);
-                AlertLevel alertLevel = severityInfo.level;
-                AlertSeverity alertSeverity = severityInfo.severity;
+                Priority2 alertLevel = severityInfo.level;
+                SeverityStyle alertSeverity = severityInfo.severity;
                 String display = severityInfo.title;
                 String str = severityInfo.subtitle;
                 ChannelPolicy policy = state.policyFor(alertLevel);
@@ -477,14 +477,14 @@ public abstract class AlertPrefsScreens {
                 unselectedColor = Colors2.textMuted;
             }
             long disabledColor = Palette.UNSPECIFIED;
-            ThemeColors theme = (ThemeColors) composer.consume(ThemeColorLookup.LOCAL_THEME_COLORS);
+            r60 theme = (r60) composer.consume(ThemeColorLookup.LOCAL_THEME_COLORS);
             // The default radio colors are built once per theme object and cached on it for later
             // rows.
             RadioColors defaults = theme.cachedRadioColors;
             if (defaults == null) {
-                defaults = new RadioColors(ThemeColorLookup.fromToken(theme, ColorRole.SELECTED), ThemeColorLookup.fromToken(theme, ColorRole.UNSELECTED),
-                        Palette.withAlpha(ThemeColorLookup.fromToken(theme, ColorRole.DISABLED_SELECTED), 0.38F),
-                        Palette.withAlpha(ThemeColorLookup.fromToken(theme, ColorRole.DISABLED_UNSELECTED), 0.38F));
+                defaults = new RadioColors(ThemeColorLookup.fromToken(theme, s60.Primary), ThemeColorLookup.fromToken(theme, s60.OnSurfaceVariant),
+                        Palette.withAlpha(ThemeColorLookup.fromToken(theme, s60.OnSurface), 0.38F),
+                        Palette.withAlpha(ThemeColorLookup.fromToken(theme, s60.OnSurface), 0.38F));
                 theme.cachedRadioColors = defaults;
             }
             // 16L is the unspecified-color value; such colors fall back to the theme defaults.
@@ -577,7 +577,7 @@ public abstract class AlertPrefsScreens {
         }
     }
 
-    public static final void SeverityIcon(AlertSeverity alertSeverity, Composer composer, int changed) {
+    public static final void SeverityIcon(SeverityStyle alertSeverity, Composer composer, int changed) {
         composer.startRestartGroup(-332863753);
         // Only the ordinal is tracked. Icon, tint and background are read from the severity and
         // not compared on their own.
@@ -606,7 +606,7 @@ public abstract class AlertPrefsScreens {
             ComposerSetters.set(NodeSetters.SET_KEY_HASH, composer, integer);
             ComposerSetters.apply(composer, NodeSetters.VERIFY_NODE);
             ComposerSetters.set(NodeSetters.SET_MODIFIER, composer, materialized);
-            IconImage icon = alertSeverity.icon;
+            Icon icon = alertSeverity.icon;
             long tint = alertSeverity.iconTint;
             IconHelpers.icon(icon, null, ModifierFactory.size(emptyModifier, 18.0F), tint, composer, 432, 0);
             composer.end(true);
@@ -619,7 +619,7 @@ public abstract class AlertPrefsScreens {
         }
     }
 
-    public static final void SeverityCard(AlertSeverity alertSeverity, String title, String subtitle, ComposableContent content, Composer composer, int changed) {
+    public static final void SeverityCard(SeverityStyle alertSeverity, String title, String subtitle, ComposableLambda content, Composer composer, int changed) {
         composer.startRestartGroup(1005313747);
         int dirty;
         if ((changed & 6) == 0) {
@@ -653,7 +653,7 @@ public abstract class AlertPrefsScreens {
         }
     }
 
-    public static final void SeverityHeader(AlertSeverity alertSeverity, String title, String subtitle, Composer composer, int changed) {
+    public static final void SeverityHeader(SeverityStyle alertSeverity, String title, String subtitle, Composer composer, int changed) {
         composer.startRestartGroup(-220880265);
         int dirty = changed | (composer.changedInt(alertSeverity.ordinal()) ? 4 : 2) | (composer.changed(title) ? 32 : 16)
                 | (composer.changed(subtitle) ? 256 : 128);
@@ -734,7 +734,7 @@ public abstract class AlertPrefsScreens {
         }
     }
 
-    public static final void SeverityRow(AlertLevel alertLevel, AlertSeverity alertSeverity, String title, String subtitle, ChannelPolicy channelPolicy, ComposeBlock l, ContentFunction l2, ComposeBlock l3, ThunkFunction previewClick, Composer composer, int changed) {
+    public static final void SeverityRow(Priority2 alertLevel, SeverityStyle alertSeverity, String title, String subtitle, ChannelPolicy channelPolicy, ComposeBlock l, ContentFunction l2, ComposeBlock l3, ThunkFunction previewClick, Composer composer, int changed) {
         composer.startRestartGroup(1275743337);
         int partialDirty;
         if ((changed & 6) == 0) {
@@ -787,7 +787,7 @@ public abstract class AlertPrefsScreens {
             // rememberSaveable only calls it when nothing was saved for these keys.
             boolean changedInitial = composer.changedInstance(channelPolicy) | composer.changedInt(mode.ordinal());
             Object initial = composer.rememberedValue();
-            Platform2 empty = Defaults2.EMPTY;
+            Object empty = Defaults2.EMPTY;
             if (changedInitial || initial == empty) {
                 initial = new ModeFunction(channelPolicy, mode, 0);
                 composer.updateRememberedValue(initial);
@@ -817,8 +817,8 @@ public abstract class AlertPrefsScreens {
             if (followsPolicy) {
                 zf.setValue((PresentationMode) bool.getValue());
             }
-            ComposableContent existingChannelId = UiFactories.composableLambda(249242790,
-                    new SeverityRowFunction(followsPolicy, mode, l, alertLevel, l2, zf, channelPolicy, l3, previewClick, bool), composer);
+            ComposableLambda existingChannelId = UiFactories.composableLambda(249242790,
+                    new ScreenSettingsContent(followsPolicy, mode, l, alertLevel, l2, zf, channelPolicy, l3, previewClick, bool), composer);
             // Shifting right by 3 moves severity, title and subtitle from slots 1 to 3 here into
             // slots 0 to 2 of SeverityCard. 0xc00 puts 3, the static marker, in the content slot
             // (bits 10 to 12).
@@ -932,18 +932,18 @@ public abstract class AlertPrefsScreens {
         // Four entries, shown in array order. HIGH and MEDIUM carry no subtitle, which
         // SeverityHeader covers with its empty group.
         SeverityInfo[] options = new SeverityInfo[4];
-        AlertSeverity critical = AlertSeverity.Critical;
-        AlertLevel criticalLevel = AlertLevel.CRITICAL;
+        SeverityStyle critical = SeverityStyle.Critical;
+        Priority2 criticalLevel = Priority2.CRITICAL;
         options[0] = new SeverityInfo(criticalLevel, critical, "\u0628\u062d\u0631\u0627\u0646\u06cc",
                 "\u0633\u0628\u06a9 \u0647\u0634\u062f\u0627\u0631 \u0644\u062d\u0638\u0647\u200c\u0627\u06cc");
-        AlertSeverity high = AlertSeverity.High;
-        AlertLevel highLevel = AlertLevel.HIGH;
+        SeverityStyle high = SeverityStyle.High;
+        Priority2 highLevel = Priority2.HIGH;
         options[1] = new SeverityInfo(highLevel, high, "\u0628\u0627\u0644\u0627", null);
-        AlertSeverity medium = AlertSeverity.Medium;
-        AlertLevel mediumLevel = AlertLevel.MEDIUM;
+        SeverityStyle medium = SeverityStyle.Medium;
+        Priority2 mediumLevel = Priority2.MEDIUM;
         options[2] = new SeverityInfo(mediumLevel, medium, "\u0645\u062a\u0648\u0633\u0637", null);
-        AlertSeverity low = AlertSeverity.Low;
-        AlertLevel lowLevel = AlertLevel.LOW;
+        SeverityStyle low = SeverityStyle.Low;
+        Priority2 lowLevel = Priority2.LOW;
         options[3] = new SeverityInfo(lowLevel, low, "\u067e\u0627\u06cc\u06cc\u0646",
                 "\u0628\u062f\u0648\u0646 \u0635\u062f\u0627 \u0648 \u0644\u0631\u0632\u0634 \u2014 \u0641\u0642\u0637 \u0634\u0645\u0627\u0631\u0646\u062f\u0647 \u0631\u0648\u06cc \u0622\u06cc\u06a9\u0646");
         severityOptions = CollectionUtils.listOf(options);

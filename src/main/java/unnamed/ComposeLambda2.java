@@ -738,7 +738,7 @@ public final class ComposeLambda2 implements ComposeBlock {
                     MapUtil.updateKeyHash(rowKeyHash, composer, setKeyHash, composer, applyNode);
                     ComposableTrace.set(setModifier, composer, rowModifier);
                     WeightModifier weight = new WeightModifier(1.0F, true);
-                    TextStyleSpec labelStyle = ((TextStyles) composer.consume(TextStyleLocals.localTextStyles)).labelStyle;
+                    TextStyleSpec labelStyle = ((TypographySet) composer.consume(TypographyLocals.local)).labelStyle;
                     ComposeHelpers2.Text(title, weight, ColorPalette.bodyTextColor, 0L, FontWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 1572864, 0,
                             131000);
                     // The null check comes first so a null count is never unboxed. A badge is

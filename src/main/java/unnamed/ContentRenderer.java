@@ -78,4 +78,16 @@ public final class ContentRenderer {
     public static ModifierElement clickable(Modifier modifier, Object interactionSource, boolean enabled) {
         return UiMods.value(modifier, "focusable", interactionSource, enabled);
     }
+
+    // The alert preferences' button labels (the preview and reset buttons' content), which AlertPrefsScreens names here.
+    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> PREVIEW_BUTTON_CONTENT = (scope, composer, changed) -> {
+        UiEmit.text((Composer) composer, "\u067e\u06cc\u0634\u200c\u0646\u0645\u0627\u06cc\u0634", null, 0L, TextUnits.sp(12), null, 1, null);
+        return kotlin.Unit.INSTANCE;
+    };
+
+    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> RESET_BUTTON_CONTENT = (scope, composer, changed) -> {
+        UiEmit.text((Composer) composer, "\u0628\u0627\u0632\u06af\u0634\u062a \u0628\u0647 \u062a\u0646\u0638\u06cc\u0645\u0627\u062a \u067e\u06cc\u0634\u0646\u0647\u0627\u062f\u06cc",
+                null, 0L, 0L, null, 1, null);
+        return kotlin.Unit.INSTANCE;
+    };
 }

@@ -17,7 +17,7 @@ import kotlin.Unit;
  * kotlin.Function raw, which Java does not let a class combine with the build's function types.
  */
 public class FunctionReference implements ThunkFunction, w81, Action, ValueSupplier, Callback, h91,
-        DrawAction, l91, BinaryFunction, ContentFunction, m91, jv1, FunctionHandle {
+        DrawAction, l91, BinaryFunction, ContentFunction, m91, jv1, FunctionHandle, CallbackWrapper {
     /** The receiver of an unbound reference. */
     public static final Object NO_RECEIVER = kotlin.jvm.internal.CallableReference.NO_RECEIVER;
 

@@ -2202,5 +2202,10 @@ abstract class SharedHelpers {
     @JvmStatic
     fun drawDividerLine(scope: DrawScope, start: Long, end: Long, bend: Float, color: Long, strokeWidth: Float) =
       drawCurvedLine(scope, start, end, bend, color, strokeWidth)
+
+    // The screens' window insets (WindowInsets.safeDrawing), which the alert preferences screen pads its column by
+    // (added: AlertPrefsScreens names it here).
+    @JvmField
+    val SCREEN_INSETS: Any? = ModifierOps.safeInsets
   }
 }

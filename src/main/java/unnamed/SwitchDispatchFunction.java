@@ -117,7 +117,7 @@ public final class SwitchDispatchFunction extends x91 implements Callback {
 				// Levels outside alertableLevels go to Unreachable.fail. If that call returns,
 				// this branch returns null instead of Unit.INSTANCE.
 				if (AlertPolicy.alertableLevels.contains(level)) {
-					NotificationMode mode = ((RuleStates) model.state.flow.getValue()).forLevel(level).mode;
+					NotificationMode mode = ((PrefsState) model.state.getValue()).forLevel(level).mode;
 					CoroutineKt.createDeferredJobDefault(ScopeProvider.scopeOf(model), null, null, new AlertCoroutine(model, level, mode, null, 1), 3);
 					result = Unit.INSTANCE;
 				} else {
@@ -654,8 +654,8 @@ public final class SwitchDispatchFunction extends x91 implements Callback {
 				// and the write is not overwritten. A null state stays null.
 				do {
 					Object prev = flow.getValue();
-					CountdownState state = (CountdownState) prev;
-					CountdownState copy = state != null ? CountdownState.copy(state, type, null, null, 2) : null;
+					PendingInput state = (PendingInput) prev;
+					PendingInput copy = state != null ? PendingInput.copy(state, type, null, null, 2) : null;
 					if (flow.compareAndSet(prev, copy)) {
 						break;
 					}
@@ -671,8 +671,8 @@ public final class SwitchDispatchFunction extends x91 implements Callback {
 				// This is the same retry loop, passing the suffix to copy instead of the type.
 				do {
 					Object prev = flow.getValue();
-					CountdownState state = (CountdownState) prev;
-					CountdownState copy = state != null ? CountdownState.copy(state, null, suffix, null, 1) : null;
+					PendingInput state = (PendingInput) prev;
+					PendingInput copy = state != null ? PendingInput.copy(state, null, suffix, null, 1) : null;
 					if (flow.compareAndSet(prev, copy)) {
 						break;
 					}

@@ -62,16 +62,16 @@ public abstract class UiHelpers {
             Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
     public static final FloatVector4 NEGATIVE_INFINITY_4D = new FloatVector4(Float.NEGATIVE_INFINITY,
             Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
-    public static final ComposableContent switchLambda17;
-    public static final ComposableContent switchLambda18;
-    public static final ComposableContent selectorLambda16;
-    public static final ComposableContent selectorLambda17;
-    public static final ComposableContent taggedLambda10;
-    public static final ComposableContent caseLambda4;
-    public static final ComposableContent caseLambda5;
-    public static final ComposableContent caseLambda6;
-    public static final ComposableContent caseLambda7;
-    public static final ComposableContent taggedLambda11;
+    public static final ComposableLambda switchLambda17;
+    public static final ComposableLambda switchLambda18;
+    public static final ComposableLambda selectorLambda16;
+    public static final ComposableLambda selectorLambda17;
+    public static final ComposableLambda taggedLambda10;
+    public static final ComposableLambda caseLambda4;
+    public static final ComposableLambda caseLambda5;
+    public static final ComposableLambda caseLambda6;
+    public static final ComposableLambda caseLambda7;
+    public static final ComposableLambda taggedLambda11;
     public static final IntBox zeroBox;
     public static final StackTraceElement[] emptyStackTrace;
     public static final BackgroundShape defaultTileMode;
@@ -81,25 +81,25 @@ public abstract class UiHelpers {
 
     static {
         SwitchLambda switchContent17 = new SwitchLambda(17);
-        switchLambda17 = new ComposableContent(946126248, switchContent17, false);
+        switchLambda17 = new ComposableLambda(946126248, switchContent17, false);
         SwitchLambda switchContent18 = new SwitchLambda(18);
-        switchLambda18 = new ComposableContent(-501828923, switchContent18, false);
+        switchLambda18 = new ComposableLambda(-501828923, switchContent18, false);
         SelectorLambda selectorContent16 = new SelectorLambda(16);
-        selectorLambda16 = new ComposableContent(881700842, selectorContent16, false);
+        selectorLambda16 = new ComposableLambda(881700842, selectorContent16, false);
         SelectorLambda selectorContent17 = new SelectorLambda(17);
-        selectorLambda17 = new ComposableContent(1500794280, selectorContent17, false);
+        selectorLambda17 = new ComposableLambda(1500794280, selectorContent17, false);
         TaggedLambda taggedContent10 = new TaggedLambda(10, (byte) 0);
-        taggedLambda10 = new ComposableContent(-124546671, taggedContent10, false);
+        taggedLambda10 = new ComposableLambda(-124546671, taggedContent10, false);
         CaseLambda caseContent4 = new CaseLambda(4);
-        caseLambda4 = new ComposableContent(-732440233, caseContent4, false);
+        caseLambda4 = new ComposableLambda(-732440233, caseContent4, false);
         CaseLambda caseContent5 = new CaseLambda(5);
-        caseLambda5 = new ComposableContent(-1277312807, caseContent5, false);
+        caseLambda5 = new ComposableLambda(-1277312807, caseContent5, false);
         CaseLambda caseContent6 = new CaseLambda(6);
-        caseLambda6 = new ComposableContent(-1730180201, caseContent6, false);
+        caseLambda6 = new ComposableLambda(-1730180201, caseContent6, false);
         CaseLambda caseContent7 = new CaseLambda(7);
-        caseLambda7 = new ComposableContent(776917273, caseContent7, false);
+        caseLambda7 = new ComposableLambda(776917273, caseContent7, false);
         TaggedLambda taggedContent11 = new TaggedLambda(11, (byte) 0);
-        taggedLambda11 = new ComposableContent(-1806357461, taggedContent11, false);
+        taggedLambda11 = new ComposableLambda(-1806357461, taggedContent11, false);
         zeroBox = new IntBox(0);
         emptyStackTrace = new StackTraceElement[0];
         defaultTileMode = new BackgroundShape(2);
@@ -182,7 +182,7 @@ public abstract class UiHelpers {
                 CreationExtras extras = owner instanceof HasDefaultExtras
                         ? ((HasDefaultExtras) owner).defaultCreationExtras()
                         : EmptyExtras.instance;
-                ViewModelInstance instance = ViewModelResolver.resolve(Countdown.class, owner, factory, extras,
+                ViewModel instance = ViewModelResolver.resolve(Countdown.class, owner, factory, extras,
                         composer);
                 composer.end(false);
                 composer.end(false);
@@ -196,7 +196,7 @@ public abstract class UiHelpers {
             // recompositions reuse it, so relative times in the rows are measured against that
             // moment, not the current clock.
             Object cachedNow = composer.rememberedValue();
-            Platform2 empty = Defaults2.empty;
+            Object empty = Defaults2.empty;
             if (cachedNow == empty) {
                 cachedNow = Instant.now();
                 composer.updateRememberedValue(cachedNow);
@@ -395,7 +395,7 @@ public abstract class UiHelpers {
             // Separate replace-group keys for the absent and present dialog stop the dialog's
             // remembered state from being matched against the empty branch when addDialog appears
             // or disappears.
-            AddDialogState addDialog = watchlistUiState.addDialog;
+            PendingInput addDialog = watchlistUiState.addDialog;
             if (addDialog == null) {
                 composer.startReplaceGroup(538041470);
                 composer.end(false);
@@ -937,7 +937,7 @@ public abstract class UiHelpers {
         return 0L;
     }
 
-    public static final void SummaryCard(AddDialogState summary, Callback onAdd, Callback onRemove, Action onConfirm,
+    public static final void SummaryCard(PendingInput summary, Callback onAdd, Callback onRemove, Action onConfirm,
             Action onCancel, Composer composer, int changed) {
         composer.startRestartGroup(941650316);
         int dirty;
@@ -1073,7 +1073,7 @@ public abstract class UiHelpers {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Pair pair;
-            if (app.highlighted) {
+            if (app.isUploadHeavy) {
                 long container = ColorPalette.highlightContainer;
                 ColorValue2 containerColor = new ColorValue2(container);
                 long content = ColorPalette.highlight;
@@ -1095,7 +1095,7 @@ public abstract class UiHelpers {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocal locals = composer.currentCompositionLocalMap();
             Modifier materialized = SharedHelpers.materialize(composer, boxModifier);
-            ColorScheme.companion.getClass();
+            ComposeNode.COMPANION.getClass();
             NodeConstructor constructor = Defaults.constructor;
             composer.startNode();
             if (composer.inserting) {
@@ -1110,7 +1110,7 @@ public abstract class UiHelpers {
             ComposerSetters.apply(composer, Defaults.applyKeyHash);
             ComposerSetters.set(Defaults.setModifier, composer, materialized);
             // A label with no first letter renders an empty string rather than null.
-            Character letter = TextUtils2.firstLetter(app.label);
+            Character letter = TextUtils2.firstLetter(app.appLabel);
             String text;
             if (letter != null) {
                 text = String.valueOf(letter.charValue());
@@ -1118,7 +1118,7 @@ public abstract class UiHelpers {
                 text = null;
             }
             TextKit.text(text == null ? "" : text, null, foreground, 0L, TextWeight.bold, null, 0L, null, null, 0L, 0,
-                    false, 0, 0, ((TypeScale) composer.consume(TypeScaleLocal.local)).labelStyle, composer, 1572864, 0,
+                    false, 0, 0, ((TypographySet) composer.consume(TypographyLocals.local)).labelStyle, composer, 1572864, 0,
                     131002);
             composer.end(true);
         } else {
@@ -1170,7 +1170,7 @@ public abstract class UiHelpers {
             // composition.
             SheetState sheetState = SheetKit.rememberState(6, 2, composer);
             Object cachedScope = composer.rememberedValue();
-            Platform2 empty = Defaults2.empty;
+            Object empty = Defaults2.empty;
             if (cachedScope == empty) {
                 cachedScope = ComposeKit.rememberScope(composer);
                 composer.updateRememberedValue(cachedScope);
@@ -1309,7 +1309,7 @@ public abstract class UiHelpers {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocal locals = composer.currentCompositionLocalMap();
             Modifier materialized = SharedHelpers.materialize(composer, columnModifier);
-            ColorScheme.companion.getClass();
+            ComposeNode.COMPANION.getClass();
             NodeConstructor constructor = Defaults.constructor;
             composer.startNode();
             if (composer.inserting) {
@@ -1324,7 +1324,7 @@ public abstract class UiHelpers {
             Integer hash = keyHash;
             NodeSetter setHash = Defaults.setKeyHash;
             ComposerSetters.set(setHash, composer, hash);
-            KeyHashApplier applyHash = Defaults.applyKeyHash;
+            UiNodeCallback applyHash = Defaults.applyKeyHash;
             ComposerSetters.apply(composer, applyHash);
             NodeSetter setModifier = Defaults.setModifier;
             ComposerSetters.set(setModifier, composer, materialized);
@@ -1404,7 +1404,7 @@ public abstract class UiHelpers {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             // Integer division by 1048576 (2^20) truncates to whole megabytes. 1048575 bytes gives
             // 0, which shows the fixed below-one label instead of 0.
-            long megabytes = app.bytes / 1048576L;
+            long megabytes = app.totalBytes / 1048576L;
             Pair amount;
             if (megabytes < 1L) {
                 amount = new Pair("<\u06f1", "MB");
@@ -1421,7 +1421,7 @@ public abstract class UiHelpers {
             }
             String number = (String) amount.getFirst();
             String unit = (String) amount.getSecond();
-            long numberColor = app.highlighted ? ColorPalette.highlight : ColorPalette.textPrimary;
+            long numberColor = app.isUploadHeavy ? ColorPalette.highlight : ColorPalette.textPrimary;
             Modifier2 empty = Modifier2.empty;
             Modifier rowModifier = ModifierFactory.minWidth(empty, 0.0F, 2);
             VerticalAlignment bottom = Alignment.bottom;
@@ -1429,7 +1429,7 @@ public abstract class UiHelpers {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocal locals = composer.currentCompositionLocalMap();
             Modifier materialized = SharedHelpers.materialize(composer, rowModifier);
-            ColorScheme.companion.getClass();
+            ComposeNode.COMPANION.getClass();
             NodeConstructor constructor = Defaults.constructor;
             composer.startNode();
             if (composer.inserting) {
@@ -1458,12 +1458,12 @@ public abstract class UiHelpers {
                 builder.append(charAt);
             }
             String localized = builder.toString();
-            LocalKey typeScale = TypeScaleLocal.local;
-            TextStyleSpec titleStyle = ((TypeScale) composer.consume(typeScale)).titleStyle;
+            LocalKey typeScale = TypographyLocals.local;
+            TextStyleSpec titleStyle = ((TypographySet) composer.consume(typeScale)).titleStyle;
             TextKit.text(localized, null, numberColor, 0L, TextWeight.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0,
                     titleStyle, composer, 1572864, 0, 131002);
             ResourceKit.spacer(composer, ModifierFactory.width(empty, 2.0F));
-            TextStyleSpec captionStyle = ((TypeScale) composer.consume(typeScale)).captionStyle;
+            TextStyleSpec captionStyle = ((TypographySet) composer.consume(typeScale)).captionStyle;
             TextKit.text(unit, null, ColorPalette.textSecondary, 0L, TextWeight.medium, null, 0L, null, null, 0L, 0,
                     false, 0, 0, captionStyle, composer, 1572864, 0, 131002);
             composer.end(true);
@@ -1490,7 +1490,7 @@ public abstract class UiHelpers {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocal locals = composer.currentCompositionLocalMap();
             Modifier materialized = SharedHelpers.materialize(composer, rowModifier);
-            ColorScheme.companion.getClass();
+            ComposeNode.COMPANION.getClass();
             NodeConstructor constructor = Defaults.constructor;
             composer.startNode();
             if (composer.inserting) {
@@ -1505,7 +1505,7 @@ public abstract class UiHelpers {
             Integer hash = keyHash;
             NodeSetter setHash = Defaults.setKeyHash;
             ComposerSetters.set(setHash, composer, hash);
-            KeyHashApplier applyHash = Defaults.applyKeyHash;
+            UiNodeCallback applyHash = Defaults.applyKeyHash;
             ComposerSetters.apply(composer, applyHash);
             NodeSetter setModifier = Defaults.setModifier;
             ComposerSetters.set(setModifier, composer, materialized);
@@ -1529,17 +1529,17 @@ public abstract class UiHelpers {
             ComposerSetters.set(setLocals, composer, columnLocals);
             ComposeInline.setKeyHash(columnHash, composer, setHash, composer, applyHash);
             ComposerSetters.set(setModifier, composer, columnMaterialized);
-            String label = app.label;
-            LocalKey typeScale = TypeScaleLocal.local;
-            TextStyleSpec titleStyle = ((TypeScale) composer.consume(typeScale)).titleStyle;
+            String label = app.appLabel;
+            LocalKey typeScale = TypographyLocals.local;
+            TextStyleSpec titleStyle = ((TypographySet) composer.consume(typeScale)).titleStyle;
             TextKit.text(label, null, ColorPalette.textPrimary, 0L, TextWeight.semiBold, null, 0L, null, null, 0L, 2,
                     false, 1, 0, titleStyle, composer, 1572864, 24960, 110522);
             String packageName = app.packageName;
-            TextStyleSpec captionStyle = ((TypeScale) composer.consume(typeScale)).captionStyle;
+            TextStyleSpec captionStyle = ((TypographySet) composer.consume(typeScale)).captionStyle;
             TextKit.text(packageName, null, ColorPalette.textTertiary, Units.sp(11), null, Fonts.mono, 0L, null, null,
                     0L, 2, false, 1, 0, captionStyle, composer, 24576, 24960, 110442);
             ResourceKit.spacer(composer, ModifierFactory.height(empty, 6.0F));
-            ProgressBar(app.fraction, app.highlighted, composer, 0);
+            ProgressBar(app.fractionOfMax, app.isUploadHeavy, composer, 0);
             composer.end(true);
             ResourceKit.spacer(composer, ModifierFactory.width(empty, 12.0F));
             DataUsageAmount(app, composer, appFlags);
@@ -1584,7 +1584,7 @@ public abstract class UiHelpers {
                 CreationExtras extras = owner instanceof HasDefaultExtras
                         ? ((HasDefaultExtras) owner).defaultCreationExtras()
                         : EmptyExtras.instance;
-                ViewModelInstance instance = ViewModelResolver.resolve(DataUsageViewModel.class, owner, factory, extras,
+                ViewModel instance = ViewModelResolver.resolve(DataUsageViewModel.class, owner, factory, extras,
                         composer);
                 composer.end(false);
                 composer.end(false);
@@ -1594,7 +1594,7 @@ public abstract class UiHelpers {
             }
             composer.endDefaults();
             StateValue state = StateCollector.collectAsState(resolvedViewModel.uiState, composer);
-            LifecycleEvent event = LifecycleEvent.ON_RESUME;
+            TabState event = TabState.ON_RESUME;
             boolean viewModelChanged = composer.changedInstance(resolvedViewModel);
             Object cachedRefresh = composer.rememberedValue();
             if (viewModelChanged || cachedRefresh == Defaults2.empty) {
@@ -1670,7 +1670,7 @@ public abstract class UiHelpers {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocal locals = composer.currentCompositionLocalMap();
             Modifier materialized = SharedHelpers.materialize(composer, columnModifier);
-            ColorScheme.companion.getClass();
+            ComposeNode.COMPANION.getClass();
             NodeConstructor constructor = Defaults.constructor;
             composer.startNode();
             if (composer.inserting) {
@@ -1685,7 +1685,7 @@ public abstract class UiHelpers {
             Integer hash = keyHash;
             NodeSetter setHash = Defaults.setKeyHash;
             ComposerSetters.set(setHash, composer, hash);
-            KeyHashApplier applyHash = Defaults.applyKeyHash;
+            UiNodeCallback applyHash = Defaults.applyKeyHash;
             ComposerSetters.apply(composer, applyHash);
             NodeSetter setModifier = Defaults.setModifier;
             ComposerSetters.set(setModifier, composer, materialized);
@@ -1799,7 +1799,7 @@ public abstract class UiHelpers {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocal locals = composer.currentCompositionLocalMap();
             Modifier materialized = SharedHelpers.materialize(composer, rowModifier);
-            ColorScheme.companion.getClass();
+            ComposeNode.COMPANION.getClass();
             NodeConstructor constructor = Defaults.constructor;
             composer.startNode();
             if (composer.inserting) {
@@ -1814,7 +1814,7 @@ public abstract class UiHelpers {
             Integer hash = keyHash;
             NodeSetter setHash = Defaults.setKeyHash;
             ComposerSetters.set(setHash, composer, hash);
-            KeyHashApplier applyHash = Defaults.applyKeyHash;
+            UiNodeCallback applyHash = Defaults.applyKeyHash;
             ComposerSetters.apply(composer, applyHash);
             NodeSetter setModifier = Defaults.setModifier;
             ComposerSetters.set(setModifier, composer, materialized);
@@ -2052,7 +2052,7 @@ public abstract class UiHelpers {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocal locals = composer.currentCompositionLocalMap();
             Modifier materialized = SharedHelpers.materialize(composer, boxModifier);
-            ColorScheme.companion.getClass();
+            ComposeNode.COMPANION.getClass();
             NodeConstructor constructor = Defaults.constructor;
             composer.startNode();
             if (composer.inserting) {
@@ -2087,7 +2087,7 @@ public abstract class UiHelpers {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocal locals = composer.currentCompositionLocalMap();
             Modifier materialized = SharedHelpers.materialize(composer, boxModifier);
-            ColorScheme.companion.getClass();
+            ComposeNode.COMPANION.getClass();
             NodeConstructor constructor = Defaults.constructor;
             composer.startNode();
             if (composer.inserting) {
@@ -2125,7 +2125,7 @@ public abstract class UiHelpers {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocal locals = composer.currentCompositionLocalMap();
             Modifier materialized = SharedHelpers.materialize(composer, fillMaxSize);
-            ColorScheme.companion.getClass();
+            ComposeNode.COMPANION.getClass();
             NodeConstructor constructor = Defaults.constructor;
             composer.startNode();
             if (composer.inserting) {
@@ -2232,7 +2232,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void RoundedBadge(ComposableContent content, Composer composer, int changed) {
+    public static final void RoundedBadge(ComposableLambda content, Composer composer, int changed) {
         composer.startRestartGroup(57423471);
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             Modifier fillWidth = ModifierFactory.fillMaxWidth(Modifier2.empty, 1.0F);
@@ -2306,7 +2306,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void TypeSelector(String label, EntryType option, EntryType selected, Callback onSelect,
+    public static final void TypeSelector(String label, TargetType option, TargetType selected, Callback onSelect,
             Composer composer, int changed) {
         composer.startRestartGroup(-1805712127);
         int dirty = changed | (composer.changedInt(selected.ordinal()) ? 256 : 128)
@@ -2326,12 +2326,12 @@ public abstract class UiHelpers {
                 composer.updateRememberedValue(cachedClick);
             }
             Action onClick = (Action) cachedClick;
-            ComposableContent labelContent = ComposeKit.rememberLambda(-1207737676, new StringLambda(label, 12),
+            ComposableLambda labelContent = ComposeKit.rememberLambda(-1207737676, new StringLambda(label, 12),
                     composer);
             long selectedContainer = ColorPalette.primary;
             long selectedLabel = ColorValue2.white;
             long unspecified = ColorValue2.unspecified;
-            Palette palette = (Palette) composer.consume(PaletteKit.local);
+            r60 palette = (r60) composer.consume(PaletteKit.local);
             ChipColors defaults = palette.chipColors;
             // Default chip colours are built on first use and stored on the palette, so later
             // chips with that palette reuse them.
@@ -2421,7 +2421,7 @@ public abstract class UiHelpers {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocal locals = composer.currentCompositionLocalMap();
             Modifier materialized = SharedHelpers.materialize(composer, trackModifier);
-            ColorScheme.companion.getClass();
+            ComposeNode.COMPANION.getClass();
             NodeConstructor constructor = Defaults.constructor;
             composer.startNode();
             if (composer.inserting) {
@@ -2491,7 +2491,7 @@ public abstract class UiHelpers {
                 SpacerKit.startGroupWithSpacer(composer, 967586147, empty, 2.0F, composer);
                 Modifier hintModifier = PaddingKit.paddingWithDefaults(ModifierFactory.fillMaxWidth(empty, 1.0F), 0.0F,
                         10.0F, 1);
-                TextStyleSpec bodyStyle = ((TypeScale) composer.consume(TypeScaleLocal.local)).bodyStyle;
+                TextStyleSpec bodyStyle = ((TypographySet) composer.consume(TypographyLocals.local)).bodyStyle;
                 TextKit.text("\u0628\u0631\u0627\u06cc \u062f\u06cc\u062f\u0646 \u062c\u0632\u0626\u06cc\u0627\u062a \u0647\u0631 \u0627\u067e \u0631\u0648\u06cc \u0631\u062f\u06cc\u0641 \u0636\u0631\u0628\u0647 \u0628\u0632\u0646\u06cc\u062f",
                         hintModifier, ColorPalette.textSecondary, 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0,
                         false, 0, 0, bodyStyle, composer, 54, 0, 130040);

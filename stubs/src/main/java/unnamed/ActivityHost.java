@@ -18,7 +18,7 @@ import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function0;
 
-public class ActivityHost extends Activity implements Reporter2, ViewModelStoreOwner, sm4, RootProvider, StoreOwner, jd1, ExtrasProvider, DefaultsProvider, SavedStateRegistryOwner {
+public class ActivityHost extends Activity implements Reporter2, ViewModelStoreOwner, sm4, RootProvider, StoreOwner, jd1, ExtrasProvider, DefaultsProvider, SavedStateRegistryOwner, HasDefaultExtras {
     private final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
     private final SavedStateRegistryController savedStateController = SavedStateRegistryController.create(this);
     private final ArrayList<ContextInitializer> initializers = new ArrayList<>();

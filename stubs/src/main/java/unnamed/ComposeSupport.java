@@ -19,4 +19,26 @@ public final class ComposeSupport {
         }
         return done;
     }
+
+    /** The owner's default view-model factory (ViewModels.defaultFactory), as the whitelist and data-usage screens ask for it. */
+    public static ViewModelFactory defaultFactory(Object owner, Composer composer) {
+        return ViewModels.defaultFactory(owner);
+    }
+
+    /** Kotlin's checkNotNull(value) { message }. */
+    public static void checkNotNull(Object value, String message) {
+        if (value == null) {
+            throw new IllegalStateException(message);
+        }
+    }
+
+    private static VectorIcon entry;
+
+    /** The whitelist row's icon for an entry type with no icon of its own (Material's Filled.Done). */
+    public static VectorIcon defaultEntryIcon() {
+        if (entry == null) {
+            entry = new VectorIcon("Filled.Done", 24.0f, 24.0f, false, Collections.emptyList());
+        }
+        return entry;
+    }
 }

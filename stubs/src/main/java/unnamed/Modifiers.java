@@ -112,4 +112,17 @@ public final class Modifiers {
             Composer composer, int changed) {
         BatteryGuideParts.footer(vendor, showAutostart, onContinue, composer);
     }
+
+    /** The scan result sheet's drag handle: a short rounded bar. */
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> handleContent = (composer, changed) -> {
+        UiEmit.leaf((Composer) composer, UiMods.background(ModifierFactory.height(ModifierFactory.width(EmptyModifier.INSTANCE, 32.0F), 4.0F),
+                ColorPalette.divider, DefaultShape.rounded(2.0F)));
+        return kotlin.Unit.INSTANCE;
+    };
+
+    /** The scan result sheet's button label. */
+    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> buttonContent = (scope, composer, changed) -> {
+        UiEmit.text((Composer) composer, "\u0645\u062a\u0648\u062c\u0647 \u0634\u062f\u0645", null, 0L, 0L, null, 1, null);
+        return kotlin.Unit.INSTANCE;
+    };
 }

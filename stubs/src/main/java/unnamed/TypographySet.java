@@ -5,7 +5,11 @@ public class TypographySet {
     /** The styles in the order given, displayLarge to labelSmall (as TypographyDefaults lists them). */
     public final ThemeState[] styles;
     /** labelLarge, the style of button labels. */
-    public final TextAppearance labelStyle;
+    public final ThemeState labelStyle;
+    /** titleMedium and bodySmall, under the names the settings screens read them by. */
+    public final ThemeState titleStyle;
+    public final ThemeState captionStyle;
+    public final ThemeState bodyStyle;
 
     public TypographySet(ThemeState displayLarge, ThemeState displayMedium, ThemeState displaySmall, ThemeState headlineLarge,
             ThemeState headlineMedium, ThemeState headlineSmall, ThemeState titleLarge, ThemeState titleMedium,
@@ -14,5 +18,8 @@ public class TypographySet {
         styles = new ThemeState[] {displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium, headlineSmall,
                 titleLarge, titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall};
         labelStyle = labelLarge;
+        titleStyle = titleMedium;
+        captionStyle = bodySmall;
+        bodyStyle = bodyMedium;
     }
 }

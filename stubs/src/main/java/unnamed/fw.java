@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.BorderStroke under the build's invented name fw: width and colour, kept as values.
 package unnamed;
 
-public final class fw {
+public class fw {
     public final float width;
     public final long color;
 

@@ -1,7 +1,7 @@
 // Stand-in for Compose's LayoutWeightElement under the build's invented name nz1: the weight and fill flag, kept as values.
 package unnamed;
 
-public final class nz1 extends ModifierElement {
+public class nz1 extends ModifierElement {
     public final float weight;
     public final boolean fill;
 

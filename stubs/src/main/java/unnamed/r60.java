@@ -8,6 +8,10 @@ public final class r60 {
     public final int defaults;
     /** The Checkbox's default colours, made once for this scheme (CheckboxDefaults' cache). */
     public u30 c0;
+    /** The RadioButton's default colours, made once for this scheme (RadioButtonDefaults' cache). */
+    public RadioColors cachedRadioColors;
+    /** The FilterChip's default colours, made once for this scheme (FilterChipDefaults' cache). */
+    public ChipColors chipColors;
 
     public r60(long[] colors, int defaults) {
         this.colors = colors;

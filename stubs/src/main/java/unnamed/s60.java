@@ -8,5 +8,7 @@ public enum s60 {
     OnPrimary,
     OnSurface,
     OnSurfaceVariant,
-    Error
+    Error,
+    SecondaryContainer,
+    OnSecondaryContainer
 }

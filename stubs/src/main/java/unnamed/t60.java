@@ -30,6 +30,10 @@ public final class t60 {
                 return 0xFF49454FL << 32;
             case Error:
                 return 0xFFB3261EL << 32;
+            case SecondaryContainer:
+                return 0xFFE8DEF8L << 32;
+            case OnSecondaryContainer:
+                return 0xFF1D192BL << 32;
             case SurfaceVariant:
                 return 0xFFE7E0ECL << 32;
             default:
