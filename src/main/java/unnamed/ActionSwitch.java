@@ -120,7 +120,7 @@ public final class ActionSwitch implements Action {
                 return unitValue;
             }
             case 6:
-                ((ErrorHolder) this.key).value = ((Action) this.state).invoke();
+                ((kotlin.jvm.internal.Ref.ObjectRef) this.key).element = ((Action) this.state).invoke();
                 return unitValue;
             case 7:
                 ((ValueChannel) this.key).offer(this.state);
@@ -267,7 +267,7 @@ public final class ActionSwitch implements Action {
             case 17: {
                 WorkManagerState workManagerState2 = (WorkManagerState) this.key;
                 UUID uuid = (UUID) this.state;
-                StateProvider workDatabase2 = workManagerState2.workDatabase;
+                WorkDatabase workDatabase2 = workManagerState2.workDatabase;
                 workDatabase2.getClass();
                 WorkIdAction idAction = new WorkIdAction(1, workManagerState2, uuid);
                 // Same order as the key-based cancel: database work first, then rescheduling.
@@ -320,7 +320,7 @@ public final class ActionSwitch implements Action {
                     SlotReader pathReader = slotTable.openReader();
                     ArrayList path;
                     try {
-                        path = UiHelpers.collectPath(pathReader, group, slot);
+                        path = UiHelpers.collectGroupPath(pathReader, group, slot);
                     } finally {
                         pathReader.close();
                     }
@@ -358,7 +358,7 @@ public final class ActionSwitch implements Action {
                 return elementBuilder;
             }
             case 24:
-                ((ErrorHolder) this.key).value = StateProducers.collectAsState((FlowSource) this.state, EmptyContext.INSTANCE);
+                ((kotlin.jvm.internal.Ref.ObjectRef) this.key).element = StateProducers.collectAsState((kotlinx.coroutines.flow.Flow) this.state, EmptyContext.INSTANCE);
                 return unitValue;
             case 25:
                 ((DrawAction) this.key).invoke((SeverityBand) this.state);

@@ -211,12 +211,12 @@ public final class ComposeLambda2 implements ComposeBlock {
         Object first = this.first;
         switch (kind) {
             case 0: {
-                ReportState reportState = (ReportState) first;
+                SeverityStyle reportState = (SeverityStyle) first;
                 String string = (String) second;
                 String string2 = (String) third;
                 Composer composer = (Composer) arg1;
                 // arg2 is not read here. The flags passed on come from interleaveBits instead.
-                AlertPrefsScreens.ReportContent(reportState, string, string2, composer, ComposeUiUtils.interleaveBits(1));
+                AlertPrefsScreens.SeverityHeader(reportState, string, string2, composer, ComposeUiUtils.interleaveBits(1));
                 return unit;
             }
             case 1: {
@@ -224,7 +224,7 @@ public final class ComposeLambda2 implements ComposeBlock {
                 Modifier modifier = (Modifier) second;
                 RuleViewModel ruleViewModel = (RuleViewModel) third;
                 Composer composer = (Composer) arg1;
-                AlertPrefsScreens.RulesContent(onClick, modifier, ruleViewModel, composer, ComposeUiUtils.interleaveBits(1));
+                AlertPrefsScreens.AlertPrefsRoute(onClick, modifier, ruleViewModel, composer, ComposeUiUtils.interleaveBits(1));
                 return unit;
             }
             case 2: {
@@ -845,17 +845,17 @@ public final class ComposeLambda2 implements ComposeBlock {
             case 23: {
                 ConvertedEntry entry = (ConvertedEntry) first;
                 Instant now = (Instant) second;
-                ThunkFunction onClick = (ThunkFunction) third;
+                Action onClick = (Action) third;
                 Composer composer = (Composer) arg1;
-                FloatBox.EntryRow(entry, now, onClick, composer, ComposeUiUtils.interleaveBits(1));
+                UiHelpers.WhitelistEntryRow(entry, now, onClick, composer, ComposeUiUtils.interleaveBits(1));
                 return unit;
             }
             case 24: {
-                ThunkFunction onClick = (ThunkFunction) first;
+                Action onClick = (Action) first;
                 Modifier modifier = (Modifier) second;
                 Countdown countdown = (Countdown) third;
                 Composer composer = (Composer) arg1;
-                FloatBox.CountdownCard(onClick, modifier, countdown, composer, ComposeUiUtils.interleaveBits(1));
+                UiHelpers.WhitelistScreen(onClick, modifier, countdown, composer, ComposeUiUtils.interleaveBits(1));
                 return unit;
             }
             case 25: {
@@ -863,7 +863,7 @@ public final class ComposeLambda2 implements ComposeBlock {
                 Callback callback = (Callback) first;
                 Modifier modifier = (Modifier) third;
                 Composer composer = (Composer) arg1;
-                FloatBox.LabelRow(string, callback, modifier, composer, ComposeUiUtils.interleaveBits(1));
+                UiHelpers.TipCard(string, callback, modifier, composer, ComposeUiUtils.interleaveBits(1));
                 return unit;
             }
             case 26: {
@@ -871,7 +871,7 @@ public final class ComposeLambda2 implements ComposeBlock {
                 Instant now = (Instant) second;
                 Callback callback = (Callback) third;
                 Composer composer = (Composer) arg1;
-                FloatBox.TimelineCard(timeline, now, callback, composer, ComposeUiUtils.interleaveBits(1));
+                UiHelpers.TimelineSection(timeline, now, callback, composer, ComposeUiUtils.interleaveBits(1));
                 return unit;
             }
             // Any kind other than 0 to 26 lands here and expects a RuleList, an Instant and a
@@ -910,14 +910,14 @@ public final class ComposeLambda2 implements ComposeBlock {
                             onClick = new EntryClickLambda(28, onEntryClick, entry);
                             composer.updateRememberedValue(onClick);
                         }
-                        FloatBox.EntryRow(entry, now, (ThunkFunction) onClick, composer, 0);
+                        UiHelpers.WhitelistEntryRow(entry, now, (Action) onClick, composer, 0);
                         // A divider is drawn only between entries, never after the last one. An
                         // empty list draws nothing. Both branches open a replace group with its
                         // own key, so moving an entry to or from the last position swaps the group
                         // instead of reusing the wrong slots.
                         if (index < entries.size() - 1) {
                             composer.startReplaceGroup(-782050139);
-                            FloatBox.EntryDivider(0, composer);
+                            UiHelpers.DividerSection(0, composer);
                         } else {
                             composer.startReplaceGroup(1526261001);
                         }

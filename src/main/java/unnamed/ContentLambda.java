@@ -45,6 +45,15 @@ public final class ContentLambda implements ComposeBlock, Callback {
     this.labels = labels;
   }
 
+  /** Mode 12: the whitelist's rounded card body, the given content padded inside the card (UiHelpers.RoundedBadge). */
+  public ContentLambda(ComposableLambda content, int mode) {
+    this.mode = mode;
+    this.labels = null;
+    this.content = content;
+  }
+
+  public ComposableLambda content;
+
   // Mode 0 lays out the row of three rule counters; any other mode draws the book header.
   @Override
   public Object invoke(Object composer, Object changed) {
@@ -92,6 +101,15 @@ public final class ContentLambda implements ComposeBlock, Callback {
               RowWeights.weight(1.0F), c, 48);
           // This closes the node opened by startReusableNode.
           c.end(true);
+        } else {
+          c.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+      }
+      case 12: {
+        int bits = changedBits;
+        if (c.shouldExecute(bits & 1, (bits & 3) != 2)) {
+          UiEmit.layout(c, new BoxPolicy(null, false), Modifiers.padding(EmptyModifier.INSTANCE, 16.0F), null, content);
         } else {
           c.skipToGroupEnd();
         }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Keeps the ScreenContext it was built with in a final field.
  */
-public final class ContextHolder extends BaseViewModel {
+public final class ContextHolder extends BaseViewModel implements RememberedRef {
 
    public final ScreenContext context;
 

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Blocks of the rules screen's status card, by kind: 26 reruns actionButton; 27 is the card's
  * content: the freshness ring, the title and subtitle, the detail pills, the check list and the
- * action button, centred in a column.
+ * action button, centred in a column. Kind 8 is the whitelist search field's clear button.
  */
 public final class PairLambda implements ComposeBlock {
     public final int kind;
@@ -22,6 +22,8 @@ public final class PairLambda implements ComposeBlock {
         this.second = second;
     }
 
+    private static final VectorIcon CLEAR_ICON = new VectorIcon("Filled.Clear", 24.0f, 24.0f, false, java.util.Collections.emptyList());
+
     public PairLambda(int kind, Object first, Object second) {
         this(0, kind, first, second);
     }
@@ -29,6 +31,24 @@ public final class PairLambda implements ComposeBlock {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         UiComposer c = (UiComposer) composer;
+        if (kind == 8) {
+            // The whitelist search field's trailing icon: while there is a query, a button that clears it.
+            int flags = (Integer) changedArg;
+            if (!c.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                c.skipToGroupEnd();
+            } else if (!((String) first).isEmpty()) {
+                c.startReplaceGroup(1);
+                UiEmit.iconButton(c, () -> ((Callback) second).invoke(""), null, true, (Function2<Object, Object, Object>) (inner, f) -> {
+                    UiEmit.image((Composer) inner, CLEAR_ICON, "\u067e\u0627\u06a9 \u06a9\u0631\u062f\u0646", null, 0L);
+                    return Unit.INSTANCE;
+                });
+                c.end(false);
+            } else {
+                c.startReplaceGroup(2);
+                c.end(false);
+            }
+            return Unit.INSTANCE;
+        }
         if (kind == 26) {
             RulesUiKt.actionButton((BadgeInfo) first, (ThunkFunction) second, c, changed | 1);
             return Unit.INSTANCE;

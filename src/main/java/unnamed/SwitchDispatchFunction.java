@@ -110,7 +110,7 @@ public final class SwitchDispatchFunction extends x91 implements Callback {
 				return Unit.INSTANCE;
 			}
 			case 1: {
-				Priority level = (Priority) arg;
+				Priority2 level = (Priority2) arg;
 				level.getClass();
 				RuleViewModel model = (RuleViewModel) this.receiver;
 				Unit result;

@@ -39,4 +39,9 @@ public final class TextUtils2 {
     public static String beforeChar(String text, char delimiter) {
         return StringsKt.substringBefore(text, delimiter, text);
     }
+
+    /** Kotlin's CharSequence.firstOrNull(): the first character, or null for an empty text (a data usage row's avatar letter). */
+    public static Character firstLetter(String text) {
+        return kotlin.text.StringsKt.firstOrNull(text);
+    }
 }

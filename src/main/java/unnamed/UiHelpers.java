@@ -34,7 +34,6 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.Pair;
 import kotlin.collections.EmptyList;
-import kotlin.collections.ArrayAsCollection;
 
 public abstract class UiHelpers {
     /**
@@ -76,7 +75,7 @@ public abstract class UiHelpers {
     public static final StackTraceElement[] emptyStackTrace;
     public static final BackgroundShape defaultTileMode;
     public static final long[] emptyLongArray;
-    public static final ColorRole contentColorRole;
+    public static final s60 contentColorRole;
     public static final float disabledAlpha;
 
     static {
@@ -104,7 +103,7 @@ public abstract class UiHelpers {
         emptyStackTrace = new StackTraceElement[0];
         defaultTileMode = new BackgroundShape(2);
         emptyLongArray = new long[0];
-        contentColorRole = ColorRole.OnSurfaceVariant;
+        contentColorRole = s60.OnSurfaceVariant;
         disabledAlpha = 0.38F;
     }
 
@@ -590,7 +589,7 @@ public abstract class UiHelpers {
     }
 
     public static final Modifier applyConditionalModifier(Modifier modifier, ActionFlow interactionSource,
-            MapUtil2 indication, boolean enabled, SemanticRole role, Action onClick) {
+            MapUtil2 indication, boolean enabled, RoleInfo role, Action onClick) {
         Modifier clickable;
         if (indication != null) {
             clickable = new ClickableElement(interactionSource, indication, false, enabled, null, role, onClick);
@@ -607,7 +606,7 @@ public abstract class UiHelpers {
     }
 
     public static Modifier applyConditionalModifierDefault(Modifier modifier, ActionFlow interactionSource,
-            Map2 indication, boolean enabled, SemanticRole role, Action onClick, int defaults) {
+            Map2 indication, boolean enabled, RoleInfo role, Action onClick, int defaults) {
         // Defaults bit 4 forces enabled to true and bit `0x10` discards role.
         return applyConditionalModifier(modifier, interactionSource, indication, (defaults & 4) != 0 ? true : enabled,
                 (defaults & 0x10) != 0 ? null : role, onClick);

@@ -8,6 +8,12 @@ public final class ClickableElement extends ModifierElement {
     public final boolean enabled;
     public final String label;
 
+    /** Modifier.clickable(interactionSource, indication, ..., enabled, onClickLabel, role, onClick): the click, enabled flag and label (the rest kept by nothing). */
+    public ClickableElement(Object interactionSource, Object indication, boolean combined, boolean enabled, String label, Object role,
+            Function0<?> onClick) {
+        this(onClick, enabled, label);
+    }
+
     public ClickableElement(Function0<?> onClick, boolean enabled, String label) {
         this.onClick = onClick;
         this.enabled = enabled;

@@ -35,6 +35,8 @@ public class Composer {
     public long compositionKey;
     public Integer deadKey;
     public boolean isComposing;
+    /** The slot table that a composition trace reads; the stand-in keeps its groups in its own tree, so this table stays empty. */
+    public final SlotTable slotTable = new SlotTable();
 
     final CompositionRoot root;
     final Group rootGroup = new Group(0, null);

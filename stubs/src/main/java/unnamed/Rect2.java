@@ -16,6 +16,11 @@ public class Rect2 {
         this.bottom = bottom;
     }
 
+    /** Rect.topLeft: the offset packed as x in the high 32 bits and y in the low 32 (float bits). */
+    public final long topLeft() {
+        return ((long) Float.floatToRawIntBits(left) << 32) | (Float.floatToRawIntBits(top) & 0xffffffffL);
+    }
+
     public final float getWidth() {
         return right - left;
     }

@@ -1,5 +1,5 @@
 // Stand-in for the screen context that the build's ContextHolder view model keeps.
 package unnamed;
 
-public final class ScreenContext {
+public final class ScreenContext implements ParentContext {
 }

@@ -121,6 +121,14 @@ public abstract class xd3 {
         return result;
     }
 
+    /** runInTransaction(body) under the build's name o: the body runs on the connection inside a transaction. */
+    public final void o(Runnable body) {
+        useConnection(false, true, handle -> {
+            body.run();
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
     public final boolean isOpen() {
         return connection != null;
     }
