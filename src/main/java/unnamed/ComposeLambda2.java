@@ -82,7 +82,7 @@ public final class ComposeLambda2 implements ComposeBlock {
                 VectorBuilder vectorBuilder = new VectorBuilder("Outlined.Visibility", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = VectorDefaults.fillType;
                 SolidBrush fill = new SolidBrush(ColorValue2.iconFill);
-                PathNodesBuilder path = MapUtil.startPath(12.0F, 6.0F);
+                PathSpec path = MapUtil.startPath(12.0F, 6.0F);
                 path.relativeCurveTo(3.79F, 0.0F, 7.17F, 2.13F, 8.82F, 5.5F);
                 path.curveTo(19.17F, 14.87F, 15.79F, 17.0F, 12.0F, 17.0F);
                 path.reflectiveCurveToRelative(-7.17F, -2.13F, -8.82F, -5.5F);
@@ -114,7 +114,7 @@ public final class ComposeLambda2 implements ComposeBlock {
             String fullTextSubtitle = showFullText
                     ? "\u0645\u062a\u0646 \u06a9\u0627\u0645\u0644 \u0630\u062e\u06cc\u0631\u0647 \u0645\u06cc\u200c\u0634\u0648\u062f"
                     : "\u067e\u06cc\u0634\u200c\u0641\u0631\u0636: hash \u0634\u062f\u0647";
-            SettingTone tone = SettingTone.Neutral;
+            IconTint tone = IconTint.Neutral;
             SettingsComponents.SwitchRow(visibilityIcon, tone,
                     "\u0646\u0645\u0627\u06cc\u0634 \u0645\u062a\u0646 \u06a9\u0627\u0645\u0644 \u062f\u0631 \u0633\u0648\u0627\u0628\u0642",
                     fullTextSubtitle, showFullText, onShowFullTextChange, composer, 432);
@@ -124,7 +124,7 @@ public final class ComposeLambda2 implements ComposeBlock {
                 VectorBuilder vectorBuilder = new VectorBuilder("Outlined.PieChartOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = VectorDefaults.fillType;
                 SolidBrush fill = new SolidBrush(ColorValue2.iconFill);
-                PathNodesBuilder path = MapUtil.startPath(12.0F, 2.0F);
+                PathSpec path = MapUtil.startPath(12.0F, 2.0F);
                 path.curveTo(6.5F, 2.0F, 2.0F, 6.5F, 2.0F, 12.0F);
                 path.reflectiveCurveToRelative(4.5F, 10.0F, 10.0F, 10.0F);
                 path.reflectiveCurveToRelative(10.0F, -4.5F, 10.0F, -10.0F);
@@ -532,7 +532,7 @@ public final class ComposeLambda2 implements ComposeBlock {
                         VectorBuilder vectorBuilder = new VectorBuilder("Filled.Campaign", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = VectorDefaults.fillType;
                         SolidBrush fill = new SolidBrush(ColorValue2.iconFill);
-                        PathNodesBuilder path = new PathNodesBuilder(2);
+                        PathSpec path = new PathSpec(2);
                         path.moveTo(18.0F, 11.0F);
                         path.verticalLineToRelative(2.0F);
                         path.horizontalLineToRelative(4.0F);

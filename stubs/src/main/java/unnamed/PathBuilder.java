@@ -103,4 +103,15 @@ public class PathBuilder {
     private static long packOffset(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
+
+    /** relativeCurveTo: curveToRelative under the name the settings icons call it by. */
+    public PathBuilder relativeCurveTo(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        return curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3);
+    }
+
+    /** moveToRelative: a move by the given offset, kept as its node. */
+    public PathBuilder moveToRelative(float dx, float dy) {
+        record("moveToRelative", dx, dy);
+        return this;
+    }
 }

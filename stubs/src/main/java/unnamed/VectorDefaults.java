@@ -8,4 +8,7 @@ public final class VectorDefaults {
 
     private VectorDefaults() {
     }
+
+    /** The default path fill type under the name the settings icons read it by. */
+    public static final int fillType = defaultFillType;
 }
