@@ -204,7 +204,7 @@ public final class ComposeLambda2 implements ComposeBlock {
         HorizontalArrangement horizontalArrangement = Arrangements.horizontalDefault;
         VerticalArrangement verticalArrangement = Arrangements.verticalDefault;
         Modifier2 emptyModifier = Modifier2.empty;
-        SlotMarker emptySlot = Defaults2.emptySlot;
+        Object emptySlot = Defaults2.emptySlot;
         Unit unit = Unit.INSTANCE;
         Object third = this.third;
         Object second = this.second;
@@ -596,7 +596,7 @@ public final class ComposeLambda2 implements ComposeBlock {
                         // goes away.
                         StringUtil.startGroupWithSpacer(composer, -558314675, empty, 14.0F, composer);
                         ButtonStyle buttonDefaults = ButtonColorDefaults.instance;
-                        ButtonColorSet buttonColors = ButtonColorDefaults.colors(accentColor, ColorValue2.onAccent, 0L, 0L, composer, 12);
+                        oy buttonColors = ButtonColorDefaults.colors(accentColor, ColorValue2.onAccent, 0L, 0L, composer, 12);
                         CornerShape shape = ShapeDefaults.ofCornerSize(12.0F);
                         // The full-width button calls onActionClick. The text link below and the
                         // corner close button both call onDismiss.

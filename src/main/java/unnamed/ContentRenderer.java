@@ -90,4 +90,14 @@ public final class ContentRenderer {
                 null, 0L, 0L, null, 1, null);
         return kotlin.Unit.INSTANCE;
     };
+
+    /** rememberScrollState under the name ComposeLambda2 calls it by. */
+    public static MutableStateImpl rememberScroll(Composer composer) {
+        return rememberScrollState(composer);
+    }
+
+    /** verticalScroll under the name ComposeLambda2 calls it by. */
+    public static ModifierElement scrollable(Modifier modifier, Object state, boolean enabled) {
+        return verticalScroll(modifier, state, enabled);
+    }
 }

@@ -34,4 +34,9 @@ public abstract class ShapeDefaults {
     public static final Modifier background(Modifier modifier, long color, Object shape) {
         return UiMods.background(modifier, color, shape);
     }
+
+    // Added: CircleShape, the badge's default shape, under the name ComposeLambda2 calls it by.
+    public static final CornerShape createDefault() {
+        return CIRCLE;
+    }
 }

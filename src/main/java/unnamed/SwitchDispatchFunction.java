@@ -158,7 +158,7 @@ public final class SwitchDispatchFunction extends x91 implements Callback {
 				analytics.getClass();
 				// The event is reported only when both enabledFlag and reporting are on. Any
 				// Throwable from reporting is discarded.
-				if (analytics.enabledFlag.get() && analytics.reporting) {
+				if (analytics.initialized.get() && analytics.enabled) {
 					try {
 						Map<String, Object> props = Collections.singletonMap("filter_type", "type");
 						props.getClass();
@@ -217,7 +217,7 @@ public final class SwitchDispatchFunction extends x91 implements Callback {
 				if (vm.grantedPermissions.add(permission)) {
 					GiftOfferState analytics = (GiftOfferState) vm.eventBus;
 					analytics.getClass();
-					if (analytics.enabledFlag.get() && analytics.reporting) {
+					if (analytics.initialized.get() && analytics.enabled) {
 						try {
 							Map<String, Object> props = Collections.singletonMap("panel", permission);
 							props.getClass();

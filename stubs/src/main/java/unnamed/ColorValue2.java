@@ -30,4 +30,7 @@ public final class ColorValue2 {
 
     /** The fill of material icon paths (SolidColor(Color.Black)). */
     public static final long iconFill = ColorValue.BLACK;
+
+    /** The content colour on the accent (the app's onAccent). */
+    public static final long onAccent = ColorPalette.onAccent;
 }

@@ -21,4 +21,7 @@ class OutcomeStateFlow private constructor(private val state: MutableStateFlow<A
     }
 
     fun update(expected: Any?, newValue: Any?): Boolean = updateState(expected, newValue)
+
+    /** updateState under the name the whitelist's setters call it by (a null expected value sets the new one). */
+    fun set(expected: Any?, newValue: Any?): Boolean = updateState(expected, newValue)
 }
