@@ -188,7 +188,7 @@ public final class ActionSwitch implements Action {
                 return Boolean.TRUE;
             }
             case 13:
-                ((DrawAction) this.key).invoke((SessionSource) this.state);
+                ((DrawAction) this.key).invoke((BatteryAlertLevel) this.state);
                 return unitValue;
             case 14:
                 ((DrawAction) this.key).invoke(Integer.valueOf((int) ((StateSink) this.state).getFloatValue()));
