@@ -534,7 +534,7 @@ public abstract class AlertPrefsScreens {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RecomposeBlock(changed, 0, item);
+            scope.block = new SettingRowRestart(changed, 0, item);
         }
     }
 
@@ -615,7 +615,7 @@ public abstract class AlertPrefsScreens {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RecomposeBlock(changed, 1, alertSeverity);
+            scope.block = new SettingRowRestart(changed, 1, alertSeverity);
         }
     }
 
@@ -642,7 +642,7 @@ public abstract class AlertPrefsScreens {
             long surface = Colors2.surface;
             CardSurface.surface(cardModifier, ShapeDefaults.rounded(20.0F), surface, 0L, 0.0F, 2.0F,
                     BorderStrokes.border(Palette.withAlpha(Colors2.accent, 0.05F), 1.0F),
-                    UiFactories.composableLambda(-486605906, new SeverityCardBody(alertSeverity, title, subtitle, content, 1), composer),
+                    UiFactories.composableLambda(-486605906, new ComposableContentLambda(alertSeverity, title, subtitle, content, 1), composer),
                     composer, 12779526, 24);
         } else {
             composer.skipToGroupEnd();
@@ -947,5 +947,27 @@ public abstract class AlertPrefsScreens {
         options[3] = new SeverityInfo(lowLevel, low, "\u067e\u0627\u06cc\u06cc\u0646",
                 "\u0628\u062f\u0648\u0646 \u0635\u062f\u0627 \u0648 \u0644\u0631\u0632\u0634 \u2014 \u0641\u0642\u0637 \u0634\u0645\u0627\u0631\u0646\u062f\u0647 \u0631\u0648\u06cc \u0622\u06cc\u06a9\u0646");
         severityOptions = CollectionUtils.listOf(options);
+    }
+
+    // Added: the names under which the screen's other R8-merged pieces (ContentSwitchFunction's restarts 2 and 3,
+    // ScreenSettingsContent, the severity row's body) call the composables above.
+    public static final void DangerNoticeText(int changed, Composer composer) {
+        IntroText(changed, composer);
+    }
+
+    public static final void VerticalSpacer(int changed, Composer composer) {
+        ItemDivider(changed, composer);
+    }
+
+    public static final void SeverityList(List list, Composer composer, int changed) {
+        SettingList(list, composer, changed);
+    }
+
+    public static final void ToggleSetting(String title, String subtitle, boolean checked, Callback l, Composer composer, int changed) {
+        ToggleRow(title, subtitle, checked, l, composer, changed);
+    }
+
+    public static final String withPreviewPrefix(String label, boolean recommended) {
+        return recommendedLabel(label, recommended);
     }
 }
