@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * R8-merged composable singletons of UiHelpers (ComposableLambda blocks made once in its static initializer). Their
- * bodies and their users are in no file, so they compose nothing.
+ * R8-merged composable singletons of UiHelpers (ComposableLambda blocks made once in its static initializer; its kinds 17
+ * and 18 the first commit names SwitchLambda, a name the build gives another merged class). Their bodies and their users
+ * are in no file, so they compose nothing.
  */
 public final class CaseLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;

@@ -79,9 +79,9 @@ public abstract class UiHelpers {
     public static final float disabledAlpha;
 
     static {
-        SwitchLambda switchContent17 = new SwitchLambda(17);
+        CaseLambda switchContent17 = new CaseLambda(17);
         switchLambda17 = new ComposableLambda(946126248, switchContent17, false);
-        SwitchLambda switchContent18 = new SwitchLambda(18);
+        CaseLambda switchContent18 = new CaseLambda(18);
         switchLambda18 = new ComposableLambda(-501828923, switchContent18, false);
         SelectorLambda selectorContent16 = new SelectorLambda(16);
         selectorLambda16 = new ComposableLambda(881700842, selectorContent16, false);
