@@ -1,5 +1,6 @@
 package unnamed;
 
+import ir.norronex.R;
 import java.time.Instant;
 import java.util.ArrayList;
 import kotlin.Unit;

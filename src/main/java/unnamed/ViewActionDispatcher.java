@@ -1,5 +1,6 @@
 package unnamed;
 
+import ir.norronex.R;
 import android.content.Context;
 import android.content.Intent;
 

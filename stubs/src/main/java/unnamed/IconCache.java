@@ -9,4 +9,7 @@ public final class IconCache {
 
     /** The cache field of Material's Filled.GppMaybe, set by its first user. */
     public static VectorIcon gppMaybe;
+
+    /** The cache field of Material's Filled.WarningAmber, set by its first user (the battery settings' warning). */
+    public static VectorIcon warningAmber;
 }

@@ -37,4 +37,31 @@ public final class ScreenParts {
         return PlatformHelpers.switchColors(checkedThumbColor, checkedTrackColor, checkedBorderColor, uncheckedThumbColor,
                 uncheckedTrackColor, uncheckedBorderColor, composer, changed);
     }
+
+    // Called by SettingsAlertContent kinds 1 to 3.
+
+    /** CircularProgressIndicator in a box of the given modifier: a "progress" leaf (nothing animates). */
+    public static void loadingPlaceholder(Modifier modifier, Composer composer, int changed) {
+        UiEmit.leaf(composer, UiMods.value(UiEmit.orEmpty(modifier), "progress"));
+    }
+
+    /** A card (the card surface, rounded 16) holding content, a composable lambda. */
+    public static void section(Object content, Composer composer, int changed) {
+        Modifier card = UiMods.background(ModifierFactory.fillWidth(EmptyModifier.INSTANCE, 1.0F), ColorPalette.cardSurface, oe3.b(16.0F));
+        UiEmit.layout(composer, new ColumnMeasurePolicy(null, null), card, ColumnScopeImpl.INSTANCE,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) ->
+                        ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(c, Integer.valueOf(0)));
+    }
+
+    /** The header of a LoadState screen: its body is in no file, so it composes nothing. */
+    public static void header(LoadState state, Composer composer, int changed) {
+    }
+
+    /** The action button of a LoadState screen: its label is in no file, so it composes nothing. */
+    public static void actionButton(kotlin.jvm.functions.Function0<?> onClick, Composer composer, int changed) {
+    }
+
+    /** The body of a LoadState screen: it is in no file, so it composes nothing. */
+    public static void body(LoadState state, kotlin.jvm.functions.Function1<?, ?> onItem, Composer composer, int changed) {
+    }
 }
