@@ -19,7 +19,7 @@ public final class ComposableBridge implements ComposeBlock {
         Object state = this.state;
         switch (kind) {
             case 0: {
-                RulesStatus status = (RulesStatus) state;
+                RulesState status = (RulesState) state;
                 Instant instant = (Instant) first;
                 ZoneId zoneId = (ZoneId) second;
                 Composer typedComposer = (Composer) composer;
@@ -43,7 +43,7 @@ public final class ComposableBridge implements ComposeBlock {
                 return unit;
             }
             default: {
-                ScanUiState uiState = (ScanUiState) state;
+                om3 uiState = (om3) state;
                 ThunkFunction thirdAction = (ThunkFunction) first;
                 ThunkFunction fourthAction = (ThunkFunction) second;
                 Composer typedComposer = (Composer) composer;
@@ -90,7 +90,7 @@ public final class ComposableBridge implements ComposeBlock {
     /**
      * Kind 0: firstExtra holds the Instant and secondExtra holds the ZoneId.
      */
-    public ComposableBridge(RulesStatus state, Instant firstExtra, ThunkFunction firstAction, ThunkFunction secondAction,
+    public ComposableBridge(RulesState state, Instant firstExtra, ThunkFunction firstAction, ThunkFunction secondAction,
                             Callback firstCallback, Callback secondCallback, Modifier modifier, ZoneId secondExtra,
                             int changedFlags) {
         kind = 0;
@@ -108,7 +108,7 @@ public final class ComposableBridge implements ComposeBlock {
     /**
      * Kind 1: firstExtra and secondExtra hold the third and fourth actions.
      */
-    public ComposableBridge(ScanUiState state, ThunkFunction firstAction, ThunkFunction secondAction,
+    public ComposableBridge(om3 state, ThunkFunction firstAction, ThunkFunction secondAction,
                             ThunkFunction firstExtra, Callback firstCallback, ThunkFunction secondExtra,
                             Callback secondCallback, Modifier modifier, int changedFlags) {
         kind = 1;

@@ -6,12 +6,12 @@ import kotlin.Unit;
 
 public final class ConversationSelectorContent implements n91 {
     public final dn3 chatRepository;
-    public final eh2 selectedItem;
+    public final CardState selectedItem;
     public final wh3 scrollState;
     public final zf2 isEnabledState;
     public final qx3 itemsState;
 
-    public ConversationSelectorContent(dn3 chatRepository, eh2 selectedItem, xh3 scrollState, zf2 isEnabledState, qx3 itemsState) {
+    public ConversationSelectorContent(dn3 chatRepository, CardState selectedItem, xh3 scrollState, zf2 isEnabledState, qx3 itemsState) {
         this.chatRepository = chatRepository;
         this.selectedItem = selectedItem;
         this.scrollState = scrollState;
@@ -22,7 +22,7 @@ public final class ConversationSelectorContent implements n91 {
     @Override
     public final Object n(Object obj, Object obj2, Object obj3, Object obj4) {
         xj scope = (xj) obj;
-        eh2 entry = (eh2) obj2;
+        CardState entry = (CardState) obj2;
         ea1 composer = (ea1) obj3;
         // An entry counts as selected when the repository's current value equals selectedItem.
         boolean isSelected = m3.h(this.chatRepository.c.getValue(), this.selectedItem);
@@ -39,7 +39,7 @@ public final class ConversationSelectorContent implements n91 {
                     break;
                 }
                 Object previous = listIterator.previous();
-                entry = (eh2) previous;
+                entry = (CardState) previous;
                 if (m3.h(obj2, entry)) {
                     break;
                 }

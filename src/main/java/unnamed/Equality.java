@@ -71,4 +71,9 @@ public final class Equality {
     public static void canvas(unnamed.Modifier modifier, kotlin.jvm.functions.Function1 onDraw, Composer composer, int changed) {
         UiFunctions.canvas(modifier, onDraw, composer, changed);
     }
+
+    /** kotlinx's coroutineScope(block): runs the suspend block (a CoroutineScope's receiver lambda) in a child scope. */
+    public static Object runInScope(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation frame) {
+        return CoroutineScopeKt.coroutineScope(block, frame);
+    }
 }

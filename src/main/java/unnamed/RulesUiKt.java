@@ -1349,4 +1349,11 @@ public abstract class RulesUiKt {
             scope.block = new ListRestart(items, changed, 8);
         }
     }
+
+    /** rulesContent under the name that its restart lambda ComposableBridge (kind 0) calls, with its callbacks' build names. */
+    public static final void RulesStatusContent(RulesState state, Instant now, ThunkFunction onBack, ThunkFunction onCheck,
+            Callback onAutoUpdateChange, Callback onWifiOnlyChange, Modifier modifier, ZoneId zone, Composer composer, int changed) {
+        rulesContent(state, now, onBack, onCheck, onAutoUpdateChange, onWifiOnlyChange, (UiModifier) modifier, zone,
+                (UiComposer) composer, changed);
+    }
 }

@@ -1899,4 +1899,13 @@ public abstract class SecurityScanUiKt {
     public static Modifier clip(Modifier modifier, Object shape) {
         return ComposeExt.clip(modifier, shape);
     }
+
+    /** SecurityScanScreen under the name that its restart lambda ComposableBridge (kind 1) calls, with its callbacks' build names. */
+    public static final void ScanContent(om3 state, ThunkFunction onNavigateUp, ThunkFunction onOpenSubscription,
+            ThunkFunction onOpenHistory, Callback onOpenApp, ThunkFunction onRescan, Callback onMarkSafe, Modifier modifier,
+            Composer composer, int changed) {
+        SecurityScanScreen(state, onNavigateUp::invoke, onOpenSubscription::invoke, onOpenHistory::invoke,
+                onOpenApp == null ? null : onOpenApp::invoke, onRescan::invoke, onMarkSafe::invoke, (ad2) modifier, (ea1) composer,
+                changed);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the build's R8-merged class hp0: t is androidx.datastore's Preferences edit(transform); f is LifecycleEventEffect(event, lifecycleOwner, onEvent): onEvent runs each time the host's lifecycle sends that event while the call is composed.
+// Stand-in for the build's R8-merged class hp0: t is androidx.datastore's Preferences edit(transform); f is LifecycleEventEffect(event, lifecycleOwner, onEvent): onEvent runs each time the host's lifecycle sends that event while the call is composed; k is NavBackStackEntry.LocalOwnersProvider (the entry's content).
 package unnamed;
 
 import androidx.datastore.core.DataStore;
@@ -43,5 +43,14 @@ public class hp0 {
     @SuppressWarnings("unchecked")
     public static Object t(DataStore store, Function2 transform, Continuation continuation) {
         return PreferencesKt.edit(store, transform, continuation);
+    }
+
+    /**
+     * NavBackStackEntry.LocalOwnersProvider(saveableStateHolder, content): the entry's content. The
+     * stand-in's entries own no view-model store or saved state of their own, so the content runs
+     * with the activity's.
+     */
+    public static void k(CardState entry, wh3 saveableStateHolder, Object content, Composer composer, int changed) {
+        ((kotlin.jvm.functions.Function2<Object, Object, ?>) content).invoke(composer, Integer.valueOf(0));
     }
 }
