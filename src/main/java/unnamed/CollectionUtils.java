@@ -16,6 +16,33 @@ public final class CollectionUtils {
     private CollectionUtils() {
     }
 
+    // Merged here by the build as well: the battery settings' composables that SettingsAlertContent calls.
+
+    /**
+     * One battery alert's card (the ceiling's or the floor's): its header with the switch and, while
+     * the alert is on, the percent slider from min to max, the alert's style and, with showInfo, the
+     * keep-in-range note (BatteryThresholdsSectionContent); the ceiling's icon on the accent colour,
+     * the floor's on the warning colour.
+     */
+    public static void alertThresholdSection(boolean ceiling, String title, String subtitle, String details, boolean enabled,
+            int percent, int min, int max, BatteryAlertLevel level, boolean showInfo, kotlin.jvm.functions.Function1 onToggle,
+            kotlin.jvm.functions.Function1 onPercentChange, kotlin.jvm.functions.Function1 onLevelSelected, Composer composer,
+            int changed) {
+        long tint = ceiling ? ColorPalette.accent : ColorPalette.warning;
+        long iconBackground = ceiling ? ColorPalette.primaryContainer : ColorPalette.warningBackground;
+        BatteryThresholdsSectionContent content = new BatteryThresholdsSectionContent(enabled, details, percent, min, max, tint,
+                tint, onPercentChange, level, onLevelSelected, showInfo, iconBackground, onToggle, title, subtitle);
+        Modifier card = UiMods.background(ModifierFactory.fillWidth(EmptyModifier.INSTANCE, 1.0F), ColorPalette.cardSurface, oe3.b(16.0F));
+        UiEmit.layout(composer, new ColumnMeasurePolicy(null, null), card, ColumnScopeImpl.INSTANCE,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> content.invoke(c, Integer.valueOf(0)));
+    }
+
+    /** A note with its icon on the given colours: the battery guide's info row (ThresholdSections.infoRow) under this name. */
+    public static void warningNotice(VectorIcon icon, String text, long contentColor, long containerColor, Modifier modifier,
+            Composer composer, int changed, int defaults) {
+        ThresholdSections.infoRow(icon, text, contentColor, containerColor, modifier, composer, changed, defaults);
+    }
+
     /**
      * Hilt's view-model factory of an activity (DefaultViewModelFactories.getActivityFactory, merged
      * here): the Application's component decides; without one the activity's own factory is used.
@@ -96,32 +123,5 @@ public final class CollectionUtils {
 
     public static ListBuilder build(ListBuilder builder) {
         return (ListBuilder) builder.build();
-    }
-
-    // Merged here by the build as well: the battery settings' composables that SettingsAlertContent calls.
-
-    /**
-     * One battery alert's card (the ceiling's or the floor's): its header with the switch and, while
-     * the alert is on, the percent slider from min to max, the alert's style and, with showInfo, the
-     * keep-in-range note (BatteryThresholdsSectionContent); the ceiling's icon on the accent colour,
-     * the floor's on the warning colour.
-     */
-    public static void alertThresholdSection(boolean ceiling, String title, String subtitle, String details, boolean enabled,
-            int percent, int min, int max, BatteryAlertLevel level, boolean showInfo, kotlin.jvm.functions.Function1 onToggle,
-            kotlin.jvm.functions.Function1 onPercentChange, kotlin.jvm.functions.Function1 onLevelSelected, Composer composer,
-            int changed) {
-        long tint = ceiling ? ColorPalette.accent : ColorPalette.warning;
-        long iconBackground = ceiling ? ColorPalette.primaryContainer : ColorPalette.warningBackground;
-        BatteryThresholdsSectionContent content = new BatteryThresholdsSectionContent(enabled, details, percent, min, max, tint,
-                tint, onPercentChange, level, onLevelSelected, showInfo, iconBackground, onToggle, title, subtitle);
-        Modifier card = UiMods.background(ModifierFactory.fillWidth(EmptyModifier.INSTANCE, 1.0F), ColorPalette.cardSurface, oe3.b(16.0F));
-        UiEmit.layout(composer, new ColumnMeasurePolicy(null, null), card, ColumnScopeImpl.INSTANCE,
-                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> content.invoke(c, Integer.valueOf(0)));
-    }
-
-    /** A note with its icon on the given colours: the battery guide's info row (ThresholdSections.infoRow) under this name. */
-    public static void warningNotice(VectorIcon icon, String text, long contentColor, long containerColor, Modifier modifier,
-            Composer composer, int changed, int defaults) {
-        ThresholdSections.infoRow(icon, text, contentColor, containerColor, modifier, composer, changed, defaults);
     }
 }

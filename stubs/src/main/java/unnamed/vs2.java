@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.PaddingValues under the build's invented name vs2, kept as values.
 package unnamed;
 
-public final class vs2 implements ContentPadding {
+public final class vs2 {
     public final float start;
     public final float top;
     public final float end;
