@@ -20,6 +20,21 @@ public final class TextUtils2 {
         return StringsKt.trim(text);
     }
 
+    /** Kotlin's removePrefix: the text without prefix when it starts with it. */
+    public static String removePrefix(String text, String prefix) {
+        return StringsKt.removePrefix(text, prefix);
+    }
+
+    /** Kotlin's removeSuffix: the text without suffix when it ends with it. */
+    public static String removeSuffix(String text, String suffix) {
+        return StringsKt.removeSuffix(text, suffix);
+    }
+
+    /** Kotlin's split(vararg delimiters): the parts between the delimiter characters. */
+    public static java.util.List<String> split(String text, char[] delimiters) {
+        return StringsKt.split(text, delimiters, false, 0);
+    }
+
     /** A price unit as one line: each run of whitespace (line breaks too) becomes one space. */
     public static String clean(String text) {
         return text.replaceAll("\\s+", " ");

@@ -35,9 +35,9 @@ public final class ViewActionDispatcher extends FunctionReference implements Thu
             switch (this.actionId) {
                 case 0: {
                     PermissionsViewModel permissionsViewModel = (PermissionsViewModel) this.receiver;
-                    // Retry runs only from RetryState. In any other state the action does nothing.
-                    if (permissionsViewModel.uiState.getValue() instanceof RetryState) {
-                        permissionsViewModel.retry();
+                    // Retry runs only after a failed finish. In any other state the action does nothing.
+                    if (permissionsViewModel.finishState.getValue() instanceof FinishFailed) {
+                        permissionsViewModel.retryFinish();
                     }
                     return unit;
                 }
@@ -46,31 +46,18 @@ public final class ViewActionDispatcher extends FunctionReference implements Thu
                     // getClass() throws NullPointerException on a null receiver before any job is
                     // launched.
                     permissionsViewModel.getClass();
-                    SecurityScanUiKt.createDeferredJobDefault(ViewModelKt.getViewModelScope(permissionsViewModel), null, null, new PermissionsTask(permissionsViewModel, null, 0), 3);
+                    permissionsViewModel.continueWithCachedConfig();
                     return unit;
                 }
                 case 2: {
                     PermissionsViewModel permissionsViewModel2 = (PermissionsViewModel) this.receiver;
                     permissionsViewModel2.getClass();
-                    SecurityScanUiKt.createDeferredJobDefault(ViewModelKt.getViewModelScope(permissionsViewModel2), null, null, new PermissionsTask(permissionsViewModel2, null, 1), 3);
+                    permissionsViewModel2.enableNotificationProtection();
                     return unit;
                 }
                 case 3: {
-                    Analytics analytics = ((PermissionsViewModel) this.receiver).analytics;
-                    analytics.getClass();
-                    Context context = analytics.context;
-                    Intent previewIntent = new Intent(context, AlertBottomSheetActivity.class);
-                    // The intent is marked as a preview, with sender and body taken from string
-                    // resources rather than from a received alert.
-                    previewIntent.putExtra("ir.norronex.alert.isPreview", true);
-                    String string = context.getString(R.string.alert_municipal_title);
-                    string.getClass();
-                    previewIntent.putExtra("ir.norronex.alert.sender", string);
-                    String string2 = context.getString(R.string.alert_municipal_text);
-                    string2.getClass();
-                    previewIntent.putExtra("ir.norronex.alert.bodyPreview", string2);
-                    previewIntent.setFlags(268435456);
-                    context.startActivity(previewIntent);
+                    // The preview alert sheet, with a sample sender and body from string resources.
+                    ((PermissionsViewModel) this.receiver).previewSampleAlert();
                     return unit;
                 }
                 case 4:
@@ -119,22 +106,13 @@ public final class ViewActionDispatcher extends FunctionReference implements Thu
                     return unit;
                 }
                 case 9: {
-                    RulesViewModel rulesViewModel = (RulesViewModel) this.receiver;
-                    OutcomeStateFlow stateFlow = rulesViewModel.pendingState;
-                    SummaryState summaryState = (SummaryState) rulesViewModel.summaryFlow.flow.getValue();
-                    // While the summary is loading or failed, only a refresh is requested.
-                    // Otherwise the job launches once, until pendingState leaves ReadyState.
-                    if ((summaryState instanceof SummaryLoadingState) || (summaryState instanceof SummaryErrorState)) {
-                        rulesViewModel.eventChannel.send(RefreshEvent.INSTANCE);
-                    } else if (!(stateFlow.getValue() instanceof ReadyState)) {
-                        stateFlow.update(null, ReadyState.INSTANCE);
-                        SecurityScanUiKt.createDeferredJobDefault(ViewModelKt.getViewModelScope(rulesViewModel), null, null, new LaunchedTask(rulesViewModel, null, 4), 3);
-                    }
+                    // The rules update's manual check (checkNow: one check at a time).
+                    ((RulesViewModel) this.receiver).checkNow();
                     return unit;
                 }
                 case 10: {
-                    EventTracker eventTracker = (EventTracker) this.receiver;
-                    eventTracker.tracker.track("manual");
+                    // The security scan's manual rescan.
+                    ((pm3) this.receiver).onRescan();
                     return unit;
                 }
                 case 11: {
