@@ -1,6 +1,5 @@
 package unnamed;
 
-import ir.norronex.R;
 import android.content.Context;
 import android.content.Intent;
 
@@ -69,42 +68,10 @@ public final class ViewActionDispatcher extends FunctionReference implements Thu
                 case 6:
                     ((ToggleHolder) this.receiver).state.setValue(Boolean.FALSE);
                     return unit;
-                case 7: {
-                    Footer footer = (Footer) this.receiver;
-                    OutcomeStateFlow state = footer.state;
-                    // The flag is set before launching, so repeated calls while it stays true
-                    // start no second job.
-                    if (!(Boolean) state.getValue()) {
-                        state.update(null, Boolean.TRUE);
-                        SecurityScanUiKt.createDeferredJobDefault(ViewModelKt.getViewModelScope(footer), null, null, new TimedTaskJob(footer, null, 2), 3);
-                    }
-                    return unit;
-                }
-                case 8: {
-                    StateProvider stateProvider = (StateProvider) this.receiver;
-                    CoroutineScope coroutineScopeHolder = stateProvider.coroutineScope;
-                    // Both properties must be initialized, or this throws before anything is
-                    // cleaned up.
-                    if (coroutineScopeHolder == null) {
-                        Equality.throwUninitializedPropertyAccessException("coroutineScope");
-                        throw null;
-                    }
-                    // The scope is cancelled and the state reset before the channel and the
-                    // optional stream are closed.
-                    Equality.cancel(coroutineScopeHolder, null);
-                    stateProvider.reset();
-                    ConnectionManager connectionManager = stateProvider.connectionManager;
-                    if (connectionManager == null) {
-                        Equality.throwUninitializedPropertyAccessException("connectionManager");
-                        throw null;
-                    }
-                    connectionManager.channel.close();
-                    Closeable stream = connectionManager.stream;
-                    if (stream != null) {
-                        stream.close();
-                    }
-                    return unit;
-                }
+                case 7:
+                case 8:
+                    // The receivers of 7 and 8 are of classes in no file: the reference calls its named method.
+                    return super.invoke();
                 case 9: {
                     // The rules update's manual check (checkNow: one check at a time).
                     ((RulesViewModel) this.receiver).checkNow();
@@ -115,18 +82,10 @@ public final class ViewActionDispatcher extends FunctionReference implements Thu
                     ((pm3) this.receiver).onRescan();
                     return unit;
                 }
-                case 11: {
-                    OnboardingState onboardingState = (OnboardingState) this.receiver;
-                    onboardingState.getClass();
-                    SecurityScanUiKt.createDeferredJobDefault(ViewModelKt.getViewModelScope(onboardingState), null, null, new OnboardingTask(onboardingState, null, 2), 3);
-                    return unit;
-                }
-                case 12: {
-                    OnboardingState onboardingState2 = (OnboardingState) this.receiver;
-                    onboardingState2.getClass();
-                    SecurityScanUiKt.createDeferredJobDefault(ViewModelKt.getViewModelScope(onboardingState2), null, null, new OnboardingTask(onboardingState2, null, 1), 3);
-                    return unit;
-                }
+                case 11:
+                case 12:
+                    // The onboarding state's steps, of a class in no file: the reference calls its named method.
+                    return super.invoke();
                 case 13:
                     ((TextScanActivity) this.receiver).finish();
                     return unit;

@@ -1,0 +1,51 @@
+package unnamed
+
+import android.app.Application
+import android.os.Looper
+import ir.norronex.data.db.NorronexDatabase
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** The whitelist add dialog's submit (ViewActionDispatcher 15, as the whitelist screen makes it): each type's rule. */
+@RunWith(RobolectricTestRunner::class)
+class WhitelistSubmitTest {
+    private val app: Application = RuntimeEnvironment.getApplication()
+
+    @Test
+    fun submitStoresTheCleanedValueOfEachTypeAndKeepsTheDialogOpenWithItsError() {
+        val builder = DatabaseBuilder(app, NorronexDatabase::class.java, "norronex.db")
+        builder.requireMigration = false
+        val vm = Countdown(ContentSource((builder.build() as NorronexDatabase).whitelistDao(), Clock(app)))
+        val submit = ViewActionDispatcher(0, vm, Countdown::class.java, "submitAdd", "submitAdd()V", 0, 15)
+        fun add(type: TargetType, text: String): InputError? {
+            vm.openAddDialog()
+            vm.setAddType(type)
+            vm.updateAddInput(text)
+            submit.invoke()
+            shadowOf(Looper.getMainLooper()).idle()
+            return (vm.inputState.value as PendingInput?)?.error
+        }
+        assertEquals(InputError.EMPTY, add(TargetType.KEYWORD, "   "))
+        assertEquals(InputError.INVALID_KEYWORD, add(TargetType.KEYWORD, "x"))
+        assertEquals(InputError.INVALID_DOMAIN, add(TargetType.DOMAIN, "1.2.3.4"))
+        assertEquals(InputError.INVALID_PHONE, add(TargetType.SENDER, "12ab"))
+        vm.closeAddDialog()
+
+        // Accepted: the dialog closes and the entry is stored as cleaned: a domain without scheme, www and slash,
+        // a mobile number in E.164, a short code that is no phone number as typed.
+        assertEquals(null, add(TargetType.DOMAIN, " HTTPS://www.Example.ir/ "))
+        assertEquals(null, add(TargetType.SENDER, "0912 123 4567"))
+        assertEquals(null, add(TargetType.SENDER, "1234"))
+        val end = System.currentTimeMillis() + 10_000
+        while ((vm.uiState.value as Timeline).totalCount < 3) {
+            check(System.currentTimeMillis() < end) { "not stored: ${vm.uiState.value}" }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        assertEquals(setOf("example.ir", "+989121234567", "1234"), (vm.uiState.value as Timeline).entries.map { it.value }.toSet())
+    }
+}
