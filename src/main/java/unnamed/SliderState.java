@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 /**
  * fraction holds the value in valueRange units, not 0..1. getFraction derives the 0..1 position.
  */
-public final class SliderState implements DragState {
+public final class SliderState implements DraggableState {
     public final void setValue(float value) {
         // snapToSteps is always true from the constructor, so values are clamped into the range
         // and then snapped.

@@ -8,9 +8,9 @@ import kotlin.Unit;
  */
 public final class SliderValueHandler implements Callback {
     public final int kind;
-    public final SliderModel slider;
+    public final SliderState slider;
 
-    public SliderValueHandler(SliderModel slider, int kind) {
+    public SliderValueHandler(SliderState slider, int kind) {
         this.kind = kind;
         this.slider = slider;
     }
@@ -18,22 +18,22 @@ public final class SliderValueHandler implements Callback {
     @Override
     public final Object invoke(Object o) {
         Unit done = Unit.INSTANCE;
-        SliderModel slider = this.slider;
+        SliderState slider = this.slider;
         switch (this.kind) {
             case 0: {
                 PackedSize size = (PackedSize) o;
                 // Width sits in the high 32 bits and height in the low 32. For example, packed
                 // 0x0000012C00000030 gives width 300 and height 48.
                 int width = (int) (size.packed >> 32);
-                slider.trackWidth.setIntValue(width);
+                slider.horizontalTrackSize.setIntValue(width);
                 int height = (int) (size.packed & 0xffffffffL);
-                slider.trackHeight.setIntValue(height);
+                slider.verticalTrackSize.setIntValue(height);
                 return done;
             }
             case 1: {
                 float floatValue = (Float) o;
                 FloatRange range = slider.valueRange;
-                FloatStateHolder valueState = slider.valueState;
+                FloatStateHolder valueState = slider.fraction;
                 float start = range.start;
                 float end = range.end;
                 // The raw value is clamped to the range before any snapping.
@@ -78,7 +78,7 @@ public final class SliderValueHandler implements Callback {
                             slider.setValue(snapped);
                         }
                     }
-                    Action onValueChangeFinished = slider.onValueChangeFinished;
+                    ThunkFunction onValueChangeFinished = slider.scope;
                     if (onValueChangeFinished != null) {
                         onValueChangeFinished.invoke();
                     }
@@ -88,10 +88,10 @@ public final class SliderValueHandler implements Callback {
             }
             default: {
                 DragOffset offset = (DragOffset) o;
-                // The offset is reset to 0 before onGestureEnd runs, so the callback sees the
+                // The offset is reset to 0 before the gesture end action runs, so the callback sees the
                 // reset state.
-                slider.updateOffset(0.0F);
-                slider.onGestureEnd.invoke();
+                slider.thumbOffset.setFloatValue(0.0F);
+                slider.gestureHandler.invoke();
                 return done;
             }
         }

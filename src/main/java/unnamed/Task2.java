@@ -2,7 +2,11 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** An R8-merged no-argument lambda, picked by kind. 0: runs the captured Runnable; 27: opens the whitelist add dialog. */
+/**
+ * An R8-merged no-argument lambda, picked by kind. 0: runs the captured Runnable; 15: a slider's
+ * gesture end (SliderState: its finished-change callback, unless a drag is still on); 27: opens the
+ * whitelist add dialog.
+ */
 public final class Task2 implements ThunkFunction, Action {
     public final int kind;
     public final Object receiver;
@@ -18,6 +22,13 @@ public final class Task2 implements ThunkFunction, Action {
             case 0:
                 ((Runnable) receiver).run();
                 return Unit.INSTANCE;
+            case 15: {
+                SliderState slider = (SliderState) receiver;
+                if (!(Boolean) slider.dragActive.getValue() && slider.scope != null) {
+                    slider.scope.invoke();
+                }
+                return Unit.INSTANCE;
+            }
             case 27:
                 ((Countdown) receiver).openAddDialog();
                 return Unit.INSTANCE;
