@@ -342,7 +342,7 @@ public abstract class ComposeHelpers2 {
                     $composer.updateRememberedValue(callback);
                 }
                 shadowColor2 = (Callback) callback;
-                handlers2 = Defaults2.empty;
+                handlers2 = EmptyMap.INSTANCE;
                 if (($default & 0x40000) != 0) {
                     shadow2 = (ThemeState) $composer.consume(themeFlow);
                     $dirty7 &= 0xf1ffffff;

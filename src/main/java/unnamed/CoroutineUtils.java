@@ -11,6 +11,11 @@ public final class CoroutineUtils {
         ComposeHelpers.throwIfFailed(result);
     }
 
+    /** NavGraphBuilder.composable<T>(deepLinks, content) under the build's names: the destination of a route class. */
+    public static void addPanelEntry(PanelRegistry registry, ClassReferences route, java.util.List<?> deepLinks, Object content) {
+        registry.add(route, deepLinks, content);
+    }
+
     public static float coerceInFloat(float value, float minimum, float maximum) {
         return RangesKt.coerceIn(value, minimum, maximum);
     }

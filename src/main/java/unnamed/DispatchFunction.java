@@ -60,7 +60,7 @@ public final class DispatchFunction implements DrawAction {
                     // recorded and the state goes straight to ShutDown.
                     Job job = recomposer.runnerJob;
                     if (job != null) {
-                        StateHolder stateHolder = recomposer.currentState;
+                        OutcomeStateFlow stateHolder = recomposer.currentState;
                         RecomposerPhase shuttingDown = RecomposerPhase.ShuttingDown;
                         stateHolder.getClass();
                         stateHolder.updateState(null, shuttingDown);
@@ -69,7 +69,7 @@ public final class DispatchFunction implements DrawAction {
                         job.invokeOnCompletion(new PairedAction(14, recomposer, cause));
                     } else {
                         recomposer.closeCause = cancellationException;
-                        StateHolder stateHolder2 = recomposer.currentState;
+                        OutcomeStateFlow stateHolder2 = recomposer.currentState;
                         RecomposerPhase shutDown = RecomposerPhase.ShutDown;
                         stateHolder2.getClass();
                         stateHolder2.updateState(null, shutDown);
@@ -203,7 +203,7 @@ public final class DispatchFunction implements DrawAction {
                 ScanController scanController = (ScanController) receiver;
                 Throwable th = (Throwable) arg;
                 th.getClass();
-                StateHolder stateHolder3 = scanController.purchaseTrigger;
+                OutcomeStateFlow stateHolder3 = scanController.purchaseTrigger;
                 String message = th.getMessage();
                 // The message falls back to the simple class name, then to an empty string.
                 if (message == null && (message = ClassReferences.of(th.getClass()).simpleName()) == null) {
@@ -217,7 +217,7 @@ public final class DispatchFunction implements DrawAction {
             case 15: {
                 Drawable drawable = (Drawable) receiver;
                 DrawScope drawScope = (DrawScope) arg;
-                DrawCanvas canvas = drawScope.getDrawContext().getCanvas();
+                ScopeCanvas canvas = drawScope.getDrawContext().getCanvas();
                 // The size long holds the width float bits in the high 32 bits and the height in
                 // the low 32. Each is truncated, so 100.7 becomes 100.
                 drawable.setBounds(0, 0, (int) Float.intBitsToFloat((int) (drawScope.getSize() >> 32)), (int) Float.intBitsToFloat((int) (drawScope.getSize() & 4294967295L)));

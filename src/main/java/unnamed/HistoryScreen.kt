@@ -1,5 +1,6 @@
 package unnamed
 
+import io.appmetrica.analytics.AppMetrica
 import java.time.Instant
 import kotlinx.coroutines.launch
 
@@ -8,11 +9,14 @@ import kotlinx.coroutines.launch
  * filters (the past-SMS scan, and each source that has alerts with its count; a tap toggles one,
  * through [HistoryFilterHandler]) and the timeline of the filter, each item under the header of its
  * relative week ([WeekLabelProducer]); a tapped alert opens its original notification, link or app
- * ([NotificationTapHandler]).
+ * ([NotificationTapHandler]). The severity filter's button opens its sheet ([severitySheet]).
  */
 object HistoryScreen {
     private const val TITLE = "تاریخچه"
     private const val HISTORY_SCAN = "اسکن پیامک‌های گذشته"
+    private const val SEVERITY_FILTER = "فیلتر شدت"
+    private const val SHEET_STATE_KEY = 0x48530001
+    private const val SHEET_KEY = 0x48530002
 
     /** The route's content in the app's graph, for the route navigated to (its filter); back pops the route. */
     @JvmStatic
@@ -34,6 +38,11 @@ object HistoryScreen {
 
     @JvmStatic
     fun show(viewModel: HistoryViewModel, onBack: () -> Unit, composer: Composer) {
+        // The severity sheet's state in a group of its own, so the slots around it keep their places.
+        composer.startReplaceableGroup(SHEET_STATE_KEY)
+        val sheetShown = remember(composer) { MutableStateImpl(false) }
+        val selection = remember(composer) { MutableStateImpl(TimelineFilter.EMPTY.severityBands) }
+        composer.endReplaceableGroup()
         val filter = ComposeFlows.collectAsState(viewModel.uiState, composer).value as TimelineFilter
         val items = (ComposeFlows.collectAsState(viewModel.scanJob, composer).value as List<*>?).orEmpty()
         val sources = (ComposeFlows.collectAsState(viewModel.sourceFilters, composer).value as Map<*, *>?).orEmpty()
@@ -53,11 +62,92 @@ object HistoryScreen {
                     }
                 }
             }
+            // The severity filter (ActionRunner2 7 opens it with the filter's bands, 6 applies the choice).
+            UiEmit.iconButton(c, {
+                selection.setValue(filter.severityBands)
+                sheetShown.setValue(true)
+            }, null, true, { ic: Any?, _: Any? -> filterIcon(ic as Composer) })
+            c.startReplaceableGroup(SHEET_KEY)
+            if (sheetShown.getValue() == true) {
+                severitySheet(c, viewModel, sheetShown, selection)
+            }
+            c.endReplaceableGroup()
             val scope = ComposeEffects.rememberCoroutineScope(c)
             // A tapped alert opens its original (NotificationTapHandler); an SMS alert's own detail screen is in no file.
             val taps = NotificationTapHandler(UiEmit.context(), ThreatRecordStore(viewModel.database.messageHistory), ChannelRegistry())
             timeline(c, viewModel, items.filterIsInstance<HistoryItem>()) { id -> scope.launch { taps.handleTap(id) } }
         }
+    }
+
+    /**
+     * The severity filter's sheet: each band as a chip that toggles it in the choice, reset (all bands), cancel,
+     * and apply, which sets the filter's bands (the other filters stay) and reports `history_filtered`.
+     */
+    private fun severitySheet(composer: Composer, viewModel: HistoryViewModel, shown: MutableStateImpl, selection: MutableStateImpl) {
+        val close = { shown.setValue(false) }
+        SheetKit.modalSheet(close, null, SheetKit.rememberState(0, 0, composer), 0f, true, null, 0L, 0L, 0L, null, null, null,
+            { _: Any?, sc: Any?, _: Any? ->
+                val c = sc as Composer
+                UiEmit.text(c, SEVERITY_FILTER, null, 0L, 0L, null, 1, null)
+                @Suppress("UNCHECKED_CAST")
+                val chosen = selection.getValue() as Set<SeverityBand>
+                row(c) { r ->
+                    for (band in SeverityBand.values()) {
+                        chip(r, bandLabel(band), band in chosen) {
+                            selection.setValue(if (band in chosen) chosen - band else chosen + band)
+                        }
+                    }
+                }
+                row(c) { r ->
+                    // The buttons' labels are the first commit's (ScreenSectionRenderer 23 reset, 24 cancel, 25 apply).
+                    button(r, ScreenSectionRenderer(23)) { selection.setValue(TimelineFilter.EMPTY.severityBands) }
+                    button(r, ScreenSectionRenderer(24)) { close() }
+                    button(r, ScreenSectionRenderer(25)) {
+                        applySeverities(viewModel, selection.getValue() as Set<*>)
+                        close()
+                    }
+                }
+            }, composer, 0, 0, 0)
+    }
+
+    /** ActionRunner2 6: the chosen bands replace the filter's (mask 13 keeps the rest); the analytics report never blocks it. */
+    private fun applySeverities(viewModel: HistoryViewModel, bands: Set<*>) {
+        val state = viewModel.stateFlow
+        state.updateState(null, TimelineFilter.copy(state.value as TimelineFilter, null, bands, null, null, 13))
+        val tracker = viewModel.analytics as GiftOfferState
+        if (tracker.initialized.get() && tracker.enabled) {
+            try {
+                AppMetrica.reportEvent("history_filtered", mapOf("filter_type" to "severity_band"))
+            } catch (ignored: Throwable) {
+            }
+        }
+    }
+
+    /** The bands' names as the app's alert levels name them (SecurityScanCoroutine). */
+    private fun bandLabel(band: SeverityBand): String = when (band) {
+        SeverityBand.CRITICAL -> "بحرانی"
+        SeverityBand.HIGH -> "بالا"
+        SeverityBand.MEDIUM -> "متوسط"
+        SeverityBand.LOW -> "پایین"
+    }
+
+    /** Outlined.FilterList, described as the severity filter. */
+    private fun filterIcon(composer: Composer) {
+        IconHelpers.Icon(sm1("Outlined.FilterList", 24.0F, 24.0F), SEVERITY_FILTER, null, 0L, composer, 48, 4)
+    }
+
+    private fun button(composer: Composer, content: ContentFunction, onClick: () -> Unit) {
+        NotificationCard.Button(onClick, null, true, null, null, null, null, null, content, composer, 0, 0)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> remember(composer: Composer, init: () -> T): T {
+        var value = composer.rememberedValue()
+        if (value === ComposerCompanion.empty) {
+            value = init()
+            composer.updateRememberedValue(value)
+        }
+        return value as T
     }
 
     /** The items, each after the header of its week when the week differs from the previous item's. */

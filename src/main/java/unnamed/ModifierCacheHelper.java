@@ -3,6 +3,11 @@ package unnamed;
 public abstract class ModifierCacheHelper {
     public static final af3 EMPTY_MODIFIER = new af3(sm.a, f83.k);
 
+    /** The same, for callers that hold the composition's composer as a Composer (a composition makes an ea1). */
+    public static final af3 remember(final pm horizontalArrangement, final mu verticalAlignment, Composer $composer, final int $changed) {
+        return remember(horizontalArrangement, verticalAlignment, (ea1) $composer, $changed);
+    }
+
     public static final af3 remember(final pm horizontalArrangement, final mu verticalAlignment, ea1 $composer, final int $changed) {
         // Default arguments return the shared EMPTY_MODIFIER without reading or writing a cached
         // value.

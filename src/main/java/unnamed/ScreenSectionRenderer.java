@@ -23,7 +23,7 @@ public final class ScreenSectionRenderer implements ContentFunction {
     * NullPointerException when unboxed.
     */
    @Override
-   public final Object invoke(final Object p1, final Object p2, final Object p3) {
+   public final Object invoke3(final Object p1, final Object p2, final Object p3) {
       switch (this.screenIndex) {
          case 0:
             final Weights safeAreaScope = (Weights)p1;
@@ -46,8 +46,8 @@ public final class ScreenSectionRenderer implements ContentFunction {
                // position and locals.
                final CompositionLocal localMap = composer.currentCompositionLocalMap();
                final Modifier rememberGroupedModifier = SharedHelpers.rememberGroupedModifier(composer, withGradient);
-               ColorScheme.DEFAULT.getClass();
-               final ColorValue defaultShape = Defaults.defaultShape;
+               ComposeUiNode.Companion.getClass();
+               final UiNodeCallback defaultShape = Defaults.defaultShape;
                // This opens the outer box group. It must be closed by the second endGroup call
                // below. The row group opened later is nested inside it and is closed first.
                composer.startReplaceableGroup();
@@ -192,8 +192,8 @@ public final class ScreenSectionRenderer implements ContentFunction {
                final int hashCode2 = Long.hashCode(composer6.compoundKeyHash);
                final CompositionLocal localMap3 = composer6.currentCompositionLocalMap();
                final Modifier rememberGroupedModifier3 = SharedHelpers.rememberGroupedModifier(composer6, Modifier2.INSTANCE);
-               ColorScheme.DEFAULT.getClass();
-               final ColorValue defaultShape2 = Defaults.defaultShape;
+               ComposeUiNode.Companion.getClass();
+               final UiNodeCallback defaultShape2 = Defaults.defaultShape;
                // This group is balanced by the single endGroup call after the two cards.
                composer6.startReplaceableGroup();
                if (composer6.inserting) {
@@ -472,8 +472,8 @@ public final class ScreenSectionRenderer implements ContentFunction {
                final int hashCode3 = Long.hashCode(composer25.compoundKeyHash);
                final CompositionLocal localMap4 = composer25.currentCompositionLocalMap();
                final Modifier rememberGroupedModifier4 = SharedHelpers.rememberGroupedModifier(composer25, padded);
-               ColorScheme.DEFAULT.getClass();
-               final ColorValue defaultShape3 = Defaults.defaultShape;
+               ComposeUiNode.Companion.getClass();
+               final UiNodeCallback defaultShape3 = Defaults.defaultShape;
                // This group is balanced by the single endGroup call after the card.
                composer25.startReplaceableGroup();
                if (composer25.inserting) {

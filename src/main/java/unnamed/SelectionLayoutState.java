@@ -18,6 +18,13 @@ public final class SelectionLayoutState {
     public Object target;
     public boolean active;
 
+    /** The text field selection manager's state that a long press reads (DispatchFunction 9). */
+    public Object queue;
+
+    /** TextFieldSelectionManager.updateSelection: no text is laid out, so the selection stays as it is. */
+    public final void updateSelection(ChartSpec.Value value, long position, boolean isStartOfSelection, Listener adjustment) {
+    }
+
     public SelectionLayoutState(int i) {
         this.mode = i;
         switch (i) {

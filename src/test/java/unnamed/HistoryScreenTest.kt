@@ -46,10 +46,11 @@ class HistoryScreenTest {
         }
     }
 
-    private fun save(store: ThreatRecordStore, sender: String, at: Long, source: EntrySource, link: String?, scan: ScanSource = ScanSource.LiveScan) {
+    private fun save(store: ThreatRecordStore, sender: String, at: Long, source: EntrySource, link: String?, scan: ScanSource = ScanSource.LiveScan,
+            level: RiskLevel = RiskLevel.HIGH) {
         val message = ScannedMessage(sender, "Your parcel is held, pay at https://post-ir.top/pay now",
             Instant.ofEpochMilli(at), source, null, link)
-        val verdict = Priority(RiskLevel.HIGH, 70, listOf(RuleMatch("r1", RuleCategory.GOV_TAX_TAMIN, 70)), listOf(), MatchStrength.WEAK)
+        val verdict = Priority(level, 70, listOf(RuleMatch("r1", RuleCategory.GOV_TAX_TAMIN, 70)), listOf(), MatchStrength.WEAK)
         runBlocking { store.saveRecord(HistorySaveRequest(message, verdict, StorageMode.PLAINTEXT, "7", scan)) }
     }
 
@@ -75,6 +76,38 @@ class HistoryScreenTest {
         settle { shadowOf(activity).peekNextStartedActivity() != null }
         assertEquals("tg://resolve?domain=PostBot", shadowOf(activity).nextStartedActivity.dataString)
     }
+
+    @Test
+    fun theSeverityFilterSheetKeepsOnlyTheChosenBands() {
+        val store = container.historyRepositoryProvider.get() as ThreatRecordStore
+        save(store, "MellatBank", System.currentTimeMillis() - 60_000, EntrySource.SMS, null)
+        save(store, "SamanBank", System.currentTimeMillis() - 30_000, EntrySource.SMS, null, level = RiskLevel.CRITICAL)
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        settle { "ابزارها" in shown(activity) }
+        tap(activity, "تاریخچه")
+        settle { shown(activity).containsAll(listOf("از: MellatBank", "از: SamanBank")) }
+
+        var icon: View = descendants(activity.findViewById(android.R.id.content)).first { it.contentDescription == "فیلتر شدت" }
+        while (!icon.hasOnClickListeners()) icon = icon.parent as View
+        icon.performClick()
+        settle { "اعمال فیلتر" in shown(activity) }
+        tap(activity, "بالا")
+        // Cancel drops the choice: the sheet closes and both alerts stay.
+        tap(activity, "انصراف")
+        settle { "اعمال فیلتر" !in shown(activity) }
+        assertTrue(shown(activity).toString(), shown(activity).containsAll(listOf("از: MellatBank", "از: SamanBank")))
+
+        icon.performClick()
+        settle { "اعمال فیلتر" in shown(activity) }
+        tap(activity, "بالا")
+        tap(activity, "اعمال فیلتر")
+        settle { "از: MellatBank" !in shown(activity) }
+        assertFalse(shown(activity).toString(), "از: MellatBank" in shown(activity) || "اعمال فیلتر" in shown(activity))
+        assertTrue(shown(activity).toString(), "از: SamanBank" in shown(activity))
+    }
+
+    private fun descendants(view: View): List<View> =
+        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { descendants(view.getChildAt(it)) } else emptyList()
 
     @Test
     fun theHistoryScanRouteShowsThatScansAlerts() {

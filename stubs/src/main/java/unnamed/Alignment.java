@@ -27,4 +27,7 @@ public interface Alignment {
     HorizontalAlignment TopCenter = centerHorizontally;
     Alignment2 columnAlignment = new Alignment2(-1.0f);
     Alignment2 linkAlignment = new Alignment2(0.0f);
+    /** SelectionAdjustment.Word under the build's names (a text selection's adjustment, DispatchFunction 9). */
+    Listener X = new Listener() {
+    };
 }

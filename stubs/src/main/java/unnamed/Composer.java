@@ -298,6 +298,11 @@ public class Composer {
         startGroup(key, null, false);
     }
 
+    /** The node group's start under the name the build's merged Row/Box blocks call (startReusableNode). */
+    public final void startReplaceableGroup() {
+        startReusableNode();
+    }
+
     public final void startReplaceableGroup(int key) {
         startGroup(key, null, false);
     }

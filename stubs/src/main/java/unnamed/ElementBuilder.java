@@ -47,4 +47,12 @@ public class ElementBuilder implements CharSequence {
     public String toString() {
         return text;
     }
+
+    /**
+     * AnnotatedString.mapAnnotations(transform) as Text gives its links their default styles: the stand-in's strings hold
+     * span styles and no link annotations, so there is no range to transform and the string stays as it is.
+     */
+    public ElementBuilder build(DrawAction transform) {
+        return this;
+    }
 }

@@ -9,6 +9,11 @@ public final class IconSet {
     private IconSet() {
     }
 
+    /** The same icon under the name the rules-status row calls. */
+    public static VectorIcon defaultIcon() {
+        return fallbackIcon();
+    }
+
     public static VectorIcon fallbackIcon() {
         if (shield == null) {
             shield = new VectorIcon("Filled.Shield", 24.0f, 24.0f, false, Collections.emptyList());

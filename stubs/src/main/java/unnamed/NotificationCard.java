@@ -44,6 +44,12 @@ public final class NotificationCard {
     /** Float.VectorConverter */
     public static final ValueConverter floatConverter = ValueConverter.FLOAT;
 
+    /** BasicText(annotatedText, modifier, style, onTextLayout, overflow, softWrap, maxLines, minLines, inlineContent): its text as a text node in the style. */
+    public static void drawWithBuilder(ElementBuilder text, Modifier modifier, ThemeState style, Callback onTextLayout, int overflow,
+            boolean softWrap, int maxLines, int minLines, java.util.Map inlineContent, Composer composer, int changed, int defaults) {
+        UiEmit.text(composer, text, modifier, 0L, 0L, null, maxLines, style);
+    }
+
     /** BasicText(text, modifier, style, overflow, softWrap, maxLines, minLines): the string as a text node in the style. */
     public static void drawCard(String text, Modifier modifier, ThemeState style, int overflow, boolean softWrap, int maxLines,
             int minLines, Composer composer, int changed, int defaults) {

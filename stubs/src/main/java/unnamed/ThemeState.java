@@ -23,6 +23,21 @@ public class ThemeState extends TextStyleSpec {
                 (defaults & (1 << 17)) != 0 ? style.lineHeight : lineHeight);
     }
 
+    /**
+     * TextStyle.merge(color, fontSize, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight) as Text
+     * calls it: a bit set in defaults, or an unspecified value, keeps the style's own (the stand-in keeps no decoration or
+     * alignment).
+     */
+    public static ThemeState copy(ThemeState style, long color, long fontSize, Object fontWeight, Object fontFamily,
+            long letterSpacing, Object textDecoration, int textAlign, long lineHeight, int defaults) {
+        return new ThemeState((defaults & 1) != 0 || color == ColorValue.unspecified ? style.color : color,
+                (defaults & 2) != 0 || fontSize == TextUnitValue.UNSPECIFIED ? style.fontSize : fontSize,
+                (defaults & 4) != 0 || fontWeight == null ? style.fontWeight : fontWeight,
+                (defaults & 32) != 0 || fontFamily == null ? style.fontFamily : fontFamily,
+                (defaults & 128) != 0 || letterSpacing == TextUnitValue.UNSPECIFIED ? style.letterSpacing : letterSpacing,
+                (defaults & (1 << 17)) != 0 || lineHeight == TextUnitValue.UNSPECIFIED ? style.lineHeight : lineHeight);
+    }
+
     /** The background colour: the stand-in's styles carry none, so it is always unspecified. */
     public long getBackground() {
         return ColorValue.unspecified;

@@ -10,4 +10,9 @@ public final class ToggleItem {
         this.item = item;
         this.enabled = start;
     }
+
+    /** AnnotatedString.Range.copy(item, start, ...): a bit set in defaults keeps the range's own value (1 item, 2 start). */
+    public static ToggleItem copy(ToggleItem range, Object item, int start, int defaults) {
+        return new ToggleItem((defaults & 1) != 0 ? range.item : item, (defaults & 2) != 0 ? range.enabled : Integer.valueOf(start));
+    }
 }

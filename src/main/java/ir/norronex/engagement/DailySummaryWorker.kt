@@ -23,4 +23,7 @@ constructor(
         runCatching { summaryUseCase.execute() }
         return Result.success()
     }
+
+    /** doWork under the name that the build's frame of it (DailySummaryContinuation2) resumes. */
+    suspend fun c(): Result = doWork()
 }

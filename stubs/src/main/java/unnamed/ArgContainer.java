@@ -1,0 +1,6 @@
+// Stand-in for Compose runtime's OperationArgContainer under the build's name ArgContainer: an operation's object arguments.
+package unnamed;
+
+public interface ArgContainer {
+    Object getObject(int index);
+}
