@@ -9,7 +9,7 @@ public final class ArgumentForwarder extends ForwarderBase {
     }
 
     @Override
-    public final void execute(SelectionInfo arguments, Receiver receiver, Sink sink, Dispatch dispatch, Options options) {
+    public final void execute(ArgContainer arguments, Receiver receiver, Sink sink, Dispatch dispatch, Options options) {
         // The first argument is queued on the dispatch actions, not run here.
         ThunkFunction w = (ThunkFunction) arguments.get(0);
         dispatch.actions.add(w);

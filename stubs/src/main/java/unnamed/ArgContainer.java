@@ -3,4 +3,9 @@ package unnamed;
 
 public interface ArgContainer {
     Object getObject(int index);
+
+    /** getObject under the name ArgumentForwarder calls. */
+    default Object get(int index) {
+        return getObject(index);
+    }
 }

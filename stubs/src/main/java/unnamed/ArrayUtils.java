@@ -28,4 +28,10 @@ public final class ArrayUtils {
     public static ModifierElement align(Modifier modifier, Object alignment) {
         return AlignModifiers.align(modifier, alignment);
     }
+
+    /** Kotlin's copyInto(destination, destinationOffset, startIndex, endIndex) under the name ListWrapper calls. */
+    public static Object[] arraycopy(Object[] source, Object[] destination, int destinationOffset, int startIndex, int endIndex) {
+        System.arraycopy(source, startIndex, destination, destinationOffset, endIndex - startIndex);
+        return destination;
+    }
 }

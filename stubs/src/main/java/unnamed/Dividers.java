@@ -21,6 +21,16 @@ public final class Dividers {
         HorizontalDivider(modifier, 1.0F, ColorValue.unspecified, composer, 0, 0);
     }
 
+    /** The divider above a sheet's content as its restart block calls it (ContentSwitchFunction 0). */
+    public static void topDivider(int changed, Composer composer) {
+        topDivider((Modifier) null, composer);
+    }
+
+    /** The divider below a sheet's content as its restart block calls it (ContentSwitchFunction 1). */
+    public static void bottomDivider(int changed, Composer composer) {
+        bottomDivider((Modifier) null, composer);
+    }
+
     /** The divider below a sheet's content (default thickness and colour). */
     public static void bottomDivider(Modifier modifier, Composer composer) {
         HorizontalDivider(modifier, 1.0F, ColorValue.unspecified, composer, 0, 0);

@@ -41,4 +41,9 @@ public final class cs1 {
             Object colors, Object border, Object contentPadding, Object content, Composer composer, int changed, int defaults) {
         UiEmit.button(composer, onClick, modifier, (defaults & 4) != 0 || enabled, colors, content);
     }
+
+    /** Icons.AutoMirrored.Filled.KeyboardArrowLeft: the chevron of a row that opens its details (kept as a value). */
+    public static sm1 A() {
+        return new sm1("AutoMirrored.Filled.KeyboardArrowLeft", 24.0F, 24.0F);
+    }
 }

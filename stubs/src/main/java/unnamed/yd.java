@@ -45,4 +45,12 @@ public final class yd {
             Composer composer, int changed) {
         UiEmit.text(composer, text, UiMods.clickable(UiEmit.orEmpty(modifier), true, label, onClick, 0), 0L, 0L, null, 0, null);
     }
+
+    /** A parameterless composable of the build (ContentSwitchFunction 5 restarts it) whose body is in no file: it composes nothing. */
+    public static void s(int changed, Composer composer) {
+    }
+
+    /** A parameterless composable of the build (ContentSwitchFunction 6 restarts it, 13 shows it) whose body is in no file: it composes nothing. */
+    public static void y(int changed, Composer composer) {
+    }
 }
