@@ -235,6 +235,15 @@ public abstract class ComposeHelpers2 {
     }
 
     /**
+     * DrawNotificationCard under the name the debug and alert cards call (ComposeLambda2): the same Text, its font weight
+     * given as a FontWeight.
+     */
+    public static final void Text(final String text, Modifier modifier, long color, long fontSize, FontWeight fontWeight, Border fontFamily, long letterSpacing, Color textDecoration, Padding textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, ThemeState style, Composer $composer, final int $changed, int $changed1, final int $default) {
+        Shape weight = fontWeight == null || fontWeight instanceof Shape ? (Shape) fontWeight : new Shape(fontWeight.weight);
+        DrawNotificationCard(text, modifier, color, fontSize, weight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style, $composer, $changed, $changed1, $default);
+    }
+
+    /**
      * Draws a history list from builder, with the same default and background fallback scheme as
      * DrawNotificationCard. On a fresh default pass, handlers, the callback, contentColor,
      * alignment and contentStyle take fixed values.
