@@ -9,7 +9,8 @@ import kotlinx.coroutines.launch
  * filters (the past-SMS scan, and each source that has alerts with its count; a tap toggles one,
  * through [HistoryFilterHandler]) and the timeline of the filter, each item under the header of its
  * relative week ([WeekLabelProducer]); a tapped alert opens its original notification, link or app
- * ([NotificationTapHandler]). The severity filter's button opens its sheet ([severitySheet]).
+ * ([NotificationTapHandler]). The type filter's chips run [ActionInvoker2]; the severity filter's button opens its
+ * sheet ([severitySheet]).
  */
 object HistoryScreen {
     private const val TITLE = "تاریخچه"
@@ -46,8 +47,20 @@ object HistoryScreen {
         val filter = ComposeFlows.collectAsState(viewModel.uiState, composer).value as TimelineFilter
         val items = (ComposeFlows.collectAsState(viewModel.scanJob, composer).value as List<*>?).orEmpty()
         val sources = (ComposeFlows.collectAsState(viewModel.sourceFilters, composer).value as Map<*, *>?).orEmpty()
+        val counts = ComposeFlows.collectAsState(viewModel.historyItems, composer).value as TimelineCounts?
         column(composer, null) { c ->
             ScreenParts.topBar(TITLE, onBack, null, c, 0, 0)
+            // The type filter: "all" and each type with its count; a tap runs ActionInvoker2 (0 all, 1-5 the types).
+            row(c) { r ->
+                val byType = listOf(counts?.sms, counts?.calls, counts?.rulesUpdates, counts?.whitelistChanges, counts?.appUpdates)
+                chip(r, ALL_TYPES, filter.activeType == null) { ActionInvoker2(TypeFilter(viewModel), 0).invoke() }
+                for (type in ActiveType.values()) {
+                    val count = byType[type.ordinal] ?: 0
+                    chip(r, "${typeLabel(type)} (${DigitTables.toLocalDigits(count.toString())})", filter.activeType == type) {
+                        ActionInvoker2(TypeFilter(viewModel), type.ordinal + 1).invoke()
+                    }
+                }
+            }
             row(c) { r ->
                 chip(r, HISTORY_SCAN, filter.scanSource == ScanSource.HistoryScan) {
                     HistoryFilterHandler(viewModel, 1).invoke(filter.scanSource != ScanSource.HistoryScan)
@@ -121,6 +134,37 @@ object HistoryScreen {
             } catch (ignored: Throwable) {
             }
         }
+    }
+
+    /**
+     * The type filter's choice (SwitchDispatchFunction 5's): the type already chosen, or "all", clears it, another
+     * replaces it (mask 14 keeps the other filters); reported as `history_filtered` of type `type`.
+     */
+    private class TypeFilter(private val viewModel: HistoryViewModel) : Callback {
+        override fun invoke(arg: Any?): Any {
+            val state = viewModel.stateFlow
+            val current = state.value as TimelineFilter
+            val type = arg as ActiveType?
+            state.updateState(null, TimelineFilter.copy(current, if (current.activeType == type) null else type, null, null, null, 14))
+            val tracker = viewModel.analytics as GiftOfferState
+            if (tracker.initialized.get() && tracker.enabled) {
+                try {
+                    AppMetrica.reportEvent("history_filtered", mapOf("filter_type" to "type"))
+                } catch (ignored: Throwable) {
+                }
+            }
+            return Unit
+        }
+    }
+
+    private const val ALL_TYPES = "همه"
+
+    private fun typeLabel(type: ActiveType): String = when (type) {
+        ActiveType.SMS_ALERT -> "هشدار پیام"
+        ActiveType.CALL_FLAGGED -> "تماس مشکوک"
+        ActiveType.RULES_UPDATE -> "به‌روزرسانی قوانین"
+        ActiveType.WHITELIST_CHANGE -> "لیست امن"
+        ActiveType.APP_UPDATE -> "نصب برنامه"
     }
 
     /** The bands' names as the app's alert levels name them (SecurityScanCoroutine). */

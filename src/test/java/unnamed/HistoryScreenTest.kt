@@ -106,6 +106,23 @@ class HistoryScreenTest {
         assertTrue(shown(activity).toString(), "از: SamanBank" in shown(activity))
     }
 
+    @Test
+    fun aTypeChipKeepsOnlyThatTypeAndASecondTapClearsIt() {
+        val store = container.historyRepositoryProvider.get() as ThreatRecordStore
+        save(store, "MellatBank", System.currentTimeMillis() - 60_000, EntrySource.SMS, null)
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        settle { "ابزارها" in shown(activity) }
+        tap(activity, "تاریخچه")
+        settle { "از: MellatBank" in shown(activity) && "هشدار پیام (۱)" in shown(activity) }
+
+        tap(activity, "تماس مشکوک (۰)")
+        settle { "از: MellatBank" !in shown(activity) }
+        assertFalse(shown(activity).toString(), "از: MellatBank" in shown(activity))
+        tap(activity, "تماس مشکوک (۰)")
+        settle { "از: MellatBank" in shown(activity) }
+        assertTrue(shown(activity).toString(), "از: MellatBank" in shown(activity))
+    }
+
     private fun descendants(view: View): List<View> =
         listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { descendants(view.getChildAt(it)) } else emptyList()
 
