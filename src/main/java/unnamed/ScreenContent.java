@@ -29,7 +29,7 @@ public abstract class ScreenContent {
         // the composer again.
         x83 scope = $composer.r();
         if (scope != null) {
-            scope.d = new ComposeSlot(onClick, changed, 9);
+            scope.d = (ComposeBlock) (c, ch) -> { DefaultIcon(onClick, (ea1) c, ds0.N(changed | 1)); return kotlin.Unit.INSTANCE; };
         }
     }
 

@@ -41,4 +41,9 @@ public final class cs1 {
             Object colors, Object border, Object contentPadding, Object content, Composer composer, int changed, int defaults) {
         UiEmit.button(composer, onClick, modifier, (defaults & 4) != 0 || enabled, colors, content);
     }
+
+    /** Icons.Filled.Check, the mark of a done step (the review dialogs' confirmation circles). */
+    public static sm1 z() {
+        return new sm1("Filled.Check", 24.0F, 24.0F);
+    }
 }
