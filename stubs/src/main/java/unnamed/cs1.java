@@ -46,4 +46,9 @@ public final class cs1 {
     public static sm1 A() {
         return new sm1("AutoMirrored.Filled.KeyboardArrowLeft", 24.0F, 24.0F);
     }
+
+    /** Icons.Filled.Check, the mark of a done step (the review dialogs' confirmation circles). */
+    public static sm1 z() {
+        return new sm1("Filled.Check", 24.0F, 24.0F);
+    }
 }
