@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.map
  */
 class BatteryStatusSource(
     private val status: Flow<Reminder>,
-    private val clock: Clock2,
+    @JvmField val clock: Clock2,
 ) : ConfigProvider {
     /**
      * The component's form (ServiceFactory case 11): the status of the subscription source behind

@@ -10,18 +10,9 @@ class DailyScanCountDao(@JvmField val database: xd3) {
     suspend fun increment(at: Instant) {
         val day = at.atZone(ZoneId.systemDefault()).toLocalDate().toEpochDay()
         performSuspending(database, false, true) { connection ->
-            for (sql in arrayOf(
-                "INSERT OR IGNORE INTO daily_scan_count(day_epoch, scanned) VALUES (?, 0)",
-                "UPDATE daily_scan_count SET scanned = scanned + 1 WHERE day_epoch = ?",
-            )) {
-                val s = connection.prepare(sql)
-                try {
-                    s.bindLong(1, day)
-                    s.step()
-                } finally {
-                    s.close()
-                }
-            }
+            // The day's row first (mode 3), then its count (mode 4).
+            DbTaskFunction(day, 3).invoke(connection)
+            DbTaskFunction(day, 4).invoke(connection)
         }
     }
 }

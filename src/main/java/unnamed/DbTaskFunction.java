@@ -69,8 +69,8 @@ public final class DbTaskFunction implements Callback {
                     }
                     return Unit.INSTANCE;
                 case 2:
-                    Dispatcher dispatcher = (Dispatcher) obj;
-                    dispatcher.dispatch(DispatchKeys.DEFAULT, new Request(Kind.Cursor, j, Priority.Middle, true));
+                    RequestDispatcher dispatcher = (RequestDispatcher) obj;
+                    dispatcher.dispatch(DispatchKeys.DEFAULT, new Request(Kind.Cursor, j, RequestPriority.Middle, true));
                     return Unit.INSTANCE;
                 case 3:
                     DatabaseHandle databaseHandle = (DatabaseHandle) obj;

@@ -12,4 +12,11 @@ object DrawHelpers {
     /** Modifier.drawBehind (the draw block is kept, not run). */
     @JvmStatic
     fun drawBehind(modifier: Modifier, onDraw: Any?): ModifierElement = DrawModifiers.drawBehind(modifier, onDraw)
+
+    /** The bitmap that a cached draw block (DbTaskFunction mode 0) draws: a square of twice [radius], transparent until drawn. */
+    @JvmStatic
+    fun createHolder(scope: ScopeReceiver, radius: Float): BitmapHolder {
+        val side = maxOf(1, kotlin.math.ceil(radius * 2).toInt())
+        return BitmapHolder(android.graphics.Bitmap.createBitmap(side, side, android.graphics.Bitmap.Config.ARGB_8888))
+    }
 }

@@ -43,14 +43,14 @@ public final class ScanPolicyContinuation extends y24 implements QuintFunction {
         }
 
         // The provider's last run time, when present, takes precedence over the passed timestamp.
-        Long f = trialProvider.lastRunMillis();
+        Long f = trialProvider.lastCheckMillis();
         if (f != null) {
             j = f;
         }
 
         // A timestamp of zero or less means no recorded scan, which is reported as up to date.
         int t = j > 0 ? 1 : 0;
-        Instant instant = ((Clock3) repository.clock).now();
+        Instant instant = repository.clock.now();
         long epochMilli = instant.toEpochMilli();
         long ageMillis = epochMilli - j;
 

@@ -21,10 +21,10 @@ class ScreeningRepository(
             val today = now.atZone(ZoneId.systemDefault()).toLocalDate().toEpochDay()
             val since = now.minusMillis(WINDOW_DAYS * DAY_MS).toEpochMilli()
             ScanStats(
-                count(connection, "SELECT COALESCE(SUM(scanned), 0) FROM daily_scan_count WHERE day_epoch > ?", today - WINDOW_DAYS),
+                DbTaskFunction(today - WINDOW_DAYS + 1, 7).invoke(connection) as Int,
                 count(connection, "SELECT COUNT(*) FROM message_history WHERE severity IN ('CRITICAL','HIGH','MEDIUM','LOW') AND received_at >= ?", since),
                 count(connection, "SELECT COUNT(*) FROM call_screening WHERE result IN ('flagged','blocked') AND screened_at >= ?", since),
-                count(connection, "SELECT COALESCE(SUM(scanned), 0) FROM daily_scan_count WHERE day_epoch = ?", today),
+                DbTaskFunction(today, 6).invoke(connection) as Int,
             )
         }
 

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The kind of a dispatched Request. */
+public enum Kind {
+    Cursor
+}
