@@ -33,35 +33,16 @@ class PackageScanner(private val context: Context) {
         null
     }
 
-    /** The install-source finding of an app, or null when it raises none. */
+    /**
+     * The install-source finding of an app, or null when it raises none, by the first commit's rules
+     * (SwitchFunction2): case 11 keeps the apps that are neither system apps nor trusted, case 12 judges
+     * one (a hidden app with that access is a spyware profile, S1; any other, an install-source finding, Z).
+     */
     fun findingFor(app: InstalledApp): AppFinding? {
-        if (app.isSystemApp || app.packageName in InstallSourcePolicy.trustedPackages) {
+        if (SwitchFunction2(11).invoke(app) != true) {
             return null
         }
-        val severity = InstallSourcePolicy.severityFor(app.installerPackage, app.isSystemApp, app.hasSensitiveAccess)
-            ?: return null
-        if (!app.hasLauncherIcon) {
-            // A hidden app is CRITICAL whatever its source's severity.
-            val check = CheckId.S1_SPYWARE_PROFILE
-            return AppFinding(
-                "$check::${app.packageName}", check, Severity.CRITICAL,
-                "\u0627\u067e \u067e\u0646\u0647\u0627\u0646 \u0628\u0627 \u062f\u0633\u062a\u0631\u0633\u06cc \u0628\u0647 \u067e\u06cc\u0627\u0645\u06a9: " + app.label,
-                "\u0627\u06cc\u0646 \u0627\u067e \u062e\u0627\u0631\u062c \u0627\u0632 \u0641\u0631\u0648\u0634\u06af\u0627\u0647 \u0646\u0635\u0628 \u0634\u062f\u0647\u060c \u0628\u0647 \u067e\u06cc\u0627\u0645\u06a9\u200c\u0647\u0627 \u06cc\u0627 \u062a\u0645\u0627\u0633\u200c\u0647\u0627\u06cc \u0634\u0645\u0627 \u062f\u0633\u062a\u0631\u0633\u06cc \u062f\u0627\u0631\u062f \u0648 \u0622\u06cc\u06a9\u0646 \u062e\u0648\u062f \u0631\u0627 \u0627\u0632 \u0641\u0647\u0631\u0633\u062a \u0627\u067e\u200c\u0647\u0627 \u067e\u0646\u0647\u0627\u0646 \u06a9\u0631\u062f\u0647 \u0627\u0633\u062a.",
-                app.packageName, app.label, app.installerPackage,
-            )
-        }
-        val check = CheckId.Z_INSTALL_SOURCE
-        val source = if (app.installerPackage == null) {
-            "\u0628\u062f\u0648\u0646 \u0645\u0646\u0628\u0639 \u0645\u0634\u062e\u0635 (sideload)"
-        } else {
-            "\u0646\u0635\u0628\u200c\u06a9\u0646\u0646\u062f\u0647: " + app.installerPackage
-        }
-        return AppFinding(
-            "$check::${app.packageName}", check, severity,
-            "\u0646\u0635\u0628 \u0627\u0632 \u0645\u0646\u0628\u0639 \u0646\u0627\u0645\u0637\u0645\u0626\u0646: " + app.label,
-            "$source. \u0627\u06cc\u0646 \u0627\u067e \u0628\u0647 \u067e\u06cc\u0627\u0645\u06a9\u200c\u0647\u0627 \u06cc\u0627 \u062a\u0645\u0627\u0633\u200c\u0647\u0627\u06cc \u0634\u0645\u0627 \u062f\u0633\u062a\u0631\u0633\u06cc \u062f\u0627\u0631\u062f.",
-            app.packageName, app.label, app.installerPackage,
-        )
+        return SwitchFunction2(12).invoke(app) as AppFinding?
     }
 
     /** Whether the user may see findings in full; without a tier to read, every finding is posted locked. */

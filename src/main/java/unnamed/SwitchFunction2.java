@@ -6,6 +6,8 @@ import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.Pair;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
+import kotlinx.serialization.json.JsonElement;
 
 /** Several small function bodies, selected by {@link #index}. */
 public final class SwitchFunction2 implements h91 {
@@ -15,7 +17,7 @@ public final class SwitchFunction2 implements h91 {
      */
     public final int index;
 
-    public SwitchFunction2(int i, c12 marker) {
+    public SwitchFunction2(int i, kotlin.jvm.internal.DefaultConstructorMarker marker) {
         index = 23;
     }
 
@@ -74,13 +76,13 @@ public final class SwitchFunction2 implements h91 {
                         // Same packing: x is half the unscaled width, y is 0.
                         long pivot = (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope.d() >> 32)) / 2.0F) << 32
                                 | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
-                        av0 drawContext = drawScope.H();
+                        DrawingContext drawContext = drawScope.H();
                         // The saved value is restored in finally, so a throw while drawing still
                         // restores it.
                         long previousSize = drawContext.x();
                         drawContext.t().m();
                         try {
-                            ((ib1) drawContext.b).r(scaleX, 1.0F, pivot);
+                            ((Transform) drawContext.transform).scale(scaleX, 1.0F, pivot);
                             Pair[] stops = new Pair[3];
                             stops[0] = new Pair(0.0F, new n60(n60.e));
                             stops[1] = new Pair(0.6F, new n60(gn.i(4294702826L)));
@@ -189,10 +191,10 @@ public final class SwitchFunction2 implements h91 {
                         // whatever severity was computed. When severityFor returns null, the
                         // result is null.
                         if (!app.hasLauncherIcon && InstallSourcePolicy.severityFor(installer, isSystemApp, hasSensitiveAccess) != null) {
-                            ThreatCategory category = ThreatCategory.S1_SPYWARE_PROFILE;
+                            CheckId category = CheckId.S1_SPYWARE_PROFILE;
                             // The id joins category and package, so one app can carry one finding
                             // per category.
-                            result = new Finding(category + "::" + packageName, category, Severity.CRITICAL,
+                            result = new AppFinding(category + "::" + packageName, category, Severity.CRITICAL,
                                     er2.i("\u0627\u067e \u067e\u0646\u0647\u0627\u0646 \u0628\u0627 \u062f\u0633\u062a\u0631\u0633\u06cc \u0628\u0647 \u067e\u06cc\u0627\u0645\u06a9: ",
                                     label),
                                     "\u0627\u06cc\u0646 \u0627\u067e \u062e\u0627\u0631\u062c \u0627\u0632 \u0641\u0631\u0648\u0634\u06af\u0627\u0647 \u0646\u0635\u0628 \u0634\u062f\u0647\u060c \u0628\u0647 \u067e\u06cc\u0627\u0645\u06a9\u200c\u0647\u0627 \u06cc\u0627 \u062a\u0645\u0627\u0633\u200c\u0647\u0627\u06cc \u0634\u0645\u0627 \u062f\u0633\u062a\u0631\u0633\u06cc \u062f\u0627\u0631\u062f \u0648 \u0622\u06cc\u06a9\u0646 \u062e\u0648\u062f \u0631\u0627 \u0627\u0632 \u0641\u0647\u0631\u0633\u062a \u0627\u067e\u200c\u0647\u0627 \u067e\u0646\u0647\u0627\u0646 \u06a9\u0631\u062f\u0647 \u0627\u0633\u062a. \u0627\u06cc\u0646 \u0631\u0641\u062a\u0627\u0631 \u062f\u0631 \u0627\u067e\u200c\u0647\u0627\u06cc \u062c\u0639\u0644\u06cc \u0633\u0631\u0642\u062a \u067e\u06cc\u0627\u0645\u06a9 \u062f\u06cc\u062f\u0647 \u0645\u06cc\u200c\u0634\u0648\u062f.",
@@ -200,8 +202,8 @@ public final class SwitchFunction2 implements h91 {
                         } else {
                             Severity severity = InstallSourcePolicy.severityFor(installer, isSystemApp, hasSensitiveAccess);
                             if (severity != null) {
-                                ThreatCategory category = ThreatCategory.Z_INSTALL_SOURCE;
-                                result = new Finding(category + "::" + packageName, category, severity,
+                                CheckId category = CheckId.Z_INSTALL_SOURCE;
+                                result = new AppFinding(category + "::" + packageName, category, severity,
                                         er2.i("\u0646\u0635\u0628 \u0627\u0632 \u0645\u0646\u0628\u0639 \u0646\u0627\u0645\u0637\u0645\u0626\u0646: ",
                                         label),
                                         (installer == null
@@ -234,7 +236,7 @@ public final class SwitchFunction2 implements h91 {
                     }
                 case 19:
                     {
-                        u40 builder = (u40) obj;
+                        ClassSerialDescriptorBuilder builder = (ClassSerialDescriptorBuilder) obj;
                         ws1 primitive = new ws1(2);
                         u40.a(builder, "JsonPrimitive", new nu1(primitive));
                         ws1 jsonNull = new ws1(3);
@@ -251,7 +253,7 @@ public final class SwitchFunction2 implements h91 {
                     {
                         Map.Entry entry = (Map.Entry) obj;
                         String key = (String) entry.getKey();
-                        ju1 value = (ju1) entry.getValue();
+                        JsonElement value = (JsonElement) entry.getValue();
                         StringBuilder builder = new StringBuilder();
                         py3.a(key, builder);
                         // Produces key, then ':', then the value's string form.

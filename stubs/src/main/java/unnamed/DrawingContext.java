@@ -20,6 +20,16 @@ public class DrawingContext {
         this.size = size;
     }
 
+    /** The size under the name the build's merged draw blocks call. */
+    public long x() {
+        return size;
+    }
+
+    /** The canvas under the name the build's merged draw blocks call. */
+    public ScopeCanvas t() {
+        return getCanvas();
+    }
+
     public ScopeCanvas getCanvas() {
         return new ScopeCanvas(scope);
     }

@@ -8,6 +8,11 @@ public final class ScopeCanvas {
         this.scope = scope;
     }
 
+    /** save() under the name the build's merged draw blocks call. */
+    public void m() {
+        save();
+    }
+
     public void save() {
         scope.draw("save", new Object[0]);
     }

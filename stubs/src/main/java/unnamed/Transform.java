@@ -17,6 +17,10 @@ public class Transform {
         scope().draw("rotate", new Object[] {degrees, pivot});
     }
 
+    public void scale(float scaleX, float scaleY, long pivot) {
+        scope().draw("scale", new Object[] {scaleX, scaleY, pivot});
+    }
+
     public void translate(float left, float top) {
         scope().draw("translate", new Object[] {left, top});
     }

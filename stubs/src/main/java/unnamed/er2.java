@@ -24,6 +24,12 @@ public final class er2 {
         return path;
     }
 
+    /** The end of withTransform: restores the canvas and the context's size saved before. */
+    public static void w(DrawingContext context, long previousSize) {
+        context.getCanvas().restore();
+        context.setSize(previousSize);
+    }
+
     /** Intrinsics.stringPlus: the two strings joined. */
     public static String i(String first, String second) {
         return first + second;

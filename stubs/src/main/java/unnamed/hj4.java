@@ -2,4 +2,14 @@
 package unnamed;
 
 public class hj4 {
+    /** Brush.radialGradient(colorStops, center, radius): the stops' colours (n60) at their offsets, as a BrushPath. */
+    public static Brush u(kotlin.Pair[] stops, long center, float radius) {
+        java.util.List colors = new java.util.ArrayList();
+        java.util.List offsets = new java.util.ArrayList();
+        for (kotlin.Pair stop : stops) {
+            offsets.add(stop.getFirst());
+            colors.add(stop.getSecond());
+        }
+        return new BrushPath(colors, offsets, center, radius);
+    }
 }
