@@ -30,7 +30,7 @@ public final class  LifecycleObserver implements LifecycleEventListener {
                 }
                 return;
             case 1:
-                NavigatorHost host = (NavigatorHost) target;
+                NavigationCore host = (NavigationCore) target;
                 // The host state is always recorded, but back stack entries are updated only once
                 // a graph is set.
                 host.hostState = tabState.targetState();

@@ -12,6 +12,9 @@ public class CardState {
     /** The route this entry was navigated to, with its arguments (set by navigate); null for the start entry. */
     public Object route;
 
+    /** The entry's lifecycle state as the host moves it. */
+    public final StateHolder stateHolder = new StateHolder();
+
     public CardState(NavDestination destination, Bundle arguments, String id) {
         this.destination = destination;
         this.arguments = arguments;

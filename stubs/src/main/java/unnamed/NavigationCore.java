@@ -12,6 +12,9 @@ public final class NavigationCore {
     public final EntryQueue backStack = new EntryQueue();
     public final NavigatorRegistry navigators = new NavigatorRegistry();
     public RouteGraph graph;
+
+    /** The host's lifecycle state, which the host's observer (LifecycleObserver kind 1) keeps. */
+    public androidx.lifecycle.Lifecycle.State hostState = androidx.lifecycle.Lifecycle.State.INITIALIZED;
     private final MutableStateFlow<List<CardState>> currentBackStack = StateFlowKt.MutableStateFlow(Collections.<CardState>emptyList());
     private int nextId;
 
