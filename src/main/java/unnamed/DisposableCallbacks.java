@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class DisposableCallbacks implements Callbacks {
-    public Subscription current;
+    public DisposableEffectResult current;
     public final Callback callback;
 
     public DisposableCallbacks(Callback callback) {
@@ -10,8 +10,8 @@ public final class DisposableCallbacks implements Callbacks {
 
     @Override
     public void onAttach() {
-        NotificationCard delegate = NotificationCard.INSTANCE;
-        current = (Subscription) this.callback.invoke(delegate);
+        EffectScope delegate = EffectScope.INSTANCE;
+        current = (DisposableEffectResult) this.callback.invoke(delegate);
     }
 
     @Override
@@ -20,7 +20,7 @@ public final class DisposableCallbacks implements Callbacks {
 
     @Override
     public void onDismiss() {
-        Subscription prev = current;
+        DisposableEffectResult prev = current;
         if (prev != null) {
             // Clearing current after disposing makes a repeated dismiss a no-op.
             prev.dispose();

@@ -20,14 +20,14 @@ public final class PairComparator implements Comparator {
     KeyExtractor extractor = this.extractor;
     switch (state) {
       case 0:
-        // Key extraction reads KeyedItem.value, so both objects must be KeyedItem.
-        return SecurityScanUiKt.compareNullable(extractor.select(((KeyedItem) object1).value), extractor.select(((KeyedItem) object2).value));
+        // Key extraction reads IndexedItem.value, so both objects must be IndexedItem.
+        return SecurityScanUiKt.compareNullable(extractor.select(((IndexedItem) object1).value), extractor.select(((IndexedItem) object2).value));
       case 1:
-        return SecurityScanUiKt.compareNullable(extractor.select(((KeyedItem) object1).value), extractor.select(((KeyedItem) object2).value));
+        return SecurityScanUiKt.compareNullable(extractor.select(((IndexedItem) object1).value), extractor.select(((IndexedItem) object2).value));
       case 2:
-        return SecurityScanUiKt.compareNullable(extractor.select(((KeyedItem) object2).value), extractor.select(((KeyedItem) object1).value));
+        return SecurityScanUiKt.compareNullable(extractor.select(((IndexedItem) object2).value), extractor.select(((IndexedItem) object1).value));
       default:
-        return SecurityScanUiKt.compareNullable(extractor.select(((KeyedItem) object2).value), extractor.select(((KeyedItem) object1).value));
+        return SecurityScanUiKt.compareNullable(extractor.select(((IndexedItem) object2).value), extractor.select(((IndexedItem) object1).value));
     }
   }
 }
