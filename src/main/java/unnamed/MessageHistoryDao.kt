@@ -37,17 +37,10 @@ class MessageHistoryDao(@JvmField val database: xd3) {
             "`source`,`source_package_name`,`deep_link_uri`) " +
             "VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)"
 
-        /** The record with [id], or null when there is none. */
+        /** The record with [id], or null when there is none (the first commit's query, DbTaskFunction mode 9). */
         @JvmStatic
-        fun findById(connection: DatabaseHandle, id: Long): MessageHistoryRecord? {
-            val s = connection.prepare("SELECT * FROM message_history WHERE id = ? LIMIT 1")
-            try {
-                s.bindLong(1, id)
-                return readRows(s).firstOrNull()
-            } finally {
-                s.close()
-            }
-        }
+        fun findById(connection: DatabaseHandle, id: Long): MessageHistoryRecord? =
+            DbTaskFunction(id, 9).invoke(connection) as MessageHistoryRecord?
 
         /** Reads every row that [s] (a SELECT * FROM message_history) gives, columns found by name. */
         @JvmStatic

@@ -17,7 +17,7 @@ class ThreatRecordStore(
 
     /** Loads the record with [id], or null when there is none. */
     override suspend fun loadRecord(id: Long): MessageHistoryEntry? {
-        val e: MessageHistoryRecord = performSuspending(dao.database, true, false, IdStatement(id, 9)) ?: return null
+        val e = performSuspending(dao.database, true, false, DbTaskFunction(id, 9)) as MessageHistoryRecord? ?: return null
         val ts = Instant.ofEpochMilli(e.receivedAt)
         val s = try {
             // An unknown severity name falls back to NONE instead of failing the load.

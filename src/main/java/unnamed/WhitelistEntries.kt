@@ -45,15 +45,9 @@ suspend fun ContentSource.add(type: TargetType, value: String): Boolean {
     }
 }
 
-/** Deletes the row with [id]. */
+/** Deletes the row with [id] (the first commit's statement, DbTaskFunction mode 12). */
 suspend fun ContentSource.remove(id: Long) {
     performSuspending(recorder.database, false, false) { connection ->
-        val s = connection.prepare("DELETE FROM whitelist WHERE id = ?")
-        try {
-            s.bindLong(1, id)
-            s.step()
-        } finally {
-            s.close()
-        }
+        DbTaskFunction(id, 12).invoke(connection)
     }
 }
