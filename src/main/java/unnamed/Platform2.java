@@ -36,6 +36,8 @@ public class Platform2 implements KeyMarker, SocketPlatform, SocketAdapterFactor
     public static final Platform2 defaultInstance;
     public static final Platform2 alternateInstance;
     public final int variant;
+    /** The traced work's key (the async trace section's cookie is its hash), as SwitchLambda's trace end reads it. */
+    public Object key;
     /**
      * A single shared instance with variant 3, created when the class initializes.
      */

@@ -575,6 +575,8 @@ public abstract class ScanRingKt {
 
    /** The end colour of the rules screen's age bar: the ring's primary amber. */
    public static final long progressEnd = primaryColor;
+   /** The rules update shield's ring while it is known but off: the rules colour, pulsing (its alpha is the ring's). */
+   public static final long ScanPlaceholder = ColorPalette.rulesColor;
 
    /** The scan ring under the name the rules screen calls: drawDashedRing. */
    public static final void scanRing(ModifierElement modifier, float glow, float ringRotationDeg, boolean isPulsing, float maxScale, Composer composer, int changed, int defaultsFlags) {

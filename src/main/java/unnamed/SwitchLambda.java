@@ -47,7 +47,7 @@ public final class SwitchLambda implements Callback {
                 if (((Boolean) shader.invoke()).booleanValue()) {
                     if (flag) {
                         long pivot = canvas.getPivot();
-                        StateHolder stateHolder = canvas.state;
+                        DrawingContext stateHolder = canvas.state;
                         long autoDrop = stateHolder.getLimit();
                         BatchingCipher cipher = stateHolder.getCipher();
                         // The state captured by getLimit is restored in finally, so the mirror
@@ -76,7 +76,7 @@ public final class SwitchLambda implements Callback {
                 if (flag) {
                     float floatValue = ((Number) booleanState.getValue()).floatValue();
                     long pivot2 = drawScope.getPivot();
-                    StateHolder stateHolder2 = drawScope.getState();
+                    DrawingContext stateHolder2 = drawScope.getState();
                     long autoDrop2 = stateHolder2.getLimit();
                     BatchingCipher cipher2 = stateHolder2.getCipher();
                     cipher2.beginTransaction();
@@ -88,17 +88,17 @@ public final class SwitchLambda implements Callback {
                     }
                 }
                 int i = 0;
-                for (Object item : StatusChip.values) {
+                for (Object item : RuleKind.ENTRIES) {
                     int nextIndex = i + 1;
                     // i only goes negative after int overflow, and that case throws.
                     if (i >= 0) {
-                        StatusChip chip = (StatusChip) item;
+                        RuleKind chip = (RuleKind) item;
                         Tab currentScan = (Tab) scanState.map.get(chip);
                         float displayDeviceIndex = ((Number) linkState.getValue()).floatValue();
                         float centerX = 88.0f * size;
                         // one 66-degree arc per chip, 72 degrees apart
                         float startAngle = ((float) i) * 72.0f + -90.0f + 3.0f;
-                        boolean isRulesUpdate = chip == StatusChip.RULES_UPDATE;
+                        boolean isRulesUpdate = chip == RuleKind.RULES_UPDATE;
                         boolean isActive = currentScan instanceof ActiveTab;
                         long ringColor;
                         // Order matters: a chip with no state is always muted, whatever kind it
@@ -151,7 +151,7 @@ public final class SwitchLambda implements Callback {
                 SizeValue sizeValue = (SizeValue) arg;
                 return new StatusGroup(z, action, action2, sizeValue, callback);
             default:
-                ScanStatus scanStatus = (ScanStatus) firstArg;
+                WorkStopState scanStatus = (WorkStopState) firstArg;
                 String str = (String) secondArg;
                 Platform2 platform2 = (Platform2) thirdArg;
                 Throwable error = (Throwable) arg;

@@ -30,6 +30,21 @@ public interface CanvasScope extends DrawScope {
         };
     }
 
+    /** The centre of the scope. */
+    default long getPivot() {
+        return center();
+    }
+
+    /** The draw context (size, canvas, transform). */
+    default DrawingContext getState() {
+        return getDrawContext();
+    }
+
+    /** drawArc(color, startAngle, sweepAngle, useCenter = false, topLeft, size, style). */
+    default void drawArc(long color, float startAngle, float sweepAngle, long topLeft, long size, StrokeStyle style) {
+        draw("drawArc", new Object[] {color, startAngle, sweepAngle, topLeft, size, style});
+    }
+
     /** drawCircle(color, radius, center, style); bit 2 of defaults centres it in the scope. */
     static void circleWithColor(CanvasScope scope, long color, float radius, long center, Object style, int defaults) {
         scope.draw("drawCircle", new Object[] {color, radius, (defaults & 4) != 0 ? scope.center() : center, style});

@@ -5,11 +5,24 @@ public class DrawingContext {
     public final DrawScope scope;
     public long size;
     public final Object transform;
+    /** The transform under the name the build's merged draw blocks read. */
+    public final Object store;
 
     public DrawingContext(DrawScope scope) {
         this.scope = scope;
         this.size = scope.getSize();
         this.transform = new PaintHolder(this);
+        this.store = this.transform;
+    }
+
+    /** The size, saved before a transform (MapUtil.restore puts it back). */
+    public long getLimit() {
+        return size;
+    }
+
+    /** The canvas, whose beginTransaction saves its state. */
+    public BatchingCipher getCipher() {
+        return getCanvas();
     }
 
     public long getSize() {

@@ -6,6 +6,12 @@ public final class MapUtil {
     }
 
     /** builder.append(value).append(end).toString() */
+    /** The end of withTransform: restores the canvas and the context's size saved before. */
+    public static void restore(DrawingContext context, long previousSize) {
+        context.getCanvas().restore();
+        context.setSize(previousSize);
+    }
+
     public static String appendFloat(StringBuilder builder, float value, char end) {
         return builder.append(value).append(end).toString();
     }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.Canvas as a draw context hands it out, under a name of this build (ScopeCanvas): save, restore and clip are recorded as commands of the draw scope (nothing is drawn).
 package unnamed;
 
-public final class ScopeCanvas {
+public final class ScopeCanvas implements BatchingCipher {
     public final DrawScope scope;
 
     public ScopeCanvas(DrawScope scope) {
@@ -10,6 +10,11 @@ public final class ScopeCanvas {
 
     /** save() under the name the build's merged draw blocks call. */
     public void m() {
+        save();
+    }
+
+    @Override
+    public void beginTransaction() {
         save();
     }
 

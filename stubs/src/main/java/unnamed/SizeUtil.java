@@ -5,6 +5,11 @@ public final class SizeUtil {
     private SizeUtil() {
     }
 
+    /** minDimension under the name the ring's draw code calls. */
+    public static float toDp(long size) {
+        return minDimension(size);
+    }
+
     public static float minDimension(long size) {
         return Math.min(Math.abs(Float.intBitsToFloat((int) (size >> 32))), Math.abs(Float.intBitsToFloat((int) size)));
     }
