@@ -44,6 +44,9 @@ public final class NotificationCard {
     /** Float.VectorConverter */
     public static final ValueConverter floatConverter = ValueConverter.FLOAT;
 
+    /** Dp.VectorConverter (a SizeValue as one float), kept as a value. */
+    public static final ValueConverter defaultSpec = new ValueConverter(1, SizeValue.class);
+
     /** BasicText(text, modifier, style, overflow, softWrap, maxLines, minLines): the string as a text node in the style. */
     public static void drawCard(String text, Modifier modifier, ThemeState style, int overflow, boolean softWrap, int maxLines,
             int minLines, Composer composer, int changed, int defaults) {
