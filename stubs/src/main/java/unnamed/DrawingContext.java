@@ -5,11 +5,24 @@ public class DrawingContext {
     public final DrawScope scope;
     public long size;
     public final Object transform;
+    /** The transform under the name the build's merged draw blocks read. */
+    public final Object store;
 
     public DrawingContext(DrawScope scope) {
         this.scope = scope;
         this.size = scope.getSize();
         this.transform = new PaintHolder(this);
+        this.store = this.transform;
+    }
+
+    /** The size, saved before a transform (MapUtil.restore puts it back). */
+    public long getLimit() {
+        return size;
+    }
+
+    /** The canvas, whose beginTransaction saves its state. */
+    public BatchingCipher getCipher() {
+        return getCanvas();
     }
 
     public long getSize() {
@@ -18,6 +31,16 @@ public class DrawingContext {
 
     public void setSize(long size) {
         this.size = size;
+    }
+
+    /** The size under the name the build's merged draw blocks call. */
+    public long x() {
+        return size;
+    }
+
+    /** The canvas under the name the build's merged draw blocks call. */
+    public ScopeCanvas t() {
+        return getCanvas();
     }
 
     public ScopeCanvas getCanvas() {

@@ -50,6 +50,9 @@ public final class NotificationCard {
         UiEmit.text(composer, text, modifier, 0L, 0L, null, maxLines, style);
     }
 
+    /** Dp.VectorConverter (a SizeValue as one float), kept as a value. */
+    public static final ValueConverter defaultSpec = new ValueConverter(1, SizeValue.class);
+
     /** BasicText(text, modifier, style, overflow, softWrap, maxLines, minLines): the string as a text node in the style. */
     public static void drawCard(String text, Modifier modifier, ThemeState style, int overflow, boolean softWrap, int maxLines,
             int minLines, Composer composer, int changed, int defaults) {
