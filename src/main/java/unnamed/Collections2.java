@@ -30,4 +30,16 @@ public final class Collections2 {
     public static int lastGroupIndex(long[] array) {
         return array.length - 1;
     }
+
+    /** Color(argb): Compose's packed sRGB colour of a 32-bit ARGB value (its low 32 bits). */
+    public static long requireColor(long argb) {
+        return (argb & 0xFFFFFFFFL) << 32;
+    }
+
+    /** FieldContent(enabled, modifier, textStyle, interactionSource, label, content): the label as a text node, then the content. */
+    public static void FieldContent(boolean enabled, Modifier modifier, TextStyle textStyle, InteractionSource interactionSource,
+            String label, ComposableLambda content, Composer composer, int changed) {
+        UiEmit.text(composer, label, modifier, 0L, 0L, null, 0, textStyle);
+        content.invoke(composer, Integer.valueOf(0));
+    }
 }

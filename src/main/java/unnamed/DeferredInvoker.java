@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Captures the arguments of one image content call so it can be replayed later with a composer.
  */
-public final class DeferredInvoker implements ComposableFunction {
+public final class DeferredInvoker implements ComposeBlock {
     public final Modifier modifier;
     public final ImageState state;
     public final ImageConfig config;

@@ -5,7 +5,7 @@ import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 
-open class ActionFlow {
+open class ActionFlow : InteractionSource {
     private val flow = MutableSharedFlow<Any>(0, 16, BufferOverflow.DROP_OLDEST)
 
     val interactions: SharedFlow<Any> get() = flow

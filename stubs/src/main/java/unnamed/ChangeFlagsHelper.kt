@@ -10,4 +10,8 @@ object ChangeFlagsHelper {
     @JvmStatic
     fun sharingConfig(upstream: Flow<*>): SharingConfig =
         SharingConfig(upstream, 0, BufferOverflow.SUSPEND, EmptyCoroutineContext)
+
+    /** The changed-flags remap of a restart (updateChangedFlags), as ComposeUiUtils.interleaveBits. */
+    @JvmStatic
+    fun interleaveBits(flags: Int): Int = ComposeUiUtils.interleaveBits(flags)
 }

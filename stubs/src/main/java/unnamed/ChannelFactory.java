@@ -45,4 +45,9 @@ public final class ChannelFactory {
             Object interactionSource, Object content, Composer composer, int changed, int defaults) {
         PaddingKit.iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }
+
+    /** PaddingValues(horizontal) with the caller's mask of defaulted (zero) values, as PaddingKit.contentPadding. */
+    public static vs2 configure(int defaults, float horizontal) {
+        return PaddingKit.contentPadding(defaults, (defaults & 1) != 0 ? 0.0f : horizontal);
+    }
 }
