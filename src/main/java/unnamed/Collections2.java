@@ -42,4 +42,15 @@ public final class Collections2 {
         UiEmit.text(composer, label, modifier, 0L, 0L, null, 0, textStyle);
         content.invoke(composer, Integer.valueOf(0));
     }
+
+    /** Modifier.drawWithContent(block) as the build names it: the block kept with its element (nothing is drawn). */
+    public static Modifier drawWithContent(Modifier modifier, Callback block) {
+        return modifier.then(new ContentElement(block));
+    }
+
+    /** Modifier.graphicsLayer(scaleX, scaleY, alpha, ..., shape) with the caller's mask of defaulted values: kept as a value. */
+    public static ModifierElement graphicsLayer(Modifier modifier, float scaleX, float scaleY, float alpha, Object shape, int defaults) {
+        return UiMods.value(modifier, "graphicsLayer", (defaults & 1) != 0 ? 1.0f : scaleX, (defaults & 2) != 0 ? 1.0f : scaleY,
+                (defaults & 4) != 0 ? 1.0f : alpha, shape);
+    }
 }

@@ -78,4 +78,9 @@ public final class ContentRenderer {
     public static ModifierElement clickable(Modifier modifier, Object interactionSource, boolean enabled) {
         return UiMods.value(modifier, "focusable", interactionSource, enabled);
     }
+
+    /** R8 merged two Boolean/value composition locals of the popup's content here too (ContentRenderer2): provided as true there, false unless provided. */
+    public static final StateFlowAdapter enabledLocal = new StateFlowAdapter((ThunkFunction) () -> Boolean.FALSE);
+    /** The popup's tag local, read by the popup's content; none unless provided. */
+    public static final StateFlowAdapter popupLocal = new StateFlowAdapter((ThunkFunction) () -> null);
 }

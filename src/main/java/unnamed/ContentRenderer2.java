@@ -67,8 +67,8 @@ public final class ContentRenderer2 extends LambdaBase implements ComposeBlock {
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocal compositionLocal = composer.currentLocals();
                     Modifier rememberedModifier = SharedHelpers.rememberGroupedModifier(composer, drawWithContent);
-                    ColorScheme.COMPANION.getClass();
-                    ColorValue factory = Defaults.defaultShape;
+                    ComposeUiNode.Companion.getClass();
+                    UiNodeCallback factory = Defaults.defaultShape;
                     // createNode runs only while inserting; otherwise the existing node is reused.
                     // The node stays open until end(true), after block has composed its children.
                     composer.startNode();

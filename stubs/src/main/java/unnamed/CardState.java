@@ -9,6 +9,10 @@ public class CardState {
     public final String id;
     /** The entry itself (the build reads entry.destination). */
     public final CardState entry = this;
+    /** The entry itself as the owner of its state bindings (the build reads entry.owner.bindings). */
+    public final CardState owner = this;
+    /** The state bindings registered on this entry while a composable binds them (FlowStarter), removed on dispose. */
+    public final java.util.List<StateBinding> bindings = new java.util.ArrayList<>();
     /** The route this entry was navigated to, with its arguments (set by navigate); null for the start entry. */
     public Object route;
 

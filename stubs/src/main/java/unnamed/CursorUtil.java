@@ -26,4 +26,8 @@ public final class CursorUtil {
         }
         throw new IllegalArgumentException("column '" + name + "' does not exist. Available columns: " + available);
     }
+
+    /** Compose's invalidateMeasurement(node): the stand-in measures nothing, so there is nothing to redo. */
+    public static void invalidateMeasurement(ModifierNode node) {
+    }
 }

@@ -37,4 +37,8 @@ public class ScrollHelper {
                 throw new IllegalArgumentException("no hint order for " + loadType);
         }
     }
+
+    /** Compose's invalidateDraw(node): the stand-in draws nothing, so there is nothing to redo. */
+    public static void invalidateDraw(ModifierNode node) {
+    }
 }

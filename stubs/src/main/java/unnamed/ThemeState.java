@@ -37,4 +37,13 @@ public class ThemeState extends TextStyleSpec {
         return new ThemeState(merged.color, merged.fontSize, merged.fontWeight,
                 other.fontFamily != null ? other.fontFamily : fontFamily, merged.letterSpacing, merged.lineHeight);
     }
+
+    /**
+     * The build's R8-shortened TextStyle.copy(color, fontSize, fontWeight, ...): a bit set in defaults keeps the style's own
+     * value (bit 0 color, 1 fontSize, 2 fontWeight); the other values it was given are not kept by the stand-in's styles.
+     */
+    public static ThemeState copyWith(ThemeState style, long color, long fontSize, Object fontWeight, Object fontStyle,
+            long letterSpacing, Object textDecoration, int textAlign, long lineHeight, int defaults) {
+        return copy(style, color, fontSize, fontWeight, null, 0L, 0L, null, defaults | 32 | 128 | (1 << 17));
+    }
 }
