@@ -10,7 +10,7 @@ public final class AlignmentLineMeasurePolicy extends ModifierNodeBase implement
     public final MeasureOutcome measure(MeasureContext measureScope, ChildMeasurable intrinsicMeasurable, long constraints) {
         // A negative minimum is clamped to zero. NaN passes through and disables enforcement
         // below.
-        float minSize = ((DpValue) NodeLocals.current(this, TouchTargetKeys.minimumSize)).value;
+        float minSize = ((Dimension) NodeLocals.current(this, TouchTargetKeys.minimumSize)).value;
         float zero = 0;
         if (minSize < zero) {
             minSize = zero;
@@ -19,7 +19,7 @@ public final class AlignmentLineMeasurePolicy extends ModifierNodeBase implement
         boolean enforce = false;
         // Enforced only when enforceMinimum is set and the minimum is a real value greater than
         // zero.
-        if (this.enforceMinimum && !Float.isNaN(minSize) && DpValue.compare(minSize, zero) > 0) {
+        if (this.enforceMinimum && !Float.isNaN(minSize) && Dimension.compare(minSize, zero) > 0) {
             enforce = true;
         }
         int minPx = !Float.isNaN(minSize) ? measureScope.roundToPx(minSize) : 0;
