@@ -1,8 +1,12 @@
-// Stand-in for the build's R8-merged class uv3: here m, mutableStateOf(value) (a snapshot state).
+// Stand-in for the build's R8-merged class uv3: here m, mutableStateOf(value) (a snapshot state), and u, traverseDescendants.
 package unnamed;
 
 public class uv3 {
     public static MutableStateImpl m(Object value) {
         return new MutableStateImpl(value);
+    }
+
+    /** traverseDescendants(node, block): each attached descendant in turn while block says continue; the stand-in attaches no node below a root, so there is none to visit. */
+    public static void u(js0 root, Callback block) {
     }
 }
