@@ -61,4 +61,7 @@ public final class ColorValue {
     public String toString() {
         return "Color(#" + Integer.toHexString(toArgb(value)) + ")";
     }
+
+    /** R8 merged here too: the default factory of a composition local whose default is null. */
+    public static final kotlin.jvm.functions.Function0<Object> emptyFactory = () -> null;
 }

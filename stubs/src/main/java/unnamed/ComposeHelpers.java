@@ -94,4 +94,9 @@ public class ComposeHelpers {
             ad2 modifier, ea1 composer, int changed) {
         SettingsRenderer.renderTimedList(items, now, onItemClick, onFirst, onSecond, modifier, composer, changed);
     }
+
+    /** CompositionLocalMap.get(local): the provided value, else the local's default. */
+    public static Object read(CompositionLocalMap locals, LocalKey local) {
+        return locals instanceof fx2 ? ((fx2) locals).read(local) : local.defaultValue(null);
+    }
 }

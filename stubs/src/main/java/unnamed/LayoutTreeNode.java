@@ -11,6 +11,8 @@ public class LayoutTreeNode extends yy1 {
     public boolean isReleased;
     public final int semanticsId;
     public final NodeChain nodeChain = new NodeChain();
+    /** The composition locals where the node was composed (the stand-in composes no LayoutTreeNode, so none). */
+    public CompositionLocalMap compositionLocalMap = fx2.EMPTY;
     private final ObjectVector children = new ObjectVector(new Object[16]);
     private boolean needsRemeasure;
     private ProfileState state;
