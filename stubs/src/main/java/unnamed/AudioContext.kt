@@ -1,0 +1,10 @@
+// Stand-in for Compose's ScrollingLogic (a scrollable's fling through the nested-scroll chain) under the build's name AudioContext; nothing in the stand-in scrolls, so no kind of it is made.
+package unnamed
+
+abstract class AudioContext {
+    /** The nested-scroll dispatcher of the scrollable's node. */
+    abstract val dispatcher: FlingDispatcher
+
+    /** doFlingAnimation: runs the fling behaviour on the scrollable and returns the velocity left. */
+    abstract suspend fun fling(velocity: PackedVelocity): PackedVelocity
+}
