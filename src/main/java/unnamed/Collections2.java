@@ -30,4 +30,27 @@ public final class Collections2 {
     public static int lastGroupIndex(long[] array) {
         return array.length - 1;
     }
+
+    /** Color(argb): Compose's packed sRGB colour of a 32-bit ARGB value (its low 32 bits). */
+    public static long requireColor(long argb) {
+        return (argb & 0xFFFFFFFFL) << 32;
+    }
+
+    /** FieldContent(enabled, modifier, textStyle, interactionSource, label, content): the label as a text node, then the content. */
+    public static void FieldContent(boolean enabled, Modifier modifier, TextStyle textStyle, InteractionSource interactionSource,
+            String label, ComposableLambda content, Composer composer, int changed) {
+        UiEmit.text(composer, label, modifier, 0L, 0L, null, 0, textStyle);
+        content.invoke(composer, Integer.valueOf(0));
+    }
+
+    /** Modifier.drawWithContent(block) as the build names it: the block kept with its element (nothing is drawn). */
+    public static Modifier drawWithContent(Modifier modifier, Callback block) {
+        return modifier.then(new ContentElement(block));
+    }
+
+    /** Modifier.graphicsLayer(scaleX, scaleY, alpha, ..., shape) with the caller's mask of defaulted values: kept as a value. */
+    public static ModifierElement graphicsLayer(Modifier modifier, float scaleX, float scaleY, float alpha, Object shape, int defaults) {
+        return UiMods.value(modifier, "graphicsLayer", (defaults & 1) != 0 ? 1.0f : scaleX, (defaults & 2) != 0 ? 1.0f : scaleY,
+                (defaults & 4) != 0 ? 1.0f : alpha, shape);
+    }
 }

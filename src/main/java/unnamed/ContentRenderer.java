@@ -100,4 +100,9 @@ public final class ContentRenderer {
     public static ModifierElement scrollable(Modifier modifier, Object state, boolean enabled) {
         return verticalScroll(modifier, state, enabled);
     }
+
+    /** R8 merged two Boolean/value composition locals of the popup's content here too (ContentRenderer2): provided as true there, false unless provided. */
+    public static final StateFlowAdapter enabledLocal = new StateFlowAdapter((ThunkFunction) () -> Boolean.FALSE);
+    /** The popup's tag local, read by the popup's content; none unless provided. */
+    public static final StateFlowAdapter popupLocal = new StateFlowAdapter((ThunkFunction) () -> null);
 }
