@@ -7,6 +7,6 @@ public abstract class ModifierUtils {
      * With no handler the modifier comes back unchanged and no element is added.
      */
     public static final UiModifier applyOptional(UiModifier modifier, ActionFlow actionFlow, ActionHandler actionHandler) {
-        return actionHandler == null ? modifier : modifier.then(new ActionModifierElement(actionFlow, actionHandler));
+        return actionHandler == null ? modifier : (UiModifier) modifier.then(new ActionModifierElement(actionFlow, actionHandler));
     }
 }

@@ -5,4 +5,9 @@ public class StateSink extends MutableStateImpl {
     public StateSink(float value) {
         super(value);
     }
+
+    /** floatValue = value */
+    public void set(float value) {
+        setFloatValue(value);
+    }
 }

@@ -1,0 +1,14 @@
+// Stand-in for Compose's CompositionLocalConsumerModifierNode.currentValueOf under the build's name NodeLocals: a node reads a local where it is attached (the stand-in's layout tree provides none, so the local's default).
+package unnamed;
+
+public final class NodeLocals {
+    private NodeLocals() {
+    }
+
+    public static Object currentValueOf(ModifierNode node, LocalKey local) {
+        if (!node.isAttached) {
+            throw new IllegalStateException("Cannot read CompositionLocal because the Modifier node is not currently attached.");
+        }
+        return local.defaultValue(null);
+    }
+}
