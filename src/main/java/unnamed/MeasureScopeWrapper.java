@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * Forwards every density and unit conversion to delegate, but reports its own layoutDirection
  * instead of the delegate's.
  */
-public final class MeasureScopeWrapper implements MeasureScope, IntrinsicMeasureScope {
+public final class MeasureScopeWrapper implements IntrinsicMeasureScope {
     public final IntrinsicMeasureScope delegate;
     public final LayoutDirection layoutDirection;
 

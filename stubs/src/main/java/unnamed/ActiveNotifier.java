@@ -63,4 +63,12 @@ public final class ActiveNotifier {
     public static <T> Iterator<T> iterate(Function2<? super SequenceScope<? super T>, ? super Continuation<? super Unit>, ?> block) {
         return SequencesKt.iterator(block);
     }
+
+    /** Modifier.Node's invalidateMeasurement: an attached node's layout node is measured again (a detached one has none). */
+    public static void invalidateMeasurement(ModifierNode node) {
+        NodeCoordinator coordinator = node.coordinator;
+        if (coordinator != null) {
+            coordinator.layoutNode.invalidate(false);
+        }
+    }
 }

@@ -6,4 +6,9 @@ public abstract class Painter extends Placeable {
 
     /** placeAt(position, zIndex, layerBlock) */
     public abstract void placeAt(long position, float zIndex, Object layerBlock);
+
+    /** intrinsicSize, as the paint modifier's copy reads it: the measured width and height as a packed Size (two floats). */
+    public long getIntrinsicSize() {
+        return (long) Float.floatToRawIntBits(width) << 32 | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
 }

@@ -37,4 +37,8 @@ public class ScrollHelper {
                 throw new IllegalArgumentException("no hint order for " + loadType);
         }
     }
+
+    /** DrawModifierNode.invalidateDraw: the stand-in's views draw no Compose content, so there is nothing to draw again. */
+    public static void invalidateDraw(ModifierNode node) {
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Size.minDimension under the build's name SizeUtil (the size packed as width and height float bits).
+// Stand-in for Compose's Size helpers (minDimension, equals) under the build's name SizeUtil (the size packed as width and height float bits).
 package unnamed;
 
 public final class SizeUtil {
@@ -7,5 +7,10 @@ public final class SizeUtil {
 
     public static float minDimension(long size) {
         return Math.min(Math.abs(Float.intBitsToFloat((int) (size >> 32))), Math.abs(Float.intBitsToFloat((int) size)));
+    }
+
+    /** Size.equals: two packed sizes are the same size when their bits are. */
+    public static boolean sameSize(long a, long b) {
+        return a == b;
     }
 }
