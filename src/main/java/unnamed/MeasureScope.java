@@ -22,4 +22,12 @@ public interface MeasureScope {
     int maxWidth(int height);
 
     int maxHeight(int width);
+
+    // Added: the text children's measure policy (MeasurePolicyAdapter) calls layout on its scope.
+    /** MeasureScope.layout(width, height, alignmentLines, placementBlock): the block runs on this scope when the children are placed. */
+    default MeasureResult layout(int width, int height, java.util.Map alignmentLines, Callback placementBlock) {
+        SizedMeasureResult result = new SizedMeasureResult(width, height, alignmentLines, placementBlock);
+        result.placementScope = this;
+        return result;
+    }
 }

@@ -4,4 +4,12 @@ package unnamed;
 public abstract class Placeable {
     public int width;
     public int height;
+
+    /** Where it was placed (a packed IntOffset). */
+    public long position;
+
+    /** placeAt(position, zIndex, layerBlock) */
+    public void placeAt(long position, float zIndex, Object layerBlock) {
+        this.position = position;
+    }
 }

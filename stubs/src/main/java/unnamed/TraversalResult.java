@@ -1,8 +1,11 @@
-// Stand-in for Compose's TraversableNode.Companion.TraverseDescendantsAction under the build's name TraversalResult.
+// Stand-in for Compose's TraverseDescendantsAction under the build's name TraversalResult: TraverseDescendantsAction's values.
 package unnamed;
 
-public enum TraversalResult {
-    ContinueTraversal,
-    SkipSubtreeAndContinueTraversal,
-    CancelTraversal
+public final class TraversalResult {
+    public static final TraverseDescendantsAction ContinueTraversal = TraverseDescendantsAction.ContinueTraversal;
+    public static final TraverseDescendantsAction SkipSubtreeAndContinueTraversal = TraverseDescendantsAction.SkipSubtreeAndContinueTraversal;
+    public static final TraverseDescendantsAction CancelTraversal = TraverseDescendantsAction.CancelTraversal;
+
+    private TraversalResult() {
+    }
 }

@@ -6,7 +6,7 @@ import android.content.Context;
 import android.view.WindowManager;
 import android.widget.FrameLayout;
 
-public class y03 extends FrameLayout {
+public class y03 extends FrameLayout implements PopupHost {
     public final WindowManager windowManager;
     public final WindowManager.LayoutParams layoutParams = new WindowManager.LayoutParams();
     public yq1 popupContentSize;
@@ -15,6 +15,7 @@ public class y03 extends FrameLayout {
     public c13 properties;
     public String testTag;
     public LayoutMode layoutDirection;
+    public LayoutDirection parentLayoutDirection;
 
     public y03(Context context) {
         super(context);
@@ -54,5 +55,10 @@ public class y03 extends FrameLayout {
         this.testTag = testTag;
         this.layoutDirection = layoutDirection;
         setTag(testTag);
+    }
+
+    @Override
+    public void setParentLayoutDirection(LayoutDirection layoutDirection) {
+        this.parentLayoutDirection = layoutDirection;
     }
 }
