@@ -11,4 +11,9 @@ public class jo3 {
     public final Rect2 h() {
         return bounds;
     }
+
+    /** Its bounds as a j93 (the accessibility page iterator's page height). */
+    public final j93 g() {
+        return bounds instanceof j93 ? (j93) bounds : new j93(bounds.left, bounds.top, bounds.right, bounds.bottom);
+    }
 }
