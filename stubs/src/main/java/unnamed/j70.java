@@ -12,8 +12,8 @@ public class j70 extends zc2 {
     public ThunkFunction onClick;
     /** The pointer input node (none while detached). */
     public f34 z;
-    /** The last pressed state handed to i1. */
-    public boolean pressed;
+    /** The flag last handed to i1 (its element hands false, then true, when the node comes back enabled). */
+    public boolean flag;
 
     public j70(ThunkFunction onClick, ActionFlow interactionSource) {
         this.onClick = onClick;
@@ -31,8 +31,8 @@ public class j70 extends zc2 {
         this.onClick = onClick;
     }
 
-    /** The node's pressed state. */
-    public final void i1(boolean pressed) {
-        this.pressed = pressed;
+    /** i1(flag): kept; what the library does with it is in no file. */
+    public final void i1(boolean flag) {
+        this.flag = flag;
     }
 }
