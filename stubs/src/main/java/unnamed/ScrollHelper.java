@@ -38,7 +38,7 @@ public class ScrollHelper {
         }
     }
 
-    /** Compose's invalidateDraw(node): the stand-in draws nothing, so there is nothing to redo. */
+    /** DrawModifierNode.invalidateDraw: the stand-in's views draw no Compose content, so there is nothing to draw again. */
     public static void invalidateDraw(ModifierNode node) {
     }
 }
