@@ -27,6 +27,14 @@ public class ActivityHost extends Activity implements Reporter2, ViewModelStoreO
     private CompositionRoot composition;
     private final java.util.HashMap<Integer, ResultCallback> resultCallbacks = new java.util.HashMap<>();
     private int nextRequestCode = 0x4e00;
+    /** FullyDrawnReporter: whether the activity has reported itself fully drawn (read by DrawWaitExecutor). */
+    public final kotlin.Lazy fullyDrawnReporter = kotlin.LazyKt.lazy(v81::new);
+
+    @Override
+    public void reportFullyDrawn() {
+        super.reportFullyDrawn();
+        ((v81) fullyDrawnReporter.getValue()).a();
+    }
 
     /** An activity result or a permission request's answer, for the launcher that asked (rememberLauncherForActivityResult). */
     public interface ResultCallback {
