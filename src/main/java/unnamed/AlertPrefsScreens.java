@@ -534,7 +534,7 @@ public abstract class AlertPrefsScreens {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SettingRowRestart(changed, 0, item);
+            scope.block = new AlertPrefsRowRestart(changed, 0, item);
         }
     }
 
@@ -615,7 +615,7 @@ public abstract class AlertPrefsScreens {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SettingRowRestart(changed, 1, alertSeverity);
+            scope.block = new AlertPrefsRowRestart(changed, 1, alertSeverity);
         }
     }
 

@@ -1,32 +1,31 @@
 package unnamed;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
-/**
- * Restart blocks of the alert preferences' option row (0, AlertPrefsScreens.SettingItemRow) and severity icon (1,
- * SeverityIcon). The first commit names this class RecomposeBlock, a name the build also gives StateContent's restart.
- */
-public final class SettingRowRestart implements Function2<Object, Object, Object> {
-    private final int changed;
-    private final int kind;
-    private final Object value;
+/** Restart block of the rules screen's settings row. */
+public final class SettingRowRestart implements ComposeBlock {
+    public final String title;
+    public final String description;
+    public final boolean checked;
+    public final boolean enabled;
+    public final boolean locked;
+    public final Callback onCheckedChange;
+    public final int changed;
 
-    public SettingRowRestart(int changed, int kind, Object value) {
+    public SettingRowRestart(String title, String description, boolean checked, boolean enabled, boolean locked,
+            Callback onCheckedChange, int changed) {
+        this.title = title;
+        this.description = description;
+        this.checked = checked;
+        this.enabled = enabled;
+        this.locked = locked;
+        this.onCheckedChange = onCheckedChange;
         this.changed = changed;
-        this.kind = kind;
-        this.value = value;
     }
 
     @Override
-    public Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
-        int flags = ScopeUpdate.updateChangedFlags(changed | 1);
-        if (kind == 0) {
-            AlertPrefsScreens.SettingItemRow((SettingItem) value, composer, flags);
-        } else {
-            AlertPrefsScreens.SeverityIcon((SeverityStyle) value, composer, flags);
-        }
+    public final Object invoke(Object composer, Object ignored) {
+        RulesUiKt.settingRow(title, description, checked, enabled, locked, onCheckedChange, (UiComposer) composer, changed | 1);
         return Unit.INSTANCE;
     }
 }

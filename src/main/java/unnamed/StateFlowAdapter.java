@@ -10,13 +10,6 @@ public final class StateFlowAdapter extends FlowAdapterBase {
       delegate = DefaultTransform.INSTANCE;
    }
 
-   /** The same local made from a default factory under the build's other Function0 name (w81). */
-   public StateFlowAdapter(w81 flowSet) {
-      super(flowSet);
-      mode = 1;
-      delegate = DefaultTransform.INSTANCE;
-   }
-
    public StateFlowAdapter(Callback itemCallback) {
       super(new AdapterConfig(16));
       mode = 0;

@@ -6,9 +6,6 @@ public final class NodeLocals {
     }
 
     public static Object currentValueOf(ModifierNode node, LocalKey local) {
-        if (!node.isAttached) {
-            throw new IllegalStateException("Cannot read CompositionLocal because the Modifier node is not currently attached.");
-        }
         return local.defaultValue(null);
     }
 
