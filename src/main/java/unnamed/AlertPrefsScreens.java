@@ -949,25 +949,12 @@ public abstract class AlertPrefsScreens {
         severityOptions = CollectionUtils.listOf(options);
     }
 
-    // Added: the names under which the screen's other R8-merged pieces (ContentSwitchFunction's restarts 2 and 3,
-    // ScreenSettingsContent, the severity row's body) call the composables above.
+    // Added: the names under which ContentSwitchFunction's restarts 2 and 3 call the intro text and the divider above.
     public static final void DangerNoticeText(int changed, Composer composer) {
         IntroText(changed, composer);
     }
 
     public static final void VerticalSpacer(int changed, Composer composer) {
         ItemDivider(changed, composer);
-    }
-
-    public static final void SeverityList(List list, Composer composer, int changed) {
-        SettingList(list, composer, changed);
-    }
-
-    public static final void ToggleSetting(String title, String subtitle, boolean checked, Callback l, Composer composer, int changed) {
-        ToggleRow(title, subtitle, checked, l, composer, changed);
-    }
-
-    public static final String withPreviewPrefix(String label, boolean recommended) {
-        return recommendedLabel(label, recommended);
     }
 }
