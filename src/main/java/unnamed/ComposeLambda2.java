@@ -247,7 +247,7 @@ public final class ComposeLambda2 implements ComposeBlock {
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocal localMap = composer.currentLocalMap();
                     Modifier materialized = SharedHelpers.rememberGroupedModifier(composer, callbackModifier);
-                    ColorValue factory = Defaults.defaultShape;
+                    UiNodeCallback factory = Defaults.defaultShape;
                     // A node is created when the composer is inserting and reused otherwise. The
                     // updaters that follow need that node to exist, so they must come after this
                     // branch.
@@ -301,7 +301,7 @@ public final class ComposeLambda2 implements ComposeBlock {
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocal localMap = composer.currentLocalMap();
                     Modifier materialized = SharedHelpers.rememberGroupedModifier(composer, scrollModifier);
-                    ColorValue factory = Defaults.defaultShape;
+                    UiNodeCallback factory = Defaults.defaultShape;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -480,7 +480,7 @@ public final class ComposeLambda2 implements ComposeBlock {
                     int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocal boxLocals = composer.currentLocalMap();
                     Modifier boxModifier = SharedHelpers.rememberGroupedModifier(composer, fillWidth);
-                    ColorValue factory = Defaults.defaultShape;
+                    UiNodeCallback factory = Defaults.defaultShape;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -704,7 +704,7 @@ public final class ComposeLambda2 implements ComposeBlock {
                     int outerKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocal outerLocals = composer.currentLocalMap();
                     Modifier outerModifier = SharedHelpers.rememberGroupedModifier(composer, emptyModifier);
-                    ColorValue factory = Defaults.defaultShape;
+                    UiNodeCallback factory = Defaults.defaultShape;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
