@@ -17,6 +17,11 @@ public final class Palette {
     /** The Compose compiler's stability marker of Color ($stable). */
     public static final int marker = 0;
 
+    /** Merged here by the build: the app's icon tint and error colour, and a vector path's default fill (black). */
+    public static final long iconTint = ColorPalette.iconTint;
+    public static final long error = ColorPalette.danger;
+    public static final long defaultFill = ColorValue.BLACK;
+
     public final long value;
 
     public Palette(long value) {
