@@ -14,7 +14,7 @@ public final class ComposableRecord implements Function2<Object, Object, Object>
     private final Modifier modifier;
     private final long color;
     private final long fontSize;
-    private final Shape fontWeight;
+    private final FontWeight fontWeight;
     private final Object fontFamily;
     private final long letterSpacing;
     private final Color textDecoration;
@@ -31,7 +31,7 @@ public final class ComposableRecord implements Function2<Object, Object, Object>
     private final int changed1;
     private final int defaults;
 
-    public ComposableRecord(String text, Modifier modifier, long color, long fontSize, Shape fontWeight, Border fontFamily,
+    public ComposableRecord(String text, Modifier modifier, long color, long fontSize, FontWeight fontWeight, Border fontFamily,
             long letterSpacing, Color textDecoration, Padding textAlign, long lineHeight, int overflow, boolean softWrap,
             int maxLines, int minLines, ThemeState style, int changed, int changed1, int defaults) {
         this(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight,
@@ -45,7 +45,7 @@ public final class ComposableRecord implements Function2<Object, Object, Object>
                 overflow, softWrap, maxLines, minLines, inlineContent, onTextLayout, style, changed, changed1, defaults);
     }
 
-    private ComposableRecord(Object text, Modifier modifier, long color, long fontSize, Shape fontWeight, Object fontFamily,
+    private ComposableRecord(Object text, Modifier modifier, long color, long fontSize, FontWeight fontWeight, Object fontFamily,
             long letterSpacing, Color textDecoration, Padding textAlign, long lineHeight, int overflow, boolean softWrap,
             int maxLines, int minLines, Map inlineContent, Callback onTextLayout, ThemeState style, int changed, int changed1,
             int defaults) {
@@ -78,7 +78,7 @@ public final class ComposableRecord implements Function2<Object, Object, Object>
                     letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style,
                     (Composer) composer, ds0.N(changed | 1), ds0.N(changed1), defaults);
         } else {
-            ComposeHelpers2.DrawHistoryList((ElementBuilder) text, modifier, color, fontSize, fontWeight, letterSpacing,
+            ComposeHelpers2.DrawHistoryList((ElementBuilder) text, modifier, color, fontSize, (Shape) fontWeight, letterSpacing,
                     textAlign, lineHeight, overflow, softWrap, maxLines, minLines, inlineContent, onTextLayout, style,
                     (Composer) composer, ds0.N(changed | 1), ds0.N(changed1), defaults);
         }

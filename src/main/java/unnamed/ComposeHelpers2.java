@@ -39,7 +39,7 @@ public abstract class ComposeHelpers2 {
      * default below and a both-bits slot in the dirty masks. Parameters from titleStyle onward use
      * $changed1, starting again at its first slot.
      */
-    public static final void DrawNotificationCard(final String title, Modifier modifier, long backgroundColor, long cornerRadius, Shape borderColor, Border borderWidth, long borderRadius, Color titleColor, Padding titleStyle, long style, int contentColor, boolean alignment, int maxLines, int contentStyle, ThemeState shadowColor, Composer $composer, final int $changed, int $changed1, final int $default) {
+    public static final void DrawNotificationCard(final String title, Modifier modifier, long backgroundColor, long cornerRadius, FontWeight borderColor, Border borderWidth, long borderRadius, Color titleColor, Padding titleStyle, long style, int contentColor, boolean alignment, int maxLines, int contentStyle, ThemeState shadowColor, Composer $composer, final int $changed, int $changed1, final int $default) {
         $composer.startRestartGroup(1809465675);
         int i;
         if (($changed & 6) == 0) {
@@ -69,7 +69,7 @@ public abstract class ComposeHelpers2 {
         }
         int $dirty2 = $dirty | 0x30000;
         int borderColorDefault = $default & 0x40;
-        Shape borderColor2 = borderColor;
+        FontWeight borderColor2 = borderColor;
         if (borderColorDefault != 0) {
             $dirty2 = $dirty | 0x1b0000;
         } else if (($changed & 0x180000) == 0) {
@@ -235,12 +235,13 @@ public abstract class ComposeHelpers2 {
     }
 
     /**
-     * DrawNotificationCard under the name the debug and alert cards call (ComposeLambda2): the same Text, its font weight
-     * given as a FontWeight.
+     * DrawNotificationCard under the name the debug and alert cards call (ComposeLambda2); their label style may be a
+     * TextStyleSpec, taken as the text style it is.
      */
-    public static final void Text(final String text, Modifier modifier, long color, long fontSize, FontWeight fontWeight, Border fontFamily, long letterSpacing, Color textDecoration, Padding textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, ThemeState style, Composer $composer, final int $changed, int $changed1, final int $default) {
-        Shape weight = fontWeight == null || fontWeight instanceof Shape ? (Shape) fontWeight : new Shape(fontWeight.weight);
-        DrawNotificationCard(text, modifier, color, fontSize, weight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style, $composer, $changed, $changed1, $default);
+    public static final void Text(final String text, Modifier modifier, long color, long fontSize, FontWeight fontWeight, Border fontFamily, long letterSpacing, Color textDecoration, Padding textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, TextStyleSpec style, Composer $composer, final int $changed, int $changed1, final int $default) {
+        ThemeState textStyle = style == null || style instanceof ThemeState ? (ThemeState) style
+                : TextStyleSpec.copy(style, 0L, 0L, null, null, 0L, 0L, null, 1 | 2 | 4 | 32 | 128 | (1 << 17));
+        DrawNotificationCard(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, textStyle, $composer, $changed, $changed1, $default);
     }
 
     /**
