@@ -5,17 +5,17 @@ import kotlin.Unit;
 
 /**
  * The content of ScreenContent.ChoiceRow's card: the item's question, then one tappable row per
- * choice label, each running its callback. Its first parameter is ChoiceRow's seventh callback (the
+ * choice label, each running its callback. Its first parameter is ChoiceRow's sixth callback (the
  * order ChoiceRow passes them in); the rows follow ChoiceRow's own order.
  */
 public final class ChoiceRowContent implements ComposeBlock {
     public final ChoiceRowItem item;
     public final w81[] choices;
 
-    public ChoiceRowContent(w81 choice6, ChoiceRowItem item, w81 choice0, w81 choice1, w81 choice2, w81 choice3, w81 choice4,
+    public ChoiceRowContent(w81 choice6, ChoiceRowItem item, w81 choice1, w81 choice2, w81 choice3, w81 choice4, w81 choice5,
             w81 choice7, w81 choice8, w81 choice9) {
         this.item = item;
-        this.choices = new w81[] {choice0, choice1, choice2, choice3, choice4, choice6, choice7, choice8, choice9};
+        this.choices = new w81[] {choice1, choice2, choice3, choice4, choice5, choice6, choice7, choice8, choice9};
     }
 
     @Override
