@@ -44,7 +44,7 @@ public final class Collections2 {
     }
 
     /** Modifier.drawWithContent(block) as the build names it: the block kept with its element (nothing is drawn). */
-    public static Modifier drawWithContent(Modifier modifier, Callback block) {
+    public static Modifier drawWithContent(Modifier modifier, kotlin.jvm.functions.Function1<?, ?> block) {
         return modifier.then(new ContentElement(block));
     }
 

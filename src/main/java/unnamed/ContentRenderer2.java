@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Variant 0 lays out the popup content inside a node. Every other variant wraps variant 0 in a
@@ -46,7 +47,7 @@ public final class ContentRenderer2 extends LambdaBase implements ComposeBlock {
                         drawBlock = new PopupLambda(popupView, 1);
                         composer.updateRememberedValue(drawBlock);
                     }
-                    Modifier drawWithContent = Collections2.drawWithContent(semantics, (Callback) drawBlock);
+                    Modifier drawWithContent = Collections2.drawWithContent(semantics, (Function1) drawBlock);
                     // Keep the popup invisible until its position can be calculated.
                     float f = popupView.getCanCalculatePosition() ? 1.0f : 0.0f;
                     // The graphics layer is added only while f is 0, that is, before a position

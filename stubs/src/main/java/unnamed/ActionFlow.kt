@@ -14,5 +14,7 @@ open class ActionFlow : InteractionSource {
         flow.emit(interaction)
     }
 
+    suspend fun emit(interaction: Any) = onCreate(interaction)
+
     fun tryEmit(interaction: Any): Boolean = flow.tryEmit(interaction)
 }

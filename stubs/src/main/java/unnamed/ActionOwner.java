@@ -2,4 +2,9 @@
 package unnamed;
 
 public abstract class ActionOwner extends ModifierNode {
+    /** The interaction source that the node's presses go out on, if it has one. */
+    public ActionFlow events;
+    /** The press in progress, and the press that a delayed tap records once the tap timeout has passed. */
+    public ActionPayload target;
+    public ActionPayload secondTarget;
 }
