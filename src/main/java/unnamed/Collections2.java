@@ -53,4 +53,10 @@ public final class Collections2 {
         return UiMods.value(modifier, "graphicsLayer", (defaults & 1) != 0 ? 1.0f : scaleX, (defaults & 2) != 0 ? 1.0f : scaleY,
                 (defaults & 4) != 0 ? 1.0f : alpha, shape);
     }
+
+    /** The bitmap that a cached draw block (ScaledBlockTransform) draws: a square of twice radius, transparent until drawn (as DrawHelpers.createHolder). */
+    public static BitmapHolder build(DrawCacheScope scope, float radius) {
+        int side = Math.max(1, (int) Math.ceil(radius * 2));
+        return new BitmapHolder(android.graphics.Bitmap.createBitmap(side, side, android.graphics.Bitmap.Config.ARGB_8888));
+    }
 }
