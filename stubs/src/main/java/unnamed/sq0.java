@@ -54,7 +54,7 @@ public final class sq0 {
                 ((Function2<Object, Object, ?>) topBar).invoke(composer, 0);
             }
             if (content instanceof Function3) {
-                ((Function3<Object, Object, Object, ?>) content).invoke(new vs2(0.0F, 0.0F, 0.0F, 0.0F), composer, 0);
+                ((Function3<Object, Object, Object, ?>) content).invoke(new ContentPadding(0.0F, 0.0F, 0.0F, 0.0F), composer, 0);
             }
             if (bottomBar instanceof Function2) {
                 ((Function2<Object, Object, ?>) bottomBar).invoke(composer, 0);
