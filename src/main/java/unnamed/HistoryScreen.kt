@@ -127,10 +127,15 @@ object HistoryScreen {
     private fun applySeverities(viewModel: HistoryViewModel, bands: Set<*>) {
         val state = viewModel.stateFlow
         state.updateState(null, TimelineFilter.copy(state.value as TimelineFilter, null, bands, null, null, 13))
+        reportFiltered(viewModel, "severity_band")
+    }
+
+    /** `history_filtered` with its filter type, only while analytics is initialized and enabled; a failure never reaches the filter. */
+    private fun reportFiltered(viewModel: HistoryViewModel, filterType: String) {
         val tracker = viewModel.analytics as GiftOfferState
         if (tracker.initialized.get() && tracker.enabled) {
             try {
-                AppMetrica.reportEvent("history_filtered", mapOf("filter_type" to "severity_band"))
+                AppMetrica.reportEvent("history_filtered", mapOf("filter_type" to filterType))
             } catch (ignored: Throwable) {
             }
         }
@@ -146,13 +151,7 @@ object HistoryScreen {
             val current = state.value as TimelineFilter
             val type = arg as ActiveType?
             state.updateState(null, TimelineFilter.copy(current, if (current.activeType == type) null else type, null, null, null, 14))
-            val tracker = viewModel.analytics as GiftOfferState
-            if (tracker.initialized.get() && tracker.enabled) {
-                try {
-                    AppMetrica.reportEvent("history_filtered", mapOf("filter_type" to "type"))
-                } catch (ignored: Throwable) {
-                }
-            }
+            reportFiltered(viewModel, "type")
             return Unit
         }
     }
@@ -167,13 +166,8 @@ object HistoryScreen {
         ActiveType.APP_UPDATE -> "نصب برنامه"
     }
 
-    /** The bands' names as the app's alert levels name them (SecurityScanCoroutine). */
-    private fun bandLabel(band: SeverityBand): String = when (band) {
-        SeverityBand.CRITICAL -> "بحرانی"
-        SeverityBand.HIGH -> "بالا"
-        SeverityBand.MEDIUM -> "متوسط"
-        SeverityBand.LOW -> "پایین"
-    }
+    /** The bands' names as the security scan names its findings' severities ([ScanScreenParts.severityLabel]). */
+    private fun bandLabel(band: SeverityBand): String = ScanScreenParts.severityLabel(Severity.valueOf(band.name))
 
     /** Outlined.FilterList, described as the severity filter. */
     private fun filterIcon(composer: Composer) {

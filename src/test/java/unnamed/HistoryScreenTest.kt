@@ -91,7 +91,7 @@ class HistoryScreenTest {
         while (!icon.hasOnClickListeners()) icon = icon.parent as View
         icon.performClick()
         settle { "اعمال فیلتر" in shown(activity) }
-        tap(activity, "بالا")
+        tap(activity, "زیاد")
         // Cancel drops the choice: the sheet closes and both alerts stay.
         tap(activity, "انصراف")
         settle { "اعمال فیلتر" !in shown(activity) }
@@ -99,7 +99,7 @@ class HistoryScreenTest {
 
         icon.performClick()
         settle { "اعمال فیلتر" in shown(activity) }
-        tap(activity, "بالا")
+        tap(activity, "زیاد")
         tap(activity, "اعمال فیلتر")
         settle { "از: MellatBank" !in shown(activity) }
         assertFalse(shown(activity).toString(), "از: MellatBank" in shown(activity) || "اعمال فیلتر" in shown(activity))
