@@ -1,10 +1,7 @@
 package unnamed
 
-import android.app.usage.NetworkStats
-import android.app.usage.NetworkStatsManager
 import android.content.Context
 import android.content.Intent
-import android.net.ConnectivityManager
 import kotlin.coroutines.CoroutineContext
 
 /**
@@ -29,20 +26,8 @@ class CarrierRepository(private val context: Context, @JvmField val ioContext: C
             }
     }
 
-    private fun bytesByUid(now: Long): Map<Int, Long> {
-        val totals = HashMap<Int, Long>()
-        val manager = context.getSystemService(NetworkStatsManager::class.java) ?: return totals
-        for (type in intArrayOf(ConnectivityManager.TYPE_WIFI, ConnectivityManager.TYPE_MOBILE)) {
-            val stats = runCatching { manager.querySummary(type, null, now - DAY_MS, now) }.getOrNull() ?: continue
-            val bucket = NetworkStats.Bucket()
-            while (stats.hasNextBucket()) {
-                stats.getNextBucket(bucket)
-                totals[bucket.uid] = (totals[bucket.uid] ?: 0L) + bucket.rxBytes + bucket.txBytes
-            }
-            stats.close()
-        }
-        return totals
-    }
+    private fun bytesByUid(now: Long): Map<Int, Long> =
+        UsageStatsSource(context).bytesByUid(now - DAY_MS, now).mapValues { (_, bytes) -> bytes[0] + bytes[1] }
 
     /** One app's data use; [h] when it is left out. */
     data class AppUsage(val packageName: String, val bytes: Long, override val h: Boolean) : cm

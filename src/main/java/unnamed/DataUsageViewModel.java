@@ -1,15 +1,12 @@
 package unnamed;
 
 import android.app.AppOpsManager;
-import android.app.usage.NetworkStats;
-import android.app.usage.NetworkStatsManager;
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 import android.os.Process;
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
@@ -47,21 +44,7 @@ public final class DataUsageViewModel extends im4 {
         if (!hasUsageAccess(context)) {
             return new DataUsageState(false, false, Collections.emptyList());
         }
-        NetworkStatsManager stats = context.getSystemService(NetworkStatsManager.class);
-        Map<Integer, long[]> byUid = new HashMap<>();
-        for (int type : UsageStatsSource.NETWORK_TYPES) {
-            try (NetworkStats summary = stats.querySummary(type, null, now - DAY_MS, now)) {
-                NetworkStats.Bucket bucket = new NetworkStats.Bucket();
-                while (summary.hasNextBucket()) {
-                    summary.getNextBucket(bucket);
-                    long[] bytes = byUid.computeIfAbsent(bucket.getUid(), uid -> new long[2]);
-                    bytes[0] += bucket.getRxBytes();
-                    bytes[1] += bucket.getTxBytes();
-                }
-            } catch (Exception e) {
-                // A network type without statistics adds nothing.
-            }
-        }
+        Map<Integer, long[]> byUid = source.bytesByUid(now - DAY_MS, now);
         PackageManager pm = context.getPackageManager();
         List<long[]> totals = new ArrayList<>();
         List<String[]> apps = new ArrayList<>();
