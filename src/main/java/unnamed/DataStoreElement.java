@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class DataStoreElement implements ContextElement {
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+
+public final class DataStoreElement implements CoroutineContext.Element {
     public final DataStoreInstance data;
     public final DataStoreElement parent;
 
@@ -10,7 +13,7 @@ public final class DataStoreElement implements ContextElement {
     }
 
     @Override // unnamed.ContextChain
-    public final ContextChain minusKey(ContextKey key) {
+    public final CoroutineContext minusKey(CoroutineContext.Key key) {
         return SecurityScanUiKt.keyOrEmpty(this, key);
     }
 
@@ -27,22 +30,22 @@ public final class DataStoreElement implements ContextElement {
     }
 
     @Override // unnamed.ContextElement
-    public final ContextKey getKey() {
+    public final CoroutineContext.Key getKey() {
         return Platform2.defaultInstance;
     }
 
     @Override // unnamed.ContextChain
-    public final ContextChain plus(ContextChain context) {
+    public final CoroutineContext plus(CoroutineContext context) {
         return SecurityScanUiKt.mergeContext(this, context);
     }
 
     @Override // unnamed.ContextChain
-    public final ContextElement get(ContextKey key) {
+    public final CoroutineContext.Element get(CoroutineContext.Key key) {
         return SecurityScanUiKt.keyIfMatches(this, key);
     }
 
     @Override // unnamed.ContextChain
-    public final Object fold(ComposeBlock operation, Object initial) {
+    public final Object fold(Object initial, Function2 operation) {
         return operation.invoke(initial, this);
     }
 }

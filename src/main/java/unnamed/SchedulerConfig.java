@@ -17,7 +17,7 @@ public final class SchedulerConfig {
      * capped at maxDelay.
      */
     public final long computeDelay(JobKey key, long elapsed, int retries) {
-        long now = elapsed - clock.now();
+        long now = elapsed - clock.now().toEpochMilli();
         ConfigValue value = (ConfigValue) values.get(key);
         int n = retries - 1;
         long d = value.baseDelay;

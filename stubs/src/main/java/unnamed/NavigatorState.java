@@ -16,6 +16,23 @@ public class NavigatorState {
         public final MutableStateFlow<List<CardState>> flow = StateFlowKt.MutableStateFlow(new ArrayList<CardState>());
     }
 
+    /** Puts the entry on top of the back stack. */
+    public void push(CardState entry) {
+        List<CardState> entries = new ArrayList<>(backStack.flow.getValue());
+        entries.add(entry);
+        backStack.flow.setValue(entries);
+    }
+
+    /** Takes popUpTo and every entry above it off the back stack (saveState: no saved states are kept here). */
+    public void pop(CardState popUpTo, boolean saveState) {
+        List<CardState> entries = new ArrayList<>(backStack.flow.getValue());
+        int index = entries.indexOf(popUpTo);
+        if (index < 0) {
+            return;
+        }
+        backStack.flow.setValue(new ArrayList<>(entries.subList(0, index)));
+    }
+
     public void markTransitionComplete(CardState entry) {
         completedTransitions.add(entry);
     }

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** The datatransport library's SchedulerConfig.ConfigValue under the build's invented name: a priority's base and largest delay. */
+public final class ConfigValue {
+    public final long baseDelay;
+    public final long maxDelay;
+
+    public ConfigValue(long baseDelay, long maxDelay) {
+        this.baseDelay = baseDelay;
+        this.maxDelay = maxDelay;
+    }
+}

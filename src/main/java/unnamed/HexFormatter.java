@@ -1,0 +1,20 @@
+package unnamed;
+
+/** An R8-merged lambda class under the build's invented name; kind 6 is Sequence.filterNotNull's predicate. */
+public final class HexFormatter implements kotlin.jvm.functions.Function1<Object, Object> {
+    public final int kind;
+
+    public HexFormatter(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        switch (kind) {
+            case 6:
+                return Boolean.valueOf(value != null);
+            default:
+                throw new IllegalArgumentException("HexFormatter kind " + kind);
+        }
+    }
+}

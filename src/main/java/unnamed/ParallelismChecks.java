@@ -1,0 +1,13 @@
+package unnamed;
+
+/** kotlinx.coroutines' checkParallelism under the build's invented name. */
+public final class ParallelismChecks {
+    private ParallelismChecks() {
+    }
+
+    public static void checkParallelism(int parallelism) {
+        if (parallelism < 1) {
+            throw new IllegalArgumentException("Expected positive parallelism level, but got " + parallelism);
+        }
+    }
+}
