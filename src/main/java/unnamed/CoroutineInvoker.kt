@@ -113,7 +113,7 @@ class CoroutineInvoker(
         // Label 2 is set before emit so that if emit suspends, the resume only returns Unit
         // instead of emitting again.
         label = 2
-        if (collector!!.emit(value, this) === COROUTINE_SUSPENDED) {
+        if (FlowEmit.emit(collector!!, value, this) === COROUTINE_SUSPENDED) {
             return COROUTINE_SUSPENDED
         }
         return Unit

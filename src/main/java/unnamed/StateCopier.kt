@@ -12,13 +12,12 @@ class `StateCopier`(
         when (`index`) {
             0 -> {
                 val result = `block`(state) as `ParamsHolder`
-                // The flag is set on the block's result before it is returned.
-                result.flag.set(true)
-                return result
+                // The block's result is returned frozen.
+                return result.toPreferences()
             }
             1 -> {
                 // the block works on an unfrozen copy of the current values
-                val freshMap = `ParamsHolder`(LinkedHashMap((state as `ParamsHolder`).values), false)
+                val freshMap = (state as `ParamsHolder`).toMutablePreferences()
                 // The block's own return value is dropped and the copy is returned.
                 `block`(freshMap)
                 return freshMap
@@ -29,7 +28,7 @@ class `StateCopier`(
                 return Unit
             }
             else -> {
-                val collector = state as Collector<Any?>
+                val collector = state as Collector
                 // coroutineScope waits for any children the block launches before returning Unit.
                 coroutineScope { `block`(collector) }
                 return Unit
