@@ -13,7 +13,7 @@ import java.util.concurrent.ScheduledExecutorService;
  * id picks what get returns: 0 gives an empty set, 1 delegates to ExecutorsRegistrar, 2 to 4 build
  * a new executor on every call, and any other id gives null.
  */
-public final class ExecutorSupplier implements ValueProvider {
+public final class ExecutorSupplier implements com.google.firebase.inject.Provider {
     public final int id;
 
     public ExecutorSupplier(int i) {

@@ -2,6 +2,22 @@
 package unnamed;
 
 public class ScrollHelper {
+    /** kotlinx.serialization.json's asJsonDecoder: the decoder as a JSON decoder; any other format is refused. */
+    public static kotlinx.serialization.json.JsonDecoder toJsonDecoder(kotlinx.serialization.encoding.Decoder decoder) {
+        if (decoder instanceof kotlinx.serialization.json.JsonDecoder) {
+            return (kotlinx.serialization.json.JsonDecoder) decoder;
+        }
+        throw new IllegalStateException("This serializer can be used only with Json format.Expected Decoder to be JsonDecoder, got " + decoder.getClass());
+    }
+
+    /** kotlinx.serialization.json's asJsonEncoder: the encoder as a JSON encoder; any other format is refused. */
+    public static kotlinx.serialization.json.JsonEncoder requireJsonEncoder(kotlinx.serialization.encoding.Encoder encoder) {
+        if (encoder instanceof kotlinx.serialization.json.JsonEncoder) {
+            return (kotlinx.serialization.json.JsonEncoder) encoder;
+        }
+        throw new IllegalStateException("This serializer can be used only with Json format.Expected Encoder to be JsonEncoder, got " + encoder.getClass());
+    }
+
     public final int kind;
 
     public ScrollHelper(int kind) {

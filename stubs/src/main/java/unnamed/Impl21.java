@@ -1,8 +1,8 @@
+// Stand-in for androidx.core's WindowInsetsCompat impl for API 21 and up under the build's invented name: platform insets.
 package unnamed;
 
 import android.view.WindowInsets;
 
-/** androidx.core's WindowInsetsCompat impl for API 21 and up under the build's invented name: platform insets. */
 public class Impl21 extends ImplWithInsets {
 
     public Impl21(WindowInsetsCompat host, WindowInsets platformInsets) {

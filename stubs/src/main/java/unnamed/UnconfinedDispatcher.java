@@ -1,6 +1,6 @@
+// Stand-in for kotlinx.coroutines' Dispatchers.Unconfined under the build's invented name: never asks to be dispatched; a block handed to it runs at once.
 package unnamed;
 
-/** kotlinx.coroutines' Dispatchers.Unconfined under the build's invented name: never asks to be dispatched; a block handed to it runs at once. */
 public final class UnconfinedDispatcher extends ContextDispatcher {
     public static final UnconfinedDispatcher INSTANCE = new UnconfinedDispatcher();
 

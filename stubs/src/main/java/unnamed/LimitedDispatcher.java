@@ -1,11 +1,8 @@
+// Stand-in for kotlinx.coroutines' LimitedDispatcher under the build's invented name: runs the blocks on the wrapped dispatcher with at most parallelism of them running at once; the others wait in order.
 package unnamed;
 
 import java.util.ArrayDeque;
 
-/**
- * kotlinx.coroutines' LimitedDispatcher under the build's invented name: runs the blocks on the
- * wrapped dispatcher with at most parallelism of them running at once; the others wait in order.
- */
 public final class LimitedDispatcher extends ContextDispatcher {
     public final ContextDispatcher dispatcher;
     public final int parallelism;

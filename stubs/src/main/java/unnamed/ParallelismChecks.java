@@ -1,6 +1,6 @@
+// Stand-in for kotlinx.coroutines' checkParallelism under the build's invented name.
 package unnamed;
 
-/** kotlinx.coroutines' checkParallelism under the build's invented name. */
 public final class ParallelismChecks {
     private ParallelismChecks() {
     }

@@ -1,3 +1,4 @@
+// Stand-in for androidx.core's WindowInsetsCompat.Impl under the build's invented name: the insets of one WindowInsetsCompat without platform insets (none), and the view state that forView copies in.
 package unnamed;
 
 import android.graphics.Rect;
@@ -5,10 +6,6 @@ import android.view.View;
 import androidx.core.graphics.Insets;
 import java.util.Objects;
 
-/**
- * androidx.core's WindowInsetsCompat.Impl under the build's invented name: the insets of one
- * WindowInsetsCompat without platform insets (none), and the view state that forView copies in.
- */
 public class Impl {
     /** The consumed insets before API 30: a WindowInsetsCompat whose impl holds nothing. */
     public static final WindowInsetsCompat DEFAULT = new WindowInsetsCompat();

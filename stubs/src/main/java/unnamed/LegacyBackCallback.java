@@ -1,8 +1,8 @@
+// Stand-in for an R8-merged platform back callback under the build's invented name; kind 1 (API 33's callback of BackCallbackHelper) hands the back gesture to its owner.
 package unnamed;
 
 import android.window.OnBackInvokedCallback;
 
-/** An R8-merged platform back callback under the build's invented name; kind 1 (API 33's callback of BackCallbackHelper) hands the back gesture to its owner. */
 public final class LegacyBackCallback implements OnBackInvokedCallback {
     public final int kind;
     public final Object owner;

@@ -1,6 +1,6 @@
+// Stand-in for an R8-merged lambda class under the build's invented name; kind 6 is Sequence.filterNotNull's predicate.
 package unnamed;
 
-/** An R8-merged lambda class under the build's invented name; kind 6 is Sequence.filterNotNull's predicate. */
 public final class HexFormatter implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
 

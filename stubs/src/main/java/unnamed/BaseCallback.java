@@ -1,6 +1,6 @@
+// Stand-in for a back callback's base under the build's invented name: it can be switched on and off, and handles a back gesture.
 package unnamed;
 
-/** A back callback's base under the build's invented name: it can be switched on and off, and handles a back gesture. */
 public abstract class BaseCallback {
     public abstract void setEnabled(boolean enabled);
 

@@ -1,8 +1,8 @@
+// Stand-in for androidx.core's WindowInsetsCompat impl for API 28 and up under the build's invented name: platform insets.
 package unnamed;
 
 import android.view.WindowInsets;
 
-/** androidx.core's WindowInsetsCompat impl for API 28 and up under the build's invented name: platform insets. */
 public class Impl28 extends Impl21 {
 
     public Impl28(WindowInsetsCompat host, WindowInsets platformInsets) {

@@ -1,6 +1,6 @@
+// Stand-in for the datatransport library's SchedulerConfig.ConfigValue under the build's invented name: a priority's base and largest delay.
 package unnamed;
 
-/** The datatransport library's SchedulerConfig.ConfigValue under the build's invented name: a priority's base and largest delay. */
 public final class ConfigValue {
     public final long baseDelay;
     public final long maxDelay;

@@ -1,9 +1,9 @@
+// Stand-in for androidx.core's ViewCompat.getRootWindowInsets under the build's invented name.
 package unnamed;
 
 import android.view.View;
 import android.view.WindowInsets;
 
-/** androidx.core's ViewCompat.getRootWindowInsets under the build's invented name. */
 public final class ViewCompatHelper {
     private ViewCompatHelper() {
     }

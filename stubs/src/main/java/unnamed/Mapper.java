@@ -1,10 +1,6 @@
+// Stand-in for an R8-merged lambda class under the build's invented name; kind 26 is Navigator.navigate's map of each back-stack entry: the navigator's own destination for the entry's, the entry itself when that is the same, a new entry with the entry's arguments when it differs, null when there is none.
 package unnamed;
 
-/**
- * An R8-merged lambda class under the build's invented name; kind 26 is Navigator.navigate's map
- * of each back-stack entry: the navigator's own destination for the entry's, the entry itself when
- * that is the same, a new entry with the entry's arguments when it differs, null when there is none.
- */
 public final class Mapper implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final Object owner;

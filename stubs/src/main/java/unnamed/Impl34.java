@@ -1,8 +1,8 @@
+// Stand-in for androidx.core's WindowInsetsCompat impl for API 34 and up under the build's invented name: platform insets.
 package unnamed;
 
 import android.view.WindowInsets;
 
-/** androidx.core's WindowInsetsCompat impl for API 34 and up under the build's invented name: platform insets. */
 public class Impl34 extends Impl31 {
 
     /** The consumed insets from API 34 on: the platform's WindowInsets.CONSUMED. */

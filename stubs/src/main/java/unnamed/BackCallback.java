@@ -1,8 +1,8 @@
+// Stand-in for the platform back callback that BackCallbackHelper registers from API 34: a completed back gesture goes to the helper.
 package unnamed;
 
 import android.window.OnBackInvokedCallback;
 
-/** The platform back callback that BackCallbackHelper registers from API 34: a completed back gesture goes to the helper. */
 public final class BackCallback implements OnBackInvokedCallback {
     public final BaseCallback owner;
 

@@ -1,10 +1,10 @@
+// Stand-in for androidx.core's WindowInsetsCompat impl over platform insets (Impl20) under the build's invented name.
 package unnamed;
 
 import android.view.WindowInsets;
 import androidx.core.graphics.Insets;
 import java.util.Objects;
 
-/** androidx.core's WindowInsetsCompat impl over platform insets (Impl20) under the build's invented name. */
 public class ImplWithInsets extends Impl {
     public final WindowInsets platformInsets;
 

@@ -1,6 +1,6 @@
+// Stand-in for kotlinx.coroutines' safeDispatch under the build's invented name.
 package unnamed;
 
-/** kotlinx.coroutines' safeDispatch under the build's invented name. */
 public final class DispatchHelpers {
     private DispatchHelpers() {
     }

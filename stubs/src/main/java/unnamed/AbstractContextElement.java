@@ -1,11 +1,8 @@
+// Stand-in for Kotlin's AbstractCoroutineContextElement under the build's invented name: an element of a real CoroutineContext, and of the build's own context type (ContextElement) under its key.
 package unnamed;
 
 import kotlin.coroutines.AbstractCoroutineContextElement;
 
-/**
- * Kotlin's AbstractCoroutineContextElement under the build's invented name: an element of a real
- * CoroutineContext, and of the build's own context type (ContextElement) under its key.
- */
 public abstract class AbstractContextElement extends AbstractCoroutineContextElement implements ContextElement {
     public final KeyMarker key;
 
