@@ -1,21 +1,28 @@
 package unnamed;
 
-public final class ShortSerializer implements sv1 {
+import kotlin.jvm.internal.ShortCompanionObject;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+public final class ShortSerializer implements KSerializer {
     public static final ShortSerializer INSTANCE = new ShortSerializer();
-    public static final g33 DESCRIPTOR = new g33("kotlin.Short", c33.m);
+    public static final SerialDescriptor DESCRIPTOR = BuiltinSerializersKt.serializer(ShortCompanionObject.INSTANCE).getDescriptor();
 
     @Override
-    public np3 d() {
+    public SerialDescriptor getDescriptor() {
         return DESCRIPTOR;
     }
 
     @Override
-    public Object a(hl0 decoder) {
-        return decoder.w();
+    public Object deserialize(Decoder decoder) {
+        return decoder.decodeShort();
     }
 
     @Override
-    public void c(oi1 encoder, Object value) {
-        encoder.X(((Number) value).shortValue());
+    public void serialize(Encoder encoder, Object value) {
+        encoder.encodeShort(((Number) value).shortValue());
     }
 }

@@ -28,7 +28,8 @@ public abstract class AbstractContextElement extends AbstractCoroutineContextEle
         if (context == EmptyContext.INSTANCE) {
             return this;
         }
-        return new ContextPair(context.minusKey(key), this);
+        ContextElement rest = context.minusKey(key);
+        return rest == EmptyContext.INSTANCE ? this : new ContextPair(rest, this);
     }
 
     @Override
