@@ -7,7 +7,7 @@ import android.os.Parcelable;
 public final class SavedStateParcel extends ParcelableBase {
    public static final Parcelable.Creator<SavedStateParcel> CREATOR = new ParcelCreator(8);
    public final Bundle bundle;
-   public dn metadata;
+   public java.util.Map metadata;
 
    public SavedStateParcel(Bundle bundle) {
       this.bundle = bundle;
