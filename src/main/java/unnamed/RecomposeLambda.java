@@ -22,10 +22,17 @@ public final class RecomposeLambda implements Function2<Object, Object, Object> 
         this.defaults = defaults;
     }
 
+    /** Kind 10: the restart block of an infinite transition's effect (TransitionState.installEffect). */
+    public RecomposeLambda(int changed, int kind, Object content) {
+        this(null, null, content, changed, kind);
+    }
+
     @Override
     public Object invoke(Object composer, Object ignored) {
         int flags = ScopeUpdate.updateChangedFlags(changed | 1);
-        if (first instanceof CardColors) {
+        if (content instanceof TransitionState) {
+            ((TransitionState) content).installEffect(flags, (Composer) composer);
+        } else if (first instanceof CardColors) {
             CardKt.StyledBox((CardColors) first, (Modifier) second, (Owner) content, (Composer) composer, flags);
         } else {
             CardKt.StyledBoxDefault((Modifier) first, (CardColors) second, (Callback) content, (Composer) composer, flags, defaults);

@@ -43,7 +43,7 @@ public final class TransitionState {
             // The effect is recreated when this instance changes, so it never holds a previous
             // state object.
             if (changedThis || effect == empty) {
-               effect = new ScheduleSaver(holder, this, null, 9);
+               effect = new TransitionFrameEffect(holder, this);
                composer.updateRememberedValue(effect);
             }
 

@@ -99,4 +99,19 @@ public class ComposeHelpers {
     public static Object read(CompositionLocalMap locals, LocalKey local) {
         return locals instanceof fx2 ? ((fx2) locals).read(local) : local.defaultValue(null);
     }
+
+    /**
+     * positionToParentOf: closes groups until index is inside the current parent, taking the
+     * applier up (ProfileCallback.onReset, as the first commit's Ups operation ResetOp calls it)
+     * out of each node group it leaves.
+     */
+    public static void drainRange(ArrayBuffer slots, ProfileCallback applier, int index) {
+        while (!slots.inParent(index)) {
+            slots.skipToEnd();
+            if (slots.anchor >= 0 && slots.isBreak(slots.anchor)) {
+                applier.onReset();
+            }
+            slots.endGroup();
+        }
+    }
 }

@@ -9,11 +9,33 @@ public final class StateHolder {
         public Lifecycle.State currentState = Lifecycle.State.INITIALIZED;
     }
 
+    /** The resource id cache that a root host trims on low memory (the ids of loaded vector resources by path). */
+    public static final class IdStore {
+        public final java.util.Map<Object, Integer> ids = new java.util.HashMap<>();
+
+        public void trim() {
+            ids.clear();
+        }
+    }
+
+    /** As an animation (DeferredResultAction's): its type converter and its target value. */
+    public StateValue converter;
+    public Object target;
+
     public final Owner owner = new Owner();
+    public final IdStore store = new IdStore();
     public Lifecycle.State hostState = Lifecycle.State.INITIALIZED;
     public Lifecycle.State maxState = Lifecycle.State.RESUMED;
 
     public void updateState() {
         owner.currentState = hostState.compareTo(maxState) < 0 ? hostState : maxState;
+    }
+
+    public StateValue getState() {
+        return converter;
+    }
+
+    public Object getValue() {
+        return target;
     }
 }
