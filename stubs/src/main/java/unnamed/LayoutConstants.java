@@ -8,4 +8,6 @@ public final class LayoutConstants {
     public static final HorizontalAlignment columnAlignment = Alignment.START;
     public static final AlignmentValue boxAlignment = Alignment.TopStart;
     public static final AlignmentValue rowAlignment = Alignment.Top;
+    /** The adjustment of a handle drag's selection (SelectionAdjustment.CharacterWithWordAccelerate). */
+    public static final Direction defaultDirection = Direction.CharacterWithWordAccelerate;
 }

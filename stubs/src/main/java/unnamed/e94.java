@@ -29,4 +29,9 @@ public final class e94 {
     public int hashCode() {
         return Long.hashCode(a);
     }
+
+    /** TextRange.collapsed: start equals end. */
+    public static boolean c(long packed) {
+        return f(packed) == e(packed);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the build's R8-merged class hp0: t is androidx.datastore's Preferences edit(transform); f is LifecycleEventEffect(event, lifecycleOwner, onEvent): onEvent runs each time the host's lifecycle sends that event while the call is composed; k is NavBackStackEntry.LocalOwnersProvider (the entry's content).
+// Stand-in for the build's R8-merged class hp0: W is boundsInWindow; t is androidx.datastore's Preferences edit(transform); f is LifecycleEventEffect(event, lifecycleOwner, onEvent): onEvent runs each time the host's lifecycle sends that event while the call is composed; k is NavBackStackEntry.LocalOwnersProvider (the entry's content).
 package unnamed;
 
 import androidx.datastore.core.DataStore;
@@ -52,5 +52,13 @@ public class hp0 {
      */
     public static void k(CardState entry, wh3 saveableStateHolder, Object content, Composer composer, int changed) {
         ((kotlin.jvm.functions.Function2<Object, Object, ?>) content).invoke(composer, Integer.valueOf(0));
+    }
+
+    /** boundsInWindow: the stand-in's coordinates carry no size, so the bounds are the point where they sit. */
+    public static j93 W(hy1 coordinates) {
+        long position = coordinates.P(0L);
+        float x = Float.intBitsToFloat((int) (position >> 32));
+        float y = Float.intBitsToFloat((int) position);
+        return new j93(x, y, x, y);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the build's R8-merged class oi1: its member b, CompositionLocalProvider with one value, and w, joinAll.
+// Stand-in for the build's R8-merged class oi1: m0 notifyFocusedRect, its member b, CompositionLocalProvider with one value, and w, joinAll.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
@@ -29,5 +29,16 @@ public class oi1 {
     /** Modifier.verticalScroll(state, enabled), kept as a value (nothing scrolls). */
     public static ad2 r0(ad2 modifier, mk3 state, boolean enabled) {
         return Scrolling.verticalScroll(modifier, state, enabled);
+    }
+
+    /**
+     * notifyFocusedRect: while the field has focus, its input session learns the focused offset
+     * (the selection's end in the transformed text).
+     */
+    public static void m0(q22 state, f84 value, gn2 offsetMapping) {
+        if (!state.b() || state.d() == null || state.e == null || !state.e.isOpen()) {
+            return;
+        }
+        state.e.focusedOffset = offsetMapping.e(e94.e(value.b));
     }
 }

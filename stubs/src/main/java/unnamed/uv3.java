@@ -1,4 +1,4 @@
-// Stand-in for the build's R8-merged class uv3: here m, mutableStateOf(value) (a snapshot state), and u, traverseDescendants.
+// Stand-in for the build's R8-merged class uv3: here l, isSelectionHandleInVisibleBound, m, mutableStateOf(value) (a snapshot state), and u, traverseDescendants.
 package unnamed;
 
 public class uv3 {
@@ -8,5 +8,14 @@ public class uv3 {
 
     /** traverseDescendants(node, block): each attached descendant in turn while block says continue; the stand-in attaches no node below a root, so there is none to visit. */
     public static void u(js0 root, Callback block) {
+    }
+
+    /**
+     * isSelectionHandleInVisibleBound: the stand-in clips nothing, so a handle is visible while its
+     * field's coordinates are attached.
+     */
+    public static boolean l(w74 manager, boolean isStartHandle) {
+        hy1 coordinates = manager.state.h;
+        return coordinates != null && coordinates.T();
     }
 }
