@@ -18,7 +18,7 @@ public final class AxisScrollNode extends LayoutModifierNode implements Intrinsi
     public final MeasureResult measure(MeasureResultScope measureResultScope, MeasureScope measureScope, long j) {
         CollectionUtils.checkConstraints(j, this.vertical ? Orientation.Vertical : Orientation.Horizontal);
         int iMaxWidth = this.vertical ? Integer.MAX_VALUE : Constraints.maxWidth(j);
-        PlaceableSize placeable = measureScope.measure(Constraints.copy$default(j, 0, this.vertical ? Constraints.maxHeight(j) : Integer.MAX_VALUE, 0, iMaxWidth, 5));
+        Placeable placeable = measureScope.measure(Constraints.copy$default(j, 0, this.vertical ? Constraints.maxHeight(j) : Integer.MAX_VALUE, 0, iMaxWidth, 5));
         int iMin = Math.min(placeable.width, Constraints.maxHeight(j));
         int iMin2 = Math.min(placeable.height, Constraints.maxWidth(j));
         // The overflow is the child size minus its clamped size, so it is never negative. For
@@ -31,7 +31,7 @@ public final class AxisScrollNode extends LayoutModifierNode implements Intrinsi
         scrollState.maxScroll.setIntValue(i4);
         ParcelableMutableIntState parcelableMutableIntState = scrollState.scroll;
         Snapshot snapshot = Snapshots.current();
-        Callback observer = snapshot != null ? snapshot.getObserver() : null;
+        Callback observer = snapshot != null ? (Callback) snapshot.getObserver() : null;
         // The scroll offset is read and written under the current snapshot, and the previous one
         // is restored in finally even if the write throws.
         Snapshot enteredSnapshot = Snapshots.makeCurrent(snapshot);

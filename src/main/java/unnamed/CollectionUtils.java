@@ -129,4 +129,13 @@ public final class CollectionUtils {
     public static Modifier withCallback(Modifier modifier, Callback callback) {
         return UiMods.value(modifier, "onSizeChanged", callback);
     }
+
+    /** checkScrollableContainerConstraints: a scrolling side may not be measured with an infinite bound. */
+    public static void checkConstraints(long constraints, Orientation orientation) {
+        if (orientation == Orientation.Vertical ? ld0.maxHeight(constraints) == ld0.INFINITY : ld0.maxWidth(constraints) == ld0.INFINITY) {
+            throw new IllegalStateException((orientation == Orientation.Vertical ? "Vertically" : "Horizontally")
+                + " scrollable component was measured with an infinity maximum "
+                + (orientation == Orientation.Vertical ? "height" : "width") + " constraints, which is disallowed.");
+        }
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's padding modifiers under the build's name CommonFactories; paddings are kept as values (Modifiers).
+// Stand-in for Compose's padding modifiers under the build's name CommonFactories; paddings are kept as values (Modifiers); createChannel is kotlinx's Channel factory.
 package unnamed;
 
 public final class CommonFactories {
@@ -18,5 +18,10 @@ public final class CommonFactories {
     /** padding(start, top, end, bottom) with the caller's mask of defaulted (zero) values. */
     public static ModifierElement edgePaddingDefaults(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
         return Modifiers.padding(modifier, start, top, end, bottom);
+    }
+
+    /** Channel(capacity, onBufferOverflow) with the caller's mask of defaulted values (as ChannelFactory.create). */
+    public static kotlinx.coroutines.channels.Channel createChannel(int capacity, int mask, kotlinx.coroutines.channels.BufferOverflow overflow) {
+        return ChannelFactory.create(capacity, mask, overflow);
     }
 }

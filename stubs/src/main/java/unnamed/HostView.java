@@ -56,4 +56,11 @@ public class HostView extends FrameLayout {
     public NodeInvalidation.Bridge getContentCapture() {
         return null;
     }
+
+    /** The frame-end scheduler it was given by the view that installed its composition. */
+    public FrameEndScheduler frameEndScheduler;
+
+    public final void setFrameEndScheduler$ui(FrameEndScheduler scheduler) {
+        this.frameEndScheduler = scheduler;
+    }
 }

@@ -7,6 +7,7 @@ public final class SemanticsKeys {
     public static final SemanticsKey scrollAxisRange = new SemanticsKey("VerticalScrollAxisRange");
     public static final SemanticsKey verticalScrollAxisRange = scrollAxisRange;
     public static final SemanticsKey horizontalScrollAxisRange = new SemanticsKey("HorizontalScrollAxisRange");
+    public static final SemanticsKey isTraversalGroup = new SemanticsKey("IsTraversalGroup");
 
     private SemanticsKeys() {
     }

@@ -5,6 +5,9 @@ public final class Snapshots {
     public static final Object lock = new Object();
     public static final Object LOCK = lock;
 
+    /** The observers of writes in the global snapshot (a list replaced, never changed in place). */
+    public static java.util.List globalWriteObservers = java.util.Collections.emptyList();
+
     private Snapshots() {
     }
 
@@ -35,5 +38,26 @@ public final class Snapshots {
 
     public static void notifyWrite(Snapshot snapshot, Object state) {
         CompositionRoot.invalidateAll();
+    }
+
+    /**
+     * advanceGlobalSnapshot: the stand-in applies each write in place and invalidates the
+     * compositions as it is written, so the global snapshot has nothing pending to apply.
+     */
+    public static void advanceGlobalSnapshot() {
+    }
+
+    /** The current snapshot: the stand-in's one global snapshot. */
+    public static Snapshot current() {
+        return currentSnapshot();
+    }
+
+    /** makeCurrentNonObservable: with one snapshot the current one stays; it is returned as the one to restore. */
+    public static Snapshot makeCurrent(Snapshot snapshot) {
+        return currentSnapshot();
+    }
+
+    /** restoreCurrent: with one snapshot there is nothing to restore. */
+    public static void restoreCurrent(Snapshot snapshot, Snapshot previous, Callback readObserver) {
     }
 }
