@@ -4,7 +4,7 @@ import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * The view models' launched blocks, by [kind]. 2: the alert preferences view model stores
+ * The view models' launched blocks, by [kind]. 23: the global snapshot manager's loop (see its constructor). 2: the alert preferences view model stores
  * [policy] for the severity [level]; a null level resets every severity to the recommended ones.
  */
 class SuspendTask(
@@ -14,8 +14,17 @@ class SuspendTask(
     @Suppress("UNUSED_PARAMETER") completion: Any?,
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
+    /** Kind 23: the global snapshot manager's loop over [owner], the channel its write observer signals. */
+    constructor(owner: Any?, completion: Any?, kind: Int) : this(owner, null, null, completion, kind)
+
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
+            23 -> {
+                @Suppress("UNCHECKED_CAST")
+                for (signal in owner as kotlinx.coroutines.channels.Channel<Unit>) {
+                    Snapshots.advanceGlobalSnapshot()
+                }
+            }
             2 -> {
                 val store = ((owner as RuleViewModel).repository as SettingsStoreImpl).source
                 store.edit { prefs ->
