@@ -24,4 +24,17 @@ public final class ks0 {
 
     /** An icon built once on first use by the settings screen, kept here by R8. */
     public static sm1 j;
+
+    /** toExtractedText: the value's whole text with its selection, as the editor asks for it. */
+    public static android.view.inputmethod.ExtractedText o(f84 value) {
+        android.view.inputmethod.ExtractedText text = new android.view.inputmethod.ExtractedText();
+        text.text = value.a.b;
+        text.startOffset = 0;
+        text.partialStartOffset = -1;
+        text.partialEndOffset = value.a.b.length();
+        text.selectionStart = e94.f(value.b);
+        text.selectionEnd = e94.e(value.b);
+        text.flags = value.a.b.indexOf('\n') < 0 ? android.view.inputmethod.ExtractedText.FLAG_SINGLE_LINE : 0;
+        return text;
+    }
 }

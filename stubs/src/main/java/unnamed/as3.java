@@ -14,4 +14,9 @@ public final class as3 {
         BufferOverflow overflow = onBufferOverflow instanceof BufferOverflow ? (BufferOverflow) onBufferOverflow : BufferOverflow.SUSPEND;
         return SharedFlowKt.MutableSharedFlow(replay, extraBufferCapacity, overflow);
     }
+
+    /** MutableSharedFlow with a given overflow policy, as the build's SharedFlowImpl (zr3). */
+    public static zr3 b(int replay, int extraBufferCapacity, BufferOverflow onBufferOverflow) {
+        return new zr3(replay, extraBufferCapacity, onBufferOverflow);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the build's R8-merged class bu4: here its member G, BorderStroke(width, color).
+// Stand-in for the build's R8-merged class bu4: here its member G, i0 a node's currentValueOf, BorderStroke(width, color).
 package unnamed;
 
 public class bu4 {
@@ -23,5 +23,10 @@ public class bu4 {
             throw new IllegalStateException("This node does not have an owner.");
         }
         return (android.view.View) owner;
+    }
+
+    /** currentValueOf(node, local): the stand-in attaches no nodes, so a node reads the local's default. */
+    public static Object i0(zc2 node, LocalKey local) {
+        return local.defaultValue(null);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's SoftwareKeyboardController over the platform's input method (DelegatingSoftwareKeyboardController) under the build's name co0: b shows the keyboard for its view, c hides it.
+// Stand-in for Compose's SoftwareKeyboardController over the platform's input method (DelegatingSoftwareKeyboardController) under the build's name co0: b shows the keyboard for its view, a hides it.
 package unnamed;
 
 import android.content.Context;
@@ -20,7 +20,7 @@ public final class co0 implements fw3 {
         inputMethods().showSoftInput(view, 0);
     }
 
-    public void c() {
+    public void a() {
         inputMethods().hideSoftInputFromWindow(view.getWindowToken(), 0);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's RectangleShape and clickable modifier under the build's invented name m92.
+// Stand-in for Compose's RectangleShape and clickable modifier under the build's invented name m92; Y is fastRoundToInt.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -18,5 +18,10 @@ public final class m92 {
     /** A library composable that ContactSectionContent restarts: a node keeping its actions and value (nothing of it is called in the first commit). */
     public static void h(w81 first, w81 second, h91 onChange, ad2 modifier, rk0 value, Composer composer, int changed) {
         UiEmit.leaf(composer, UiMods.value(UiEmit.orEmpty(modifier), "m92.h", first, second, onChange, value));
+    }
+
+    /** fastRoundToInt. */
+    public static int Y(float value) {
+        return Math.round(value);
     }
 }

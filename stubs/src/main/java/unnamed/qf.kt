@@ -11,6 +11,15 @@ class qf(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     @JvmField val kind: Int,
 ) : Flow<Any?> {
+    /** The modifier node a session block runs for (kind 1). */
+    @JvmField
+    var node: Any? = null
+
+    /** Kind 1: a text input session's block for [node], with its request [a] and adapter [b]. */
+    constructor(a: Any?, b: Any?, node: Any?, completion: Continuation<*>?, kind: Int) : this(a, b, completion, kind) {
+        this.node = node
+    }
+
     /** The session block: hands the node to the session's callback [b], if it has one. */
     @Suppress("UNCHECKED_CAST")
     fun start(node: z12?) {

@@ -6,7 +6,7 @@ import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.MutableSharedFlow
 
 @OptIn(ExperimentalForInheritanceCoroutinesApi::class)
-open class zr3 private constructor(private val flow: MutableSharedFlow<Any?>) : MutableSharedFlow<Any?> by flow {
+open class zr3 private constructor(private val flow: MutableSharedFlow<Any?>) : MutableSharedFlow<Any?> by flow, wf2 {
     /** A null overflow policy is the default, SUSPEND. */
     constructor(replay: Int, extraBufferCapacity: Int, onBufferOverflow: BufferOverflow?) :
         this(MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow ?: BufferOverflow.SUSPEND))
