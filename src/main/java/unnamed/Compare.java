@@ -33,4 +33,9 @@ public final class Compare {
 
     /** Material3's RadioButton icon size in dp, whose ring the build's merged draw block (LoaderDrawFunction kind 1) draws. */
     public static final float SIZE = 20.0F;
+
+    /** Sets a mutable state's value (state.value = value). */
+    public static void assign(Object state, Object value) {
+        ((MutableValue) state).setValue(value);
+    }
 }

@@ -227,7 +227,7 @@ public final class SwitchedInvoker extends ComposableBase implements Action {
          return result;
       }
 
-      result = unitResult;
+      result = Unit.INSTANCE;
       return result;
    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the build's R8-merged class ss0: Modifier.shadow (Z, kept as a value), the view-model factory of a store owner (v) and CoroutineContext.isActive (O).
+// Stand-in for the build's R8-merged class ss0: Modifier.shadow (Z, kept as a value), the view-model factory of a store owner (v) and CoroutineContext.isActive (O); P, whether a layout node is the outermost lookahead root.
 package unnamed;
 
 public class ss0 {
@@ -15,5 +15,10 @@ public class ss0 {
     /** CoroutineContext.isActive */
     public static boolean O(kotlin.coroutines.CoroutineContext context) {
         return kotlinx.coroutines.JobKt.isActive(context);
+    }
+
+    /** isOutMostLookaheadRoot: the node is in a lookahead scope and its parent is not. */
+    public static boolean P(yy1 node) {
+        return node.lookaheadRoot != null && (node.parentNode == null || node.parentNode.lookaheadRoot == null);
     }
 }

@@ -61,4 +61,9 @@ public class y03 extends FrameLayout implements PopupHost {
     public void setParentLayoutDirection(LayoutDirection layoutDirection) {
         this.parentLayoutDirection = layoutDirection;
     }
+
+    @Override
+    public Object getPopupContentSize_bOM6tXw() {
+        return popupContentSize;
+    }
 }
