@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 
 /**
- * Advances or clears the [ExpiryStatus] kept by the owner's gateway.
+ * Advances or clears the store-review prompt's [ReviewStatus] kept by the owner's repository.
  */
 class ExpiryPoller(
     private val `owner`: `GiftOwner`,
@@ -14,24 +14,24 @@ class ExpiryPoller(
     suspend operator fun `invoke`(`scope`: CoroutineScope) {
         when (`index`) {
             0 -> {
-                val `status` = `owner`.gateway.`record`.first().`status`
-                // Requested becomes Started with the current clock time, Started becomes Cleared,
-                // and Idle and Cleared stay as they are.
+                val `status` = `owner`.repository.reviewStatus.first()
+                // Eligible becomes dismissed once at the current clock time, dismissed once becomes completed,
+                // and not eligible and completed stay as they are.
                 val `next` = when (`status`) {
-                    ExpiryStatus.Requested -> ExpiryStatus.Started(`owner`.clock.now().toEpochMilli())
-                    is ExpiryStatus.Started -> ExpiryStatus.Cleared
-                    ExpiryStatus.Idle, ExpiryStatus.Cleared -> `status`
+                    Eligible -> DismissedOnce(`owner`.clock.now().toEpochMilli())
+                    is DismissedOnce -> ReviewTrigger
+                    NotEligible, ReviewTrigger -> `status`
                 }
                 // No write when the status is unchanged.
                 if (`next` == `status`) {
                     return
                 }
-                `owner`.gateway.updateRecord(`next`)
+                `owner`.repository.dispatch(`next`)
             }
 
             else -> {
-                // Any nonzero index clears whatever status is stored.
-                `owner`.gateway.updateRecord(ExpiryStatus.Cleared)
+                // Any nonzero index completes the prompt whatever status is stored.
+                `owner`.repository.dispatch(ReviewTrigger)
             }
         }
     }

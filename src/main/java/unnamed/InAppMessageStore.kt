@@ -14,6 +14,10 @@ class InAppMessageStore(private val store: DataStore<Preferences>) {
     @JvmField
     val json: Json = Json { ignoreUnknownKeys = true }
 
+    /** The time that a stored message's expiry is judged against. */
+    @JvmField
+    val clock: Clock2 = Clock(null)
+
     /** The stored message's record, or null when none is stored or it can't be read. */
     val message: Flow<InAppMessageDto?> = store.data.map { prefs ->
         prefs[MESSAGE_KEY]?.let { runCatching { json.decodeFromString(InAppMessageDto.Companion.serializer(), it) }.getOrNull() }
@@ -28,5 +32,15 @@ class InAppMessageStore(private val store: DataStore<Preferences>) {
     companion object {
         @JvmField
         val MESSAGE_KEY = stringPreferencesKey("inAppMessage")
+
+        /** The message of a stored record, as [save] writes it: an action's label, type name and address. */
+        @JvmStatic
+        fun toItem(dto: InAppMessageDto): InAppMessage = InAppMessage(
+            dto.id,
+            dto.title,
+            dto.body,
+            dto.ctaLabel?.let { InAppMessageAction(it, InAppMessageAction.Type.valueOf(dto.ctaTarget!!), dto.ctaPromoCode) },
+            dto.expiresAtMillis,
+        )
     }
 }

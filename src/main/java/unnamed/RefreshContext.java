@@ -6,6 +6,8 @@ import kotlin.coroutines.CoroutineContext;
 public final class RefreshContext {
     public final Gateway gateway;
     public final CoroutineContext dispatcher;
+    /** The app's wall clock, that the time since the last rules update is taken by. */
+    public final Clock2 clock = new Clock(null);
 
     public RefreshContext(Gateway gateway, CoroutineContext dispatcher) {
         this.gateway = gateway;

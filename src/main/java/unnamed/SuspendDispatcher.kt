@@ -4,6 +4,7 @@ import android.os.Build
 import android.util.Log
 import java.time.Instant
 import java.util.Locale
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Routes each emitted value to one of the branches in emit, picked by dispatcher. Each branch
@@ -42,7 +43,7 @@ class SuspendDispatcher : Collector {
                 // done is set before emitting, so a re-entrant emit on the same holder cannot send
                 // START a second time.
                 holder.done = true
-                (this.collector as Collector).emit(SignalType.START)
+                (this.collector as FlowCollector<Any?>).emit(kotlinx.coroutines.flow.SharingCommand.START)
             }
         }
     }
@@ -50,30 +51,30 @@ class SuspendDispatcher : Collector {
     override suspend fun emit(value: Any?) {
         when (this.dispatcher) {
             0 -> {
-                val next = this.collector as Collector
+                val next = this.collector as FlowCollector<Any?>
                 val params = value as ParamsHolder
                 val request = DataQueryRepository.buildRequest(this.source as DataQueryRepository, params)
                 next.emit(request)
             }
 
             1 -> {
-                val next = this.collector as Collector
+                val next = this.collector as FlowCollector<Any?>
                 val params = value as ParamsHolder
-                val reader = this.source as PageCacheReader
-                var item: AlertItem? = null
-                val encodedPage = params.get(PageCacheReader.ENCODED_KEY) as String?
+                val reader = this.source as InAppMessageStore
+                var item: InAppMessage? = null
+                val encodedPage = params.get(InAppMessageStore.MESSAGE_KEY) as String?
                 if (encodedPage != null) {
                     // An undecodable entry is treated as absent
-                    val decoded: AlertItem? = runCatching {
-                        PageCacheReader.toItem(reader.json.decode(CachedItemDto.serializer(), encodedPage))
+                    val decoded: InAppMessage? = runCatching {
+                        InAppMessageStore.toItem(reader.json.decode(InAppMessageDto.Companion.serializer(), encodedPage))
                     }.getOrNull()
                     if (decoded != null) {
                         // The extra key, when present, is excluded along with the set. A missing
                         // set counts as empty.
-                        val excluded = params.get(PageCacheReader.EXCLUDED_KEY) as Set<*>? ?: emptySet<Any?>()
-                        val extra = params.get(PageCacheReader.EXTRA_EXCLUDED_KEY)
+                        val excluded = params.get(PrefKeys.SEEN_MESSAGE_IDS) as Set<*>? ?: emptySet<Any?>()
+                        val extra = params.get(PrefKeys.PENDING_MESSAGE_ID)
                         if (!(excluded + (if (extra != null) setOf(extra) else emptySet())).contains(decoded.id)) {
-                            val now = (reader.clock as AppClock).now().toEpochMilli()
+                            val now = reader.clock.now().toEpochMilli()
                             val expiresAt = decoded.expiresAt
                             // A null expiresAt never expires. Otherwise the item must still be
                             // strictly before its expiry.
@@ -88,16 +89,16 @@ class SuspendDispatcher : Collector {
             }
 
             2 -> {
-                val next = this.collector as Collector
-                val items = value as List<UsageData>
-                val active = (this.source as ProgressSource).status.isActive()
+                val next = this.collector as FlowCollector<Any?>
+                val items = value as List<PageStats>
+                val active = (this.source as ProgressSource).status.isActive
                 val rows: List<DataUsageRow>
                 if (items.isEmpty()) {
                     rows = emptyList()
                 } else {
-                    val sorted = items.sortedWith(ComparatorWrapper(SortComparator(9), 1))
+                    val sorted = items.sortedWith(SortComparator(9) as Comparator<PageStats>)
                     val top = sorted.first()
-                    var total = top.sent + top.received
+                    var total = top.reserved + top.used
                     // Clamping to 1 avoids dividing by zero when the first row has no traffic.
                     if (total < 1L) {
                         total = 1L
@@ -105,15 +106,15 @@ class SuspendDispatcher : Collector {
                     // The share is taken relative to the first sorted row and clamped to 0..1. For
                     // example, a row with 50 against a first row with 200 gives 0.25.
                     rows = sorted.map { usage ->
-                        val sum = usage.sent + usage.received
+                        val sum = usage.reserved + usage.used
                         DataUsageRow(
                             usage.key,
-                            usage.name,
+                            usage.label,
                             sum,
-                            usage.sent,
-                            usage.received,
+                            usage.reserved,
+                            usage.used,
                             (sum.toFloat() / total).coerceIn(0.0F, 1.0F),
-                            usage.received > usage.sent
+                            usage.used > usage.reserved
                         )
                     }
                 }
@@ -121,7 +122,7 @@ class SuspendDispatcher : Collector {
             }
 
             3 -> {
-                val next = this.collector as Collector
+                val next = this.collector as FlowCollector<Any?>
                 val result = value as CacheResult
                 next.emit(result.enabled)
             }
@@ -141,9 +142,9 @@ class SuspendDispatcher : Collector {
             }
 
             5 -> {
-                val next = this.collector as Collector
+                val next = this.collector as FlowCollector<Any?>
                 val index = (value as Number).toInt()
-                val entry = EntryPair(this.source as EntrySource, index)
+                val entry = Pair(this.source as EntrySource, index)
                 next.emit(entry)
             }
 
@@ -153,7 +154,7 @@ class SuspendDispatcher : Collector {
                 val active = this.collector as GrowableArray
                 // Start, add and sharing events are tracked, and their various end events remove
                 // the tracked origin.
-                if (event !is EventStarted && event !is EventAdded && event !is SharingCommand) {
+                if (event !is EventStarted && event !is EventAdded && event !is ActionPayload) {
                     if (event is EventCancelled) {
                         active.remove(event.origin)
                     } else if (event is EventRemoved) {
@@ -178,7 +179,7 @@ class SuspendDispatcher : Collector {
                         flags = flags or 2
                     } else if (element is EventAdded) {
                         flags = flags or 1
-                    } else if (element is SharingCommand) {
+                    } else if (element is ActionPayload) {
                         flags = flags or 4
                     }
                 }
@@ -189,7 +190,7 @@ class SuspendDispatcher : Collector {
             7 -> {
                 val change = value as StateChange
                 (this.collector as MutableValue).setValue(true)
-                (this.source as StateSink).push(change.payload)
+                (this.source as StateSink).set(change.payload)
             }
 
             8 -> {
@@ -216,21 +217,21 @@ class SuspendDispatcher : Collector {
             }
 
             10 -> {
-                val next = this.collector as Collector
+                val next = this.collector as FlowCollector<Any?>
                 val page = value as CollectedPage
-                val mapped = page.mapWith(this.source as Posted)
+                val mapped = page.mapWith(this.source as (Any?) -> Any?)
                 next.emit(mapped)
             }
 
             11 -> {
-                val next = this.collector as Collector
+                val next = this.collector as FlowCollector<Any?>
                 val params = value as ParamsHolder
-                next.emit((this.source as CacheState).read(params))
+                next.emit((this.source as PreferencesReader).read(params))
             }
 
             12 -> {
                 val event = value as CacheEvent
-                val screen = this.collector as DashboardScreen
+                val screen = this.collector as StateLayerNode
                 if (event is SpanRange) {
                     // Span events arriving before the screen is ready are queued in pending
                     // instead of being handled.
@@ -250,9 +251,9 @@ class SuspendDispatcher : Collector {
                         layer = LayerState()
                         layer.bounded = bounded
                         layer.callback = callback
-                        layer.alpha = FloatBox.create(0.0F)
+                        layer.alpha = StateSink(0.0F)
                         layer.events = ArrayList<Any?>()
-                        ScrollHelper.refresh(screen)
+                        screen.invalidateDraw()
                         screen.layer = layer
                     }
 
@@ -276,13 +277,13 @@ class SuspendDispatcher : Collector {
                             return
                         }
 
-                        events.remove(event.origin)
+                        events.remove(event.delegate)
                     }
 
                     val latest = events.lastOrNull() as CacheEvent?
                     if ((layer.current as CacheEvent?) != latest) {
                         if (latest != null) {
-                            (layer.callback as Callback).invoke()
+                            (layer.callback as Function0<*>).invoke()
                             // The target depends on the newest event: 0.08 for started, 0.1 for
                             // added, 0.16 for opened, and 0 otherwise.
                             var target = 0.0F
@@ -303,7 +304,7 @@ class SuspendDispatcher : Collector {
                                 }
                             }
 
-                            Coroutines.launchIn(scope, null, null, ScrollAnimation(layer, target, spec, null), 3)
+                            Coroutines.launchIn(scope, null, null, StateLayerAnimation(layer, target, spec, null), 3)
                         } else {
                             // With no events left, the exit animation spec is chosen by the event
                             // that was showing before.
@@ -313,7 +314,7 @@ class SuspendDispatcher : Collector {
                                 spec = SizeKey(150, 0, Easings.STANDARD)
                             }
 
-                            Coroutines.launchIn(scope, null, null, ScrollToItem(layer, spec, null, 12), 3)
+                            Coroutines.launchIn(scope, null, null, StateLayerAnimation(layer, 0.0F, spec, null), 3)
                         }
 
                         // Recording the latest event here is what suppresses duplicate animations
@@ -324,32 +325,32 @@ class SuspendDispatcher : Collector {
             }
 
             13 -> {
-                val next = this.collector as Collector
-                val response = value as BatchResponse
+                val next = this.collector as FlowCollector<Any?>
+                val response = value as RulesUpdateState
                 val refreshContext = this.source as RefreshContext
-                val last = response.lastTime
+                val last = response.lastSuccessMs
                 var lastTime: Long? = last
                 // A non-positive lastTime is treated as never refreshed.
                 if (last <= 0L) {
                     lastTime = null
                 }
 
-                val attempts = response.attempts
+                val attempts = response.consecutiveFailures
                 // Three or more attempts give NeverRefresh whatever the elapsed time.
-                val state: RefreshState = if (attempts >= 3) {
-                    NeverRefresh(lastTime, attempts)
+                val state: RefreshPolicy = if (attempts >= 3) {
+                    OverdueState(lastTime, attempts)
                 } else if (lastTime == null) {
-                    NeverRefresh(null, attempts)
+                    OverdueState(null, attempts)
                 } else {
-                    val elapsed = (refreshContext.clock as AppClock).now().toEpochMilli() - lastTime
+                    val elapsed = refreshContext.clock.now().toEpochMilli() - lastTime
                     // 259200000 ms is 3 days and 1209600000 ms is 14 days. For example, 4 days
                     // elapsed gives StaleState and 20 days gives NeverRefresh.
                     if (elapsed < 259200000L) {
-                        FreshState(lastTime, attempts)
+                        HealthyState(lastTime, attempts)
                     } else if (elapsed < 1209600000L) {
                         StaleState(lastTime, attempts)
                     } else {
-                        NeverRefresh(lastTime, attempts)
+                        OverdueState(lastTime, attempts)
                     }
                 }
 
@@ -357,7 +358,7 @@ class SuspendDispatcher : Collector {
             }
 
             14 -> {
-                val next = this.collector as Collector
+                val next = this.collector as FlowCollector<Any?>
                 val params = value as ParamsHolder
                 var record: Any? = null
                 val encoded = params.get(RecordHolder.RECORD_KEY) as String?
@@ -368,7 +369,7 @@ class SuspendDispatcher : Collector {
                         record = RecordMapper.toRecord(
                             (this.source as RecordHolder).json.decode(CacheRecord.serializer(), encoded)
                         )
-                    } catch (e: DecodeException) {
+                    } catch (e: kotlinx.serialization.SerializationException) {
                         // A malformed record is emitted as null
                     }
                 }
@@ -377,12 +378,12 @@ class SuspendDispatcher : Collector {
             }
 
             15 -> {
-                val packed = (value as EmissionKey).packed
-                val accumulator = this.collector as Accumulator
+                val packed = (value as PackedOffset).packed
+                val accumulator = this.collector as OffsetAnimatable
                 // Both halves set to the NaN sentinel mark an unset value
-                if (((accumulator.current() as EmissionKey).packed and 0x7fffffff7fffffffL) != 9205357640488583168L &&
+                if ((accumulator.current().packed and 0x7fffffff7fffffffL) != 9205357640488583168L &&
                     (packed and 0x7fffffff7fffffffL) != 9205357640488583168L &&
-                    Float.fromBits(((accumulator.current() as EmissionKey).packed and 0xffffffffL).toInt()) !=
+                    Float.fromBits((accumulator.current().packed and 0xffffffffL).toInt()) !=
                     Float.fromBits((packed and 0xffffffffL).toInt())
                 ) {
                     Coroutines.launchIn(
@@ -393,12 +394,12 @@ class SuspendDispatcher : Collector {
                         3
                     )
                 } else {
-                    accumulator.settle(EmissionKey(packed))
+                    accumulator.settle(PackedOffset(packed))
                 }
             }
 
             16 -> {
-                val next = this.collector as Collector
+                val next = this.collector as FlowCollector<Any?>
                 val page = value as CollectedPage
                 val processed = (this.source as ExpiryPolicy).process(page)
                 next.emit(processed)
@@ -409,13 +410,12 @@ class SuspendDispatcher : Collector {
             }
 
             18 -> {
-                val next = this.collector as Collector
-                val holder = value as CacheEntryHolder
-                val now = ((this.source as SubscriptionViewModel).clock as AppClock).now().toEpochMilli()
-                var result: CacheEntry? = null
-                val entry = holder.entry
+                val next = this.collector as FlowCollector<Any?>
+                val entry = value as ActiveDiscount?
+                val now = (this.source as SubscriptionViewModel).clock.now().toEpochMilli()
+                var result: ActiveDiscount? = null
                 if (entry != null) {
-                    val expiry = entry.expiry
+                    val expiry = entry.expiresAt
                     // An expiry of 0 means the entry never expires.
                     if (expiry == 0L || expiry > now) {
                         result = entry
@@ -428,17 +428,17 @@ class SuspendDispatcher : Collector {
             19 -> {
                 val event = value as CacheEvent
                 val counter = this.collector as IntHolder
-                if (event is SharingCommand) {
+                if (event is ActionPayload) {
                     // The counter is not clamped, so extra end events can push it below zero.
                     // Active then stays false until enough starts bring it back above zero.
-                    counter.count++
+                    counter.value++
                 } else if (event is ActionRequestAlt) {
-                    counter.count--
+                    counter.value--
                 } else if (event is ActionRequest) {
-                    counter.count--
+                    counter.value--
                 }
 
-                val active = counter.count > 0
+                val active = counter.value > 0
                 val state = this.source as ActiveState
                 // Listeners are notified only when the active state actually flips.
                 if (state.active != active) {
@@ -448,19 +448,18 @@ class SuspendDispatcher : Collector {
             }
 
             20 -> {
-                val next = this.collector as Collector
-                val items = value as List<ContentSource>
+                val next = this.collector as FlowCollector<Any?>
+                val items = value as List<RawEntry>
                 // Locale.ROOT keeps uppercasing independent of the device locale. valueOf throws
                 // IllegalArgumentException for any name without a matching constant, failing the
                 // whole list.
                 val entries = items.map { item ->
                     ConvertedEntry(
                         item.id,
-                        TargetType.valueOf(item.targetType.uppercase(Locale.ROOT)),
-                        item.title,
-                        Instant.ofEpochMilli(item.timestamp),
-                        EntrySource2.valueOf(item.source.uppercase(Locale.ROOT)),
-                        item.detail
+                        TargetType.valueOf(item.category.uppercase(Locale.ROOT)),
+                        item.value,
+                        Instant.ofEpochMilli(item.recordedAt),
+                        EntrySource2.valueOf(item.source.uppercase(Locale.ROOT)).name.lowercase(Locale.ROOT)
                     )
                 }
 

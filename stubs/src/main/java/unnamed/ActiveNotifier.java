@@ -71,4 +71,11 @@ public final class ActiveNotifier {
             coordinator.layoutNode.invalidate(false);
         }
     }
+
+    /** Tells the state's listeners its new active value. */
+    public static void notifyChanged(ActiveState state) {
+        for (kotlin.jvm.functions.Function1<Boolean, kotlin.Unit> listener : state.listeners) {
+            listener.invoke(state.active);
+        }
+    }
 }
