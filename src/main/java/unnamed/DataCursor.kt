@@ -19,11 +19,14 @@ class DataCursor(val kind: Int, val source: Flow<*>, val owner: Any?) : Flow<Any
             (source as Flow<Any?>).retryWhen { cause, attempt -> retry(this, cause, attempt) }.collect(collector)
             return
         }
+        // Kinds 0 and 11 are SuspendDispatcher's branches 0 and 5.
+        when (kind) {
+            0 -> return source.collect(SuspendDispatcher(0, collector, owner as DataQueryRepository))
+            11 -> return source.collect(SuspendDispatcher(5, collector, owner as EntrySource))
+        }
         source.collect { value ->
             collector.emit(
                 when (kind) {
-                    0 -> DataQueryRepository.buildRequest(owner as DataQueryRepository, value as PreferenceEditor)
-                    11 -> Pair(owner as EntrySource, value)
                     12 -> (value as RulesUpdateState).lastSuccessMs > 0L
                     13 -> (value as UsageSnapshot).ceilingPercent()
                     17 -> (owner as MessageRepository).scanInfo(value as androidx.datastore.preferences.core.Preferences)

@@ -1,18 +1,17 @@
 package unnamed
 
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
-import kotlinx.coroutines.flow.map
 
 /** The rules' freshness that [RefreshContext.observe] gives, by the app's rule for the last rules update. */
 object RefreshStates {
     private const val DAY_MS = 86_400_000L
 
-    /** The freshness each time the rules-update state on [context]'s gateway changes, judged at the current time. */
+    /** The freshness each time the rules-update state on [context]'s gateway changes, judged at its clock's time (SuspendDispatcher 13). */
     @JvmStatic
     fun observe(context: RefreshContext): Flow<RefreshPolicy> =
-        context.gateway.state
-            .map { policyOf(it.lastSuccessMs, it.consecutiveFailures, System.currentTimeMillis()) }
+        flow<RefreshPolicy> { context.gateway.state.collect(SuspendDispatcher(13, this, context)) }
             .flowOn(context.dispatcher)
 
     /**

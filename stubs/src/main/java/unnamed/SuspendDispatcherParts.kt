@@ -127,3 +127,16 @@ class SnapshotFetcher {
         }
     }
 }
+
+/** The presenter's collection of a new page (run in its [PageLoader]'s context): the holder shows the page's items. */
+class PageCollectTask(
+    private val page: CollectedPage,
+    private val loader: PageLoader,
+    private val holder: PagingHolder,
+    @Suppress("unused") private val completion: Any?,
+    @Suppress("unused") private val kind: Int,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        holder.data = page.items
+    }
+}
