@@ -363,7 +363,7 @@ class SuspendDispatcher : Collector {
                 var record: Any? = null
                 val encoded = params.get(RecordHolder.RECORD_KEY) as String?
                 if (encoded != null) {
-                    // Only DecodeException is absorbed here, so other failures from decoding or
+                    // Only a SerializationException is absorbed here, so other failures from decoding or
                     // mapping still propagate. Branch 1, by contrast, swallows every failure.
                     try {
                         record = RecordMapper.toRecord(
