@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
  * flags), but kinds 1, 3, 5 and 7 take other argument types, and 3 and 5 return values other than
  * Unit.
  */
-public final class ComposableAction extends ComposableBase implements Function2 {
+public final class ComposableAction extends ComposableBase implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object payload;
 
@@ -82,8 +82,8 @@ public final class ComposableAction extends ComposableBase implements Function2 
                 Modifier element = (ModifierElement) obj2;
                 Composer composer = (Composer) payload;
                 // Composed modifiers are resolved against the current composer before chaining.
-                if (element instanceof ComposedModifier) {
-                    Function3 factory = ((ComposedModifier) element).factory;
+                if (element instanceof ComposedElement) {
+                    Function3 factory = ((ComposedElement) element).factory;
                     element = ModifierMaterializer.materializeComposed(composer, (Modifier) factory.invoke(emptyModifier, composer, 0));
                 }
                 // Works as a fold step: each element is appended to the accumulated chain, and
@@ -103,7 +103,7 @@ public final class ComposableAction extends ComposableBase implements Function2 
                 // before either holder is changed.
                 holder.getClass();
                 holder2.getClass();
-                ViewportHint hint = (ViewportHint) payload;
+                PageSignal.Hint hint = (PageSignal.Hint) payload;
                 // Each holder is checked on its own, against PREPEND and APPEND respectively. One
                 // hint can replace both, one or neither, and it is offered on each channel whose
                 // value changed.

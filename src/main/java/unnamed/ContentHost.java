@@ -34,4 +34,9 @@ public final class ContentHost extends ComposableBase implements ComposeBlock {
 
     return Unit.INSTANCE;
   }
+
+  /** The composable itself with the given changed flags (ComposableAction kind 0 runs it so). */
+  public void render(int changed, Composer composer) {
+    ContentRenderer.render(stateHolder, scope, slots, owner, (UiComposer) composer, changed, defaultFlags);
+  }
 }

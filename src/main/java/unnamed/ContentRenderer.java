@@ -105,4 +105,9 @@ public final class ContentRenderer {
     public static final StateFlowAdapter enabledLocal = new StateFlowAdapter((ThunkFunction) () -> Boolean.FALSE);
     /** The popup's tag local, read by the popup's content; none unless provided. */
     public static final StateFlowAdapter popupLocal = new StateFlowAdapter((ThunkFunction) () -> null);
+
+    /** The composable that ContentHost (its restart block) reruns: its body is in no file, so it composes nothing. */
+    public static void render(StateBox state, ThunkFunction scope, SlotState slots, ContentSlot owner, UiComposer composer,
+            int changed, int defaults) {
+    }
 }

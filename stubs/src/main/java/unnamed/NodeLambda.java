@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface NodeLambda extends NodeBlock {
+
+    /** The empty semantics block `semantics {}` (ComposableAction kind 2 remembers it). */
+    Callback semanticsDefault = properties -> kotlin.Unit.INSTANCE;
 }

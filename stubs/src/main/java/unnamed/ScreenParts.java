@@ -64,4 +64,9 @@ public final class ScreenParts {
     /** The body of a LoadState screen: it is in no file, so it composes nothing. */
     public static void body(LoadState state, kotlin.jvm.functions.Function1<?, ?> onItem, Composer composer, int changed) {
     }
+
+    /** Box(modifier) { content() }: a box node holding the content, a composable lambda (ComposableAction kind 2). */
+    public static void contentBox(Modifier modifier, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+        UiEmit.layout(composer, new BoxPolicy(null, false), modifier, null, content);
+    }
 }

@@ -41,4 +41,9 @@ public class ScrollHelper {
     /** DrawModifierNode.invalidateDraw: the stand-in's views draw no Compose content, so there is nothing to draw again. */
     public static void invalidateDraw(ModifierNode node) {
     }
+
+    /** Whether a new hint takes a direction's place: always when none was sent, else by isPreferred's order. */
+    public static boolean shouldReplace(PageSignal.Hint incoming, PageSignal.Hint current, PageSource loadType) {
+        return current == null || isPreferred(incoming, current, loadType);
+    }
 }

@@ -8,4 +8,9 @@ public final class Semantics {
     public static ModifierElement semantics(Modifier modifier, boolean mergeDescendants, Callback properties) {
         return UiMods.value(modifier, "semantics", mergeDescendants, properties);
     }
+
+    /** Modifier.semantics(mergeDescendants, properties) under the name ComposableAction calls it by. */
+    public static ModifierElement apply(Modifier modifier, boolean mergeDescendants, Callback properties) {
+        return semantics(modifier, mergeDescendants, properties);
+    }
 }

@@ -98,4 +98,7 @@ public final class ee4 {
             return targetState;
         }
     }
+
+    /** Transition.isRunning: nothing is animated, so no transition is ever running. */
+    public final boolean running = false;
 }
