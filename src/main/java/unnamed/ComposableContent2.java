@@ -141,8 +141,8 @@ public final class ComposableContent2 implements ComposeBlock {
                     ComposerSetters.reconcile(composer, Defaults.defaultDimens);
                     ComposerSetters.set(Defaults.defaultLightColors, composer, modifier);
                     composer.end(true);
-                    PresentationMode mode = modeProvider.getMode();
-                    PresentationMode none = PresentationMode.None;
+                    HandleMode mode = modeProvider.getMode();
+                    HandleMode none = HandleMode.None;
                     boolean active = this.flag;
                     boolean visible = true;
                     // Content is visible only when the mode is not None, a scope exists and is
@@ -158,7 +158,7 @@ public final class ComposableContent2 implements ComposeBlock {
                     ContentRenderer.renderContent(chartSpec, visible, composer, 0);
                     // Both branches open a replace group with its own key, so the group structure
                     // stays balanced. The two keys must stay distinct.
-                    if (modeProvider.getMode() == PresentationMode.Cursor && active) {
+                    if (modeProvider.getMode() == HandleMode.Cursor && active) {
                         composer.startReplaceGroup(-714666198);
                         ContentRenderer.renderCursor(chartSpec, composer, 0);
                         composer.end(false);

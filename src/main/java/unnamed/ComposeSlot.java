@@ -118,7 +118,7 @@ public final class ComposeSlot implements Function2 {
                     // Inner 22-unit clipped badge, drawn in the accent colour behind a centred
                     // "i".
                     Modifier clipped = Decorations.clip(SizeModifiers.size(emptyModifier, 22.0f), Shapes.shape);
-                    long accent = ThemeColors.accent;
+                    long accent = ColorPalette.accent;
                     Modifier badge = Decorations.background(clipped, accent, UiParts.backgroundShape);
                     BoxPolicy boxPolicy = Boxes.policy(Alignments.center, false);
                     // Read again for the nested box because the compound key hash differs once
@@ -142,7 +142,7 @@ public final class ComposeSlot implements Function2 {
                     FontWeight bold = FontWeight.bold;
                     CompositionLocal typographyLocal = TypographyLocals.local;
                     Texts.text("i", null, tint, 0L, bold, null, 0L, null, null, 0L, 0, false, 0, 0,
-                            ((Typography) composer.consume(typographyLocal)).caption, composer, 1573254, 0, 131002);
+                            ((TypographySet) composer.consume(typographyLocal)).captionStyle, composer, 1573254, 0, 131002);
                     // Closes the badge box. It has to close before the spacer so that the spacer,
                     // the text and the button become children of the row and not of the badge.
                     composer.endNode(true);
@@ -151,9 +151,9 @@ public final class ComposeSlot implements Function2 {
                     // the badge, the two 10-unit spacers and the button.
                     Texts.text("\u0628\u0631\u0627\u06cc \u062f\u06cc\u062f\u0646 \u0645\u0635\u0631\u0641 \u0647\u0631 \u0627\u067e\u060c \u0627\u062c\u0627\u0632\u0647\u0654 \u00ab\u062f\u0633\u062a\u0631\u0633\u06cc \u0627\u0633\u062a\u0641\u0627\u062f\u0647\u00bb \u0631\u0627 \u0631\u0648\u0634\u0646 \u06a9\u0646\u06cc\u062f.",
                             new WeightModifier(1.0f, true), accent, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                            ((Typography) composer.consume(typographyLocal)).body, composer, 6, 0, 131064);
+                            ((TypographySet) composer.consume(typographyLocal)).bodyStyle, composer, 6, 0, 131064);
                     BasicUi.spacer(composer, SizeModifiers.width(emptyModifier, 10.0f));
-                    Stroke stroke = Strokes.stroke(accent, 1.0f);
+                    fw stroke = bu4.G(accent, 1.0f);
                     Insets insets = new Insets(10.0f, 6.0f, 10.0f, 6.0f);
                     ComposableLambda label = UsageCardLabels.button;
                     // The content thunk is the button's first argument. The button has a 1-unit
@@ -277,7 +277,7 @@ public final class ComposeSlot implements Function2 {
                     // The shape comes from Shapes.createShape() on each pass here, while case 5
                     // uses the shared Shapes.shape field.
                     Modifier clipped = Decorations.clip(SizeModifiers.size(emptyModifier, 22.0f), Shapes.createShape());
-                    long accent = ThemeColors.accent;
+                    long accent = ColorPalette.accent;
                     Modifier badge = Decorations.background(clipped, accent, UiParts.backgroundShape);
                     BoxPolicy boxPolicy = Boxes.policy(Alignments.center, false);
                     int hashCode1 = Long.hashCode(composer.compoundKeyHash);
@@ -297,15 +297,15 @@ public final class ComposeSlot implements Function2 {
                     FontWeight bold = FontWeight.bold;
                     CompositionLocal typographyLocal = TypographyLocals.local;
                     Texts.text("i", null, tint, 0L, bold, null, 0L, null, null, 0L, 0, false, 0, 0,
-                            ((Typography) composer.consume(typographyLocal)).caption, composer, 1573254, 0, 131002);
+                            ((TypographySet) composer.consume(typographyLocal)).captionStyle, composer, 1573254, 0, 131002);
                     // Closes the badge box before the row's remaining children, as in case 5.
                     composer.endNode(true);
                     BasicUi.spacer(composer, SizeModifiers.width(emptyModifier, 10.0f));
                     Texts.text("\u0628\u0631\u0627\u06cc \u062a\u0634\u062e\u06cc\u0635 \u0646\u0634\u062a \u062f\u0627\u062f\u0647\u060c \u0646\u06cc\u0627\u0632 \u0628\u0647 \u062f\u0633\u062a\u0631\u0633\u06cc \u00ab\u0627\u0633\u062a\u0641\u0627\u062f\u0647\u00bb \u062f\u0627\u0631\u06cc\u0645.",
                             new WeightModifier(1.0f, true), accent, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                            ((Typography) composer.consume(typographyLocal)).body, composer, 6, 0, 131064);
+                            ((TypographySet) composer.consume(typographyLocal)).bodyStyle, composer, 6, 0, 131064);
                     BasicUi.spacer(composer, SizeModifiers.width(emptyModifier, 10.0f));
-                    Stroke stroke = Strokes.stroke(accent, 1.0f);
+                    fw stroke = bu4.G(accent, 1.0f);
                     Insets insets = new Insets(10.0f, 6.0f, 10.0f, 6.0f);
                     ComposableLambda label = LeakCardLabels.button;
                     Buttons.outlined(this.content, null, false, null, null, stroke, insets, label, composer, 817889280, 318);
@@ -351,8 +351,8 @@ public final class ComposeSlot implements Function2 {
                     Updaters.set(UiNodeSetters.setModifier, composer, rowModifier);
                     // Icon of 20 units in the accent colour, followed by a weighted 13 sp
                     // semi-bold label that fills the rest of the row.
-                    VectorImage icon = Updaters.icon();
-                    long accent = ThemeColors.accent;
+                    VectorIcon icon = Updaters.icon();
+                    long accent = ColorPalette.accent;
                     Icons.draw(icon, null, SizeModifiers.size(emptyModifier, 20.0f), accent, composer, 432, 0);
                     long fontSize = TextUnits.sp(13);
                     FontWeight semiBold = FontWeight.semiBold;

@@ -110,4 +110,12 @@ public final class ContentRenderer {
     public static void render(StateBox state, ThunkFunction scope, SlotState slots, ContentSlot owner, UiComposer composer,
             int changed, int defaults) {
     }
+
+    /** The text field's selection handles (ComposableContent2 kind 2): no text is laid out in the stand-in, so there are none to show. */
+    public static void renderContent(ChartSpec selection, boolean visible, Composer composer, int changed) {
+    }
+
+    /** The text field's cursor handle (ComposableContent2 kind 2): no text is laid out in the stand-in, so there is none to show. */
+    public static void renderCursor(ChartSpec selection, Composer composer, int changed) {
+    }
 }

@@ -16,6 +16,8 @@ public final class Defaults {
    public static final UiNodeCallback constructor = ComposeUiNode.constructor;
    public static final UiNodeCallback CONSTRUCTOR = ComposeUiNode.constructor;
    public static final UiNodeCallback defaultFactory = ComposeUiNode.constructor;
+   /** The modifier setter, under the name ScreenComposable reads it by. */
+   public static final UiNodeCallback defaultShapes = ComposeUiNode.setModifier;
    public static final UiNodeCallback setModifier = ComposeUiNode.setModifier;
    public static final UiNodeCallback SET_MODIFIER = ComposeUiNode.setModifier;
    public static final UiNodeCallback setMeasurePolicy = ComposeUiNode.setMeasurePolicy;

@@ -112,4 +112,9 @@ public final class DigitTables {
     public static boolean evaluate(ProfileState state) {
         return state != null && !state.blocked;
     }
+
+    /** Material's Filled.Close icon (the dismiss and clear-search buttons): its name and size (not drawn). */
+    public static VectorIcon closeIcon() {
+        return new VectorIcon("Filled.Close", 24.0f, 24.0f, false, java.util.Collections.emptyList());
+    }
 }

@@ -30,4 +30,10 @@ public interface MeasureScope {
         result.placementScope = this;
         return result;
     }
+
+    // Added: ComposableContent2 asks whether the handles' layout coordinates are attached.
+    /** LayoutCoordinates.isAttached: the stand-in's views attach no layout coordinates. */
+    default boolean isAttached() {
+        return false;
+    }
 }

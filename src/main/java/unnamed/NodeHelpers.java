@@ -8,4 +8,9 @@ public final class NodeHelpers {
     public static void updateKeyHash(int compositeKeyHash, Composer composer, Object setKeyHash, Composer applier, Object update) {
         er2.v(compositeKeyHash, composer, setKeyHash, applier, update);
     }
+
+    /** updateKeyHash under the name ComposeSlot calls it by. */
+    public static void setKeyHash(int compositeKeyHash, Composer composer, Object setKeyHash, Composer applier, Object update) {
+        updateKeyHash(compositeKeyHash, composer, setKeyHash, applier, update);
+    }
 }

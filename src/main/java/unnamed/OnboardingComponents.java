@@ -1738,4 +1738,8 @@ public abstract class OnboardingComponents {
             scope.d = new s8(onStart, flags, 3);
         }
     }
+
+    /** The composable that ScreenComposable kind 1 (its restart block) reruns: it is in no file, so it composes nothing. */
+    public static final void stepPanel(int changed, Composer composer) {
+    }
 }

@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.coroutines.CombinedContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.CoroutineContext.Element;
 
 /**
@@ -130,13 +131,13 @@ public final class ScreenComposable implements ComposeBlock {
                     VerticalAlignment vertical = Alignment.CenterStart;
                     // The row's spacing, its vertical centering and the padding on its modifier
                     // are all fixed here. Every child below is laid out by this policy.
-                    RowMeasurePolicy horizontalArrangementM = ModifierCacheHelper.remember(new Insets(12.0F, new Dimension(25)), vertical, composer, 54);
+                    RowMeasurePolicy horizontalArrangementM = ModifierCacheHelper.remember(new SpacedArrangement(12.0F, new HorizontalAlign(25)), vertical, composer, 54);
                     // The hash of the composition key is passed to the node as an Integer further
                     // down, in the same setter order used for every node in this branch.
                     int iL = Long.hashCode(composer.compositionKey);
                     CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer.currentCompositionLocalMap();
                     Modifier modifierRememberGroupedModifier = SharedHelpers.rememberGroupedModifier(composer, modifierX);
-                    ColorScheme.INSTANCE.getClass();
+                    ComposeNode.COMPANION.getClass();
                     NodeFactory factory = Defaults.defaultFactory;
                     // Every startNodeGroup must be matched by exactly one endNode. Three groups
                     // open in this branch (row, box, column) and three close, innermost first.
@@ -149,7 +150,7 @@ public final class ScreenComposable implements ComposeBlock {
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter value = Defaults.defaultLightColors;
+                    NodeSetter value = Defaults.setMeasurePolicy;
                     // The setters run in a fixed order for each node: measure policy, local map,
                     // key hash, layout action, modifier. The nested nodes below keep the same
                     // order.
@@ -182,7 +183,7 @@ public final class ScreenComposable implements ComposeBlock {
                     // one by one.
                     ComposerUpdates.setKeyHash(iL2, composer, value3, composer, value4);
                     ComposerSetters.set(value5, composer, modifierRememberGroupedModifier2);
-                    ImageVector icon = ComposerSetters.rememberIcon();
+                    VectorIcon icon = ComposerSetters.rememberIcon();
                     long tint = Palette.iconTint;
                     IconHelper.icon(icon, null, SizeModifiers.size(height, 20.0F), tint, composer, 3504, 0);
                     // The icon box is closed here, before the column opens, so the box and the
@@ -247,7 +248,7 @@ public final class ScreenComposable implements ComposeBlock {
                     int iL3 = Long.hashCode(composer.compositionKey);
                     CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap3 = composer.currentCompositionLocalMap();
                     Modifier modifierRememberGroupedModifier3 = SharedHelpers.rememberGroupedModifier(composer, modifierY);
-                    ColorScheme.INSTANCE.getClass();
+                    ComposeNode.COMPANION.getClass();
                     NodeFactory factory = Defaults.defaultFactory;
                     // This branch opens one node group, a row holding an icon, an 8-unit spacer
                     // and text; the single endNode below closes it.
@@ -257,13 +258,13 @@ public final class ScreenComposable implements ComposeBlock {
                     } else {
                         composer.useNode();
                     }
-                    ComposerSetters.set(Defaults.defaultLightColors, composer, rowMeasurePolicy);
+                    ComposerSetters.set(Defaults.setMeasurePolicy, composer, rowMeasurePolicy);
                     ComposerSetters.set(Defaults.defaultDarkColors, composer, compositionLocalMapCurrentCompositionLocalMap3);
                     Integer integer = iL3;
                     ComposerSetters.set(Defaults.defaultTextStyles, composer, integer);
                     ComposerSetters.setLayout(composer, Defaults.defaultDimens);
                     ComposerSetters.set(Defaults.defaultShapes, composer, modifierRememberGroupedModifier3);
-                    ImageVector imageVectorV = ScrollHelper.deleteIcon();
+                    VectorIcon imageVectorV = ScrollHelper.deleteIcon();
                     // The icon and the text share this one color value.
                     long j = Colors2.danger;
                     IconHelper.icon(imageVectorV, null, SizeModifiers.size(height, 18.0F), j, composer, 432, 0);
@@ -283,7 +284,7 @@ public final class ScreenComposable implements ComposeBlock {
                 Composer composer = (Composer) height2;
                 int intValue = (Integer) width2;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    ImageVector warningIcon = Icons.warningIcon();
+                    VectorIcon warningIcon = Icons.warningIcon();
                     long r = Colors2.accent;
                     IconHelper.icon(warningIcon, null, SizeModifiers.size(height, 18.0F), r, composer, 432, 0);
                     break;
@@ -296,7 +297,7 @@ public final class ScreenComposable implements ComposeBlock {
                 Composer composer = (Composer) height2;
                 int intValue = (Integer) width2;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    ImageVector closeIcon = DigitTables.closeIcon();
+                    VectorIcon closeIcon = DigitTables.closeIcon();
                     long q = Colors2.secondaryText;
                     IconHelper.icon(closeIcon, "\u0628\u0633\u062a\u0646", SizeModifiers.size(height, 14.0F), q, composer, 432, 0);
                     break;
@@ -325,11 +326,11 @@ public final class ScreenComposable implements ComposeBlock {
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : forced)) {
                     Modifier modifierW = Modifiers.paddingAll(height, 22.0F);
                     HorizontalAlignment horizontal = Alignment.TopCenter;
-                    ColumnMeasurePolicy columnMeasurePolicy = ColumnMeasurePolicies.remember(new Insets(8.0F, new Dimension(25)), horizontal, composer, 54);
+                    ColumnMeasurePolicy columnMeasurePolicy = ColumnMeasurePolicies.remember(new SpacedArrangement(8.0F, new HorizontalAlign(25)), horizontal, composer, 54);
                     int iL4 = Long.hashCode(composer.compositionKey);
                     CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap4 = composer.currentCompositionLocalMap();
                     Modifier modifierRememberGroupedModifier4 = SharedHelpers.rememberGroupedModifier(composer, modifierW);
-                    ColorScheme.INSTANCE.getClass();
+                    ComposeNode.COMPANION.getClass();
                     NodeFactory factory = Defaults.defaultFactory;
                     composer.startNodeGroup();
                     if (composer.inserting) {
@@ -337,13 +338,13 @@ public final class ScreenComposable implements ComposeBlock {
                     } else {
                         composer.useNode();
                     }
-                    ComposerSetters.set(Defaults.defaultLightColors, composer, columnMeasurePolicy);
+                    ComposerSetters.set(Defaults.setMeasurePolicy, composer, columnMeasurePolicy);
                     ComposerSetters.set(Defaults.defaultDarkColors, composer, compositionLocalMapCurrentCompositionLocalMap4);
                     Integer integer = iL4;
                     ComposerSetters.set(Defaults.defaultTextStyles, composer, integer);
                     ComposerSetters.setLayout(composer, Defaults.defaultDimens);
                     ComposerSetters.set(Defaults.defaultShapes, composer, modifierRememberGroupedModifier4);
-                    ImageVector emptyStateIcon = SecurityUiKt.emptyStateIcon();
+                    VectorIcon emptyStateIcon = SecurityUiKt.emptyStateIcon();
                     long q = Colors2.secondaryText;
                     IconHelper.icon(emptyStateIcon, null, SizeModifiers.size(height, 32.0F), q, composer, 432, 0);
                     String s = Spacer.stringResource(2131624246, composer);
@@ -380,9 +381,9 @@ public final class ScreenComposable implements ComposeBlock {
                     // The icon is built only on first use, while the cached field is still null,
                     // and then stored. Later calls reuse the stored vector instead of rebuilding
                     // the path.
-                    ImageVector imageVector = AddIconCache.cachedAdd;
+                    VectorIcon imageVector = AddIconCache.cachedAdd;
                     if (imageVector == null) {
-                        ImageVectorBuilder builderQm2 = new ImageVectorBuilder("Outlined.Add", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        IconBuilder builderQm2 = new IconBuilder("Outlined.Add", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = VectorDefaults.defaultFillType;
                         SolidColor brushIw = new SolidColor(Palette.defaultFill);
                         // The path is drawn on a 24 by 24 viewport, matching the sizes given to
@@ -402,7 +403,7 @@ public final class ScreenComposable implements ComposeBlock {
                         k.horizontalLineToRelative(6.0f);
                         k.verticalLineToRelative(2.0f);
                         k.close();
-                        ImageVectorBuilder.addPath(builderQm2, k.nodes, brushIw);
+                        IconBuilder.addPath(builderQm2, k.nodes, brushIw);
                         imageVector = builderQm2.build();
                         AddIconCache.cachedAdd = imageVector;
                     }
@@ -461,9 +462,9 @@ public final class ScreenComposable implements ComposeBlock {
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : forced)) {
                     // This uses the same build-once cache as the add icon, with its own static
                     // field.
-                    ImageVector imageVector2 = WithContextKt.cachedSearch;
+                    VectorIcon imageVector2 = WithContextKt.cachedSearch;
                     if (imageVector2 == null) {
-                        ImageVectorBuilder builderQm22 = new ImageVectorBuilder("Outlined.Search", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        IconBuilder builderQm22 = new IconBuilder("Outlined.Search", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = VectorDefaults.defaultFillType;
                         SolidColor brushIw2 = new SolidColor(Palette.defaultFill);
                         PathBuilder k2 = new PathBuilder(2);
@@ -489,7 +490,7 @@ public final class ScreenComposable implements ComposeBlock {
                         k2.reflectiveCurveTo(14.0f, 7.01f, 14.0f, 9.5f);
                         k2.reflectiveCurveTo(11.99f, 14.0f, 9.5f, 14.0f);
                         k2.close();
-                        ImageVectorBuilder.addPath(builderQm22, k2.nodes, brushIw2);
+                        IconBuilder.addPath(builderQm22, k2.nodes, brushIw2);
                         imageVector2 = builderQm22.build();
                         WithContextKt.cachedSearch = imageVector2;
                     }
@@ -529,9 +530,9 @@ public final class ScreenComposable implements ComposeBlock {
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : forced)) {
                     // This uses the same build-once cache, but the path nodes are added to the
                     // list directly instead of going through PathBuilder.
-                    ImageVector imageVector3 = ChevronIcons.cachedChevron;
+                    VectorIcon imageVector3 = ChevronIcons.cachedChevron;
                     if (imageVector3 == null) {
-                        ImageVectorBuilder builderQm23 = new ImageVectorBuilder("Filled.ChevronRight", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        IconBuilder builderQm23 = new IconBuilder("Filled.ChevronRight", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = VectorDefaults.defaultFillType;
                         SolidColor brushIw3 = new SolidColor(Palette.defaultFill);
                         // The list is sized 32 up front; only seven nodes are added to it.
@@ -543,7 +544,7 @@ public final class ScreenComposable implements ComposeBlock {
                         arrayList.add(new LineToNode(10.0f, 18.0f));
                         arrayList.add(new RelativeLineToNode(6.0f, -6.0f));
                         arrayList.add(CloseNode.INSTANCE);
-                        ImageVectorBuilder.addPath(builderQm23, arrayList, brushIw3);
+                        IconBuilder.addPath(builderQm23, arrayList, brushIw3);
                         imageVector3 = builderQm23.build();
                         ChevronIcons.cachedChevron = imageVector3;
                     }
@@ -555,16 +556,16 @@ public final class ScreenComposable implements ComposeBlock {
                 }
             }
             case 24: {
-                ContextElement contextElement = (ContextElement) height2;
+                CoroutineContext contextElement = (CoroutineContext) height2;
                 Element element = (Element) width2;
-                ContextElement result = element;
+                CoroutineContext result = element;
                 // Calling getClass on each argument throws NullPointerException when that argument
                 // is null, before any merging is done.
                 contextElement.getClass();
                 result.getClass();
                 // Any existing entry under the element's key is removed first, so the element
                 // replaces it instead of appearing twice.
-                ContextElement contextElementMinusKey = contextElement.minusKey(element.getKey());
+                CoroutineContext contextElementMinusKey = contextElement.minusKey(element.getKey());
                 EmptyCoroutineContext emptyCoroutineContext = EmptyCoroutineContext.INSTANCE;
                 // If nothing is left after the removal, the result is the element alone.
                 if (contextElementMinusKey != emptyCoroutineContext) {
@@ -573,15 +574,15 @@ public final class ScreenComposable implements ComposeBlock {
                     // outermost entry of the combined context. Other entries sit inside it.
                     ContinuationInterceptor continuationInterceptor = (ContinuationInterceptor) contextElementMinusKey.get(continuationKey);
                     if (continuationInterceptor == null) {
-                        result = new CombinedContext(element, contextElementMinusKey);
+                        result = new CombinedContext(contextElementMinusKey, element);
                     } else {
-                        ContextElement contextElementMinusKey2 = contextElementMinusKey.minusKey(continuationKey);
+                        CoroutineContext contextElementMinusKey2 = contextElementMinusKey.minusKey(continuationKey);
                         // If the interceptor was the only entry left, the result pairs the
                         // interceptor with the element and nothing else.
                         if (contextElementMinusKey2 == emptyCoroutineContext) {
-                            result = new CombinedContext(continuationInterceptor, result);
+                            result = new CombinedContext(result, continuationInterceptor);
                         } else {
-                            result = new CombinedContext(continuationInterceptor, new CombinedContext(element, contextElementMinusKey2));
+                            result = new CombinedContext(new CombinedContext(contextElementMinusKey2, element), continuationInterceptor);
                         }
                     }
                 }
@@ -600,10 +601,10 @@ public final class ScreenComposable implements ComposeBlock {
             // Branches 26 and 27 behave the same: each merges the element into the context with
             // plus.
             case 26:
-                width = ((ContextElement) height2).plus((Element) width2);
+                width = ((CoroutineContext) height2).plus((Element) width2);
                 break;
             case 27:
-                width = ((ContextElement) height2).plus((Element) width2);
+                width = ((CoroutineContext) height2).plus((Element) width2);
                 break;
             case 28: {
                 Composer composer = (Composer) height2;

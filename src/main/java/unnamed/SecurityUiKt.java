@@ -132,4 +132,15 @@ public final class SecurityUiKt {
         }
         return "\u0641\u0639\u0627\u0644\u200c\u0633\u0627\u0632\u06cc";
     }
+
+    /** The whitelist's empty-state icon (ScreenComposable kind 14): its name and size (not drawn). */
+    public static VectorIcon emptyStateIcon() {
+        return new VectorIcon("Outlined.VerifiedUser", 24.0f, 24.0f, false, java.util.Collections.emptyList());
+    }
+
+    /** A list section's header (ScreenComposable kind 13, the whitelist's entries): its title as a text on the modifier. */
+    public static void sectionHeader(String title, Modifier modifier, Object icon, Object action, Object color, Object style,
+            Composer composer, int changed, int defaults) {
+        UiEmit.text(composer, title, modifier, ColorPalette.textSecondary, TextUnits.sp(13), FontWeight.bold, 1, null);
+    }
 }

@@ -2126,6 +2126,44 @@ abstract class SharedHelpers {
       return modifier.then(ContentElement(block)) as UiModifier
     }
 
+    // The parameterless composables that ScreenComposable kinds 0 and 2 to 7 (their restart blocks) rerun: they are in no
+    // file, so they compose nothing.
+    @JvmStatic
+    fun primaryPanel(changed: Int, composer: Composer) {}
+
+    @JvmStatic
+    fun secondaryPanel(changed: Int, composer: Composer) {}
+
+    @JvmStatic
+    fun detailPanel(changed: Int, composer: Composer) {}
+
+    @JvmStatic
+    fun listPanel(changed: Int, composer: Composer) {}
+
+    @JvmStatic
+    fun actionPanel(changed: Int, composer: Composer) {}
+
+    @JvmStatic
+    fun infoPanel(changed: Int, composer: Composer) {}
+
+    @JvmStatic
+    fun bottomPanel(changed: Int, composer: Composer) {}
+
+    // Material3 Switch's track and thumb, which ComposableContent2 kind 1 (its restart block) reruns: the stand-in draws no
+    // switch parts (the switch's toggle is its parent's view).
+    @JvmStatic
+    fun switchTrack(
+      colors: SwitchColors,
+      onClick: ThunkFunction?,
+      thumbStroke: StrokeStyle,
+      trackStroke: StrokeStyle,
+      modifier: Modifier,
+      enabled: Boolean,
+      spec: SwitchSpec,
+      composer: Composer,
+      changed: Int,
+    ) {}
+
     // Members that the first commit's callers name and this file lacks: Composer.materialize under the callers' names,
     // Modifier.composed, border and windowInsetsPadding, and the history banner's icon-button content.
     @JvmStatic

@@ -50,4 +50,9 @@ public final class ChannelFactory {
     public static vs2 configure(int defaults, float horizontal) {
         return PaddingKit.contentPadding(defaults, (defaults & 1) != 0 ? 0.0f : horizontal);
     }
+
+    /** The composable that ComposableContent2 kind 0 (its restart block) reruns: it is in no file, so it composes nothing. */
+    public static void section(ScreenConfig config, String primaryText, String secondaryText, String tertiaryText, boolean flag,
+            String note, ComposableLambda content, Composer composer, int changed) {
+    }
 }

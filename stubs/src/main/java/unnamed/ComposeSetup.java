@@ -24,4 +24,8 @@ public final class ComposeSetup {
         CompositionRoot composing = CompositionRoot.composing;
         return composing == null ? null : composing.host;
     }
+
+    /** The composable that ScreenComposable kind 28 (its restart block) reruns: it is in no file, so it composes nothing. */
+    public static void setup(int changed, Composer composer) {
+    }
 }

@@ -68,4 +68,9 @@ public final class ComposerSetters {
 
     /** The rules screen's Filled.Storage icon, built once by its first user (Icons' lazy cache). */
     public static VectorIcon storageIcon;
+
+    /** The sample alert row's icon (ScreenComposable kind 8): its name and size (not drawn). */
+    public static VectorIcon rememberIcon() {
+        return new VectorIcon("Outlined.NotificationsActive", 24.0f, 24.0f, false, java.util.Collections.emptyList());
+    }
 }

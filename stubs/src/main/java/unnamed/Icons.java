@@ -9,4 +9,9 @@ public final class Icons {
     public static void draw(Object icon, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
         UiEmit.image(composer, icon, contentDescription, modifier, tint);
     }
+
+    /** Material's Filled.Warning icon: its name and size (not drawn). */
+    public static VectorIcon warningIcon() {
+        return new VectorIcon("Filled.Warning", 24.0f, 24.0f, false, java.util.Collections.emptyList());
+    }
 }

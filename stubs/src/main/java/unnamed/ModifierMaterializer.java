@@ -9,4 +9,9 @@ public final class ModifierMaterializer {
     public static Modifier materializeComposed(Composer composer, Modifier modifier) {
         return SharedHelpers.materialize(composer, modifier);
     }
+
+    /** Composer.materialize(modifier) under the name ComposeSlot calls it by. */
+    public static Modifier materialize(Composer composer, Modifier modifier) {
+        return SharedHelpers.materialize(composer, modifier);
+    }
 }

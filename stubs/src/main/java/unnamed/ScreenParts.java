@@ -69,4 +69,9 @@ public final class ScreenParts {
     public static void contentBox(Modifier modifier, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
         UiEmit.layout(composer, new BoxPolicy(null, false), modifier, null, content);
     }
+
+    /** The labels of the whitelist dialogs' buttons (ComposeSlot 25, 26 and 28): delete, cancel, add (ActionButtonContent 13, 14, 16). */
+    public static final ComposableLambda firstLabel = new ComposableLambda(-1, new ActionButtonContent(13), false);
+    public static final ComposableLambda secondLabel = new ComposableLambda(-1, new ActionButtonContent(14), false);
+    public static final ComposableLambda thirdLabel = new ComposableLambda(-1, new ActionButtonContent(16), false);
 }

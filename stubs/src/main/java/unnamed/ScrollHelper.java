@@ -46,4 +46,9 @@ public class ScrollHelper {
     public static boolean shouldReplace(PageSignal.Hint incoming, PageSignal.Hint current, PageSource loadType) {
         return current == null || isPreferred(incoming, current, loadType);
     }
+
+    /** Material's Outlined.Delete icon: its name and size (not drawn). */
+    public static VectorIcon deleteIcon() {
+        return new VectorIcon("Outlined.Delete", 24.0f, 24.0f, false, java.util.Collections.emptyList());
+    }
 }

@@ -22,4 +22,10 @@ public final class SliderKt {
         }
         return best;
     }
+
+    /** Slider(state, modifier, enabled, colors, interactionSource, thumb, track): a "slider" leaf keeping its state (thumb and track are not drawn). */
+    public static void slider(SliderState state, Modifier modifier, boolean enabled, SliderRange colors, ActionFlow interactionSource,
+            ComposableLambda thumb, ComposableLambda track, Composer composer, int changed) {
+        UiEmit.leaf(composer, UiMods.value(UiEmit.orEmpty(modifier), "slider", state, enabled));
+    }
 }

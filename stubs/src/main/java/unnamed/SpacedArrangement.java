@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class SpacedArrangement implements Arrangement, nm, om, VerticalArrangement, HorizontalArrangement, ArrangementSpec {
+public final class SpacedArrangement implements Arrangement, nm, pm, om, VerticalArrangement, HorizontalArrangement, ArrangementSpec {
     public final float space;
     public final Object alignment;
 

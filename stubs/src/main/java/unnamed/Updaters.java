@@ -16,4 +16,9 @@ public final class Updaters {
     public static void applyHash(Composer composer, Object block) {
         ComposerSetters.reconcile(composer, block);
     }
+
+    /** The notification-access row's icon (ComposeSlot kind 17): its name and size (not drawn). */
+    public static VectorIcon icon() {
+        return new VectorIcon("Outlined.Notifications", 24.0f, 24.0f, false, java.util.Collections.emptyList());
+    }
 }

@@ -51,4 +51,7 @@ public final class WithContextKt {
             int changed) {
         hp0.f(event, lifecycleOwner, onEvent::invoke, composer, changed);
     }
+
+    /** The whitelist search field's Outlined.Search icon, built once (ScreenComposable kind 20). */
+    public static VectorIcon cachedSearch;
 }
