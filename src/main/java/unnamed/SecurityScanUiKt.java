@@ -1908,4 +1908,20 @@ public abstract class SecurityScanUiKt {
                 onOpenApp == null ? null : onOpenApp::invoke, onRescan::invoke, onMarkSafe::invoke, (ad2) modifier, (ea1) composer,
                 changed);
     }
+
+    /**
+     * Transition.animateFloat from the current state's value to the target state's (ComposeLambdaWrapper): nothing is animated,
+     * so the value is the target's at once.
+     */
+    public static TransitionAnimation animateTargetState(TransitionModel transition, Float initialValue, Float targetValue,
+            AnimationSpec spec, ValueConverter converter, Composer composer, int changed) {
+        Object state = composer.rememberedValue();
+        if (state == Composer.EMPTY) {
+            state = new TransitionAnimation(new MutableStateImpl(targetValue));
+            composer.updateRememberedValue(state);
+        }
+        TransitionAnimation animation = (TransitionAnimation) state;
+        animation.valueState.setValue(targetValue);
+        return animation;
+    }
 }

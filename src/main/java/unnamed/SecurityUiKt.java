@@ -143,4 +143,9 @@ public final class SecurityUiKt {
             Composer composer, int changed, int defaults) {
         UiEmit.text(composer, title, modifier, ColorPalette.textSecondary, TextUnits.sp(13), FontWeight.bold, 1, null);
     }
+
+    /** MotionScheme.value(token) as the text context menu reads it (ComposeLambdaWrapper): the token's spring, kept as a value. */
+    public static AnimationSpec getLevelColor(MotionToken token, Composer composer) {
+        return new SpringSpec(token);
+    }
 }
