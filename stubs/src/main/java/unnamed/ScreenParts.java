@@ -64,4 +64,14 @@ public final class ScreenParts {
     /** The body of a LoadState screen: it is in no file, so it composes nothing. */
     public static void body(LoadState state, kotlin.jvm.functions.Function1<?, ?> onItem, Composer composer, int changed) {
     }
+
+    /** Box(modifier) { content() }: a box node holding the content, a composable lambda (ComposableAction kind 2). */
+    public static void contentBox(Modifier modifier, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+        UiEmit.layout(composer, new BoxPolicy(null, false), modifier, null, content);
+    }
+
+    /** The labels of the whitelist dialogs' buttons (ComposeSlot 25, 26 and 28): delete, cancel, add (ActionButtonContent 13, 14, 16). */
+    public static final ComposableLambda firstLabel = new ComposableLambda(-1, new ActionButtonContent(13), false);
+    public static final ComposableLambda secondLabel = new ComposableLambda(-1, new ActionButtonContent(14), false);
+    public static final ComposableLambda thirdLabel = new ComposableLambda(-1, new ActionButtonContent(16), false);
 }

@@ -57,4 +57,14 @@ public class ScrollHelper {
     /** DrawModifierNode.invalidateDraw: the stand-in's views draw no Compose content, so there is nothing to draw again. */
     public static void invalidateDraw(ModifierNode node) {
     }
+
+    /** Whether a new hint takes a direction's place: always when none was sent, else by isPreferred's order. */
+    public static boolean shouldReplace(PageSignal.Hint incoming, PageSignal.Hint current, PageSource loadType) {
+        return current == null || isPreferred(incoming, current, loadType);
+    }
+
+    /** Material's Outlined.Delete icon: its name and size (not drawn). */
+    public static VectorIcon deleteIcon() {
+        return new VectorIcon("Outlined.Delete", 24.0f, 24.0f, false, java.util.Collections.emptyList());
+    }
 }

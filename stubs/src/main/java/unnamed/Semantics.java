@@ -21,4 +21,9 @@ public final class Semantics {
     public static void prepare(SemanticsPropertyReceiver receiver) {
         receiver.set(SemanticsKeys.isTraversalGroup, Boolean.TRUE);
     }
+
+    /** Modifier.semantics(mergeDescendants, properties) under the name ComposableAction calls it by. */
+    public static ModifierElement apply(Modifier modifier, boolean mergeDescendants, Callback properties) {
+        return semantics(modifier, mergeDescendants, properties);
+    }
 }
