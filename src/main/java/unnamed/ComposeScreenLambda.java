@@ -63,7 +63,7 @@ public final class ComposeScreenLambda implements l91 {
                         final w81 content = this.content;
                         // Kind 0 shows a header and then the notifications section, both given the
                         // same content.
-                        RulesScreenKt2.SectionHeader("آخرین فعالیت", "همه", content, composer, 54, 0);
+                        HighlightPalette.InfoRow("آخرین فعالیت", "همه", content::invoke, composer, 54, 0);
                         ComposeHelpers.SecurityNotificationsSection(this.items, this.timestamp, this.onClick, this.footer, content, null, composer, 0);
                         composer.p(true);
                     } else {

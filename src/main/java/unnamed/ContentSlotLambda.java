@@ -43,8 +43,8 @@ public final class ContentSlotLambda implements ComposeBlock {
                         composer.startGroup(-501205223);
                         int size = items.size();
                         for (int index = 0; index < size; index++) {
-                            // Items must be Finding instances, or the cast fails.
-                            itemRenderer.renderItem((Finding) items.get(index), composer, 48);
+                            // Items must be security findings (ll3), or the cast fails.
+                            itemRenderer.renderItem((ll3) items.get(index), composer, 48);
                         }
                         composer.end(false);
                     }
@@ -64,7 +64,7 @@ public final class ContentSlotLambda implements ComposeBlock {
                         composer.startGroup(-1641009485);
                         int size = items.size();
                         for (int index = 0; index < size; index++) {
-                            itemRenderer.renderItem((Finding) items.get(index), composer, 48);
+                            itemRenderer.renderItem((ll3) items.get(index), composer, 48);
                         }
                         composer.end(false);
                     }

@@ -4,13 +4,15 @@ import java.time.Instant;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The home route's screen (the build's oi1.i, whose restart block is FlowInvoker): it takes the
  * HomeViewModel from the activity's view-model store (made by the activity's default factory),
- * collects its states and shows them through DashboardScreen; the tools and the shields' taps
- * open the other routes. Each time the screen resumes (back from the system settings) the
- * permissions behind the shields are read again.
+ * collects its states and shows them through DashboardScreen, then the recent activity
+ * (ComposeScreenLambda); the tools, the shields' taps and the recent activity open the other routes.
+ * Each time the screen resumes (back from the system settings) the permissions behind the shields
+ * are read again.
  */
 public final class HomeScreen {
     private HomeScreen() {
@@ -25,6 +27,35 @@ public final class HomeScreen {
             permissionSource.refresh();
             return Unit.INSTANCE;
         }, composer, 6);
+        w81 openRules = () -> {
+            nav.navigate(RulesUpdateRoute.INSTANCE, null);
+            return Unit.INSTANCE;
+        };
+        w81 openScan = () -> {
+            nav.navigate(SecurityScanRoute.INSTANCE, null);
+            return Unit.INSTANCE;
+        };
+        w81 openHistory = () -> {
+            nav.navigate(new HistoryRoute(), null);
+            return Unit.INSTANCE;
+        };
+        h91 openItem = item -> openHistory.invoke();
+        w81 nothing = () -> Unit.INSTANCE;
+        oi1.i(openItem, openRules, openRules, nothing, nothing, nothing, nothing, openScan, nothing, nothing, openHistory,
+                openHistory, openHistory, null, null, viewModel, (ea1) composer, 0);
+    }
+
+    /**
+     * oi1.i: onItem opens a recent-activity line; then the shields' "manage", the shields' card, the
+     * findings to review, the summary's retry, refresh and settings, the full-scan, battery, data-usage
+     * and history tools, the recent activity's "all" and its footer; the top bar (none in the route)
+     * and the modifier.
+     */
+    public static void content(h91 onItem, w81 onManageShields, w81 onShields, w81 onReview, w81 onRetry, w81 onRefresh,
+            w81 onSettings, w81 onFullScan, w81 onBattery, w81 onDataUsage, w81 onHistory, w81 onAllActivity,
+            w81 onActivityFooter, l91 topBar, ad2 modifier, HomeViewModel viewModel, ea1 composer, int changed) {
+        composer.startRestartGroup(-1546186311);
+        android.content.Context activity = UiEmit.context();
         ScanState2 permissions = (ScanState2) value(viewModel.permissionState, composer);
         ScanInfo scan = (ScanInfo) value(viewModel.messagesState, composer);
         UsageData usage = (UsageData) value(viewModel.updatesState, composer);
@@ -34,32 +65,38 @@ public final class HomeScreen {
         Object battery = value(viewModel.notificationState, composer);
         Object running = value(viewModel.activeFlow, composer);
         Object subscription = value(viewModel.summaryState, composer);
+        List recent = (List) value(viewModel.historyState, composer);
 
-        ThunkFunction openRules = () -> {
-            nav.navigate(RulesUpdateRoute.INSTANCE, null);
-            return Unit.INSTANCE;
-        };
-        ThunkFunction openScan = () -> {
-            nav.navigate(SecurityScanRoute.INSTANCE, null);
-            return Unit.INSTANCE;
-        };
-        ThunkFunction openHistory = () -> {
-            nav.navigate(new HistoryRoute(), null);
-            return Unit.INSTANCE;
-        };
-        ThunkFunction nothing = () -> Unit.INSTANCE;
         Callback onIssue = issue -> Unit.INSTANCE;
         Callback onDismiss = item -> Unit.INSTANCE;
         ComposeBlock onAction = (item, link) -> Unit.INSTANCE;
+        Instant now = Instant.now();
         DashboardScreen screen = new DashboardScreen(
                 alert instanceof AlertItem ? (AlertItem) alert : null, onAction, onDismiss,
-                shields, openRules, null,
+                shields, onManageShields, null,
                 subscription instanceof ScanStatus ? (ScanStatus) subscription : null,
-                openRules, nothing, (List) permissions.issues, onIssue, nothing, nothing, nothing,
+                onShields, onReview, (List) permissions.issues, onIssue, onRetry, onRefresh, onSettings,
                 stats, running instanceof PendingScan ? (PendingScan) running : null, permissions, scan,
-                activity, openScan, battery instanceof Integer ? (Integer) battery : null, nothing, usage, nothing, openHistory,
-                Instant.now());
-        screen.invoke(composer, 0);
+                activity, onFullScan, battery instanceof Integer ? (Integer) battery : null, onBattery, usage, onDataUsage,
+                onHistory, now);
+        ComposeScreenLambda recentActivity = new ComposeScreenLambda(onAllActivity, recent, now, onItem, onActivityFooter);
+        UiEmit.layout(composer, new ColumnMeasurePolicy(null, null), modifier, ColumnScopeImpl.INSTANCE,
+                (Function2<Object, Object, Object>) (c, flags) -> {
+                    if (topBar != null) {
+                        topBar.invoke(c, Integer.valueOf(0));
+                    }
+                    screen.invoke(c, Integer.valueOf(0));
+                    UiEmit.layout((Composer) c, new ColumnMeasurePolicy(null, null),
+                            Modifiers.paddingSymmetric(EmptyModifier.INSTANCE, 12.0F, 0.0F), ColumnScopeImpl.INSTANCE,
+                            (Function2<Object, Object, Object>) (c2, flags2) -> recentActivity.invoke(c2, Integer.valueOf(0)));
+                    return Unit.INSTANCE;
+                });
+        x83 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new FlowInvoker(onItem, onManageShields, onShields, onReview, onRetry, onRefresh, onSettings,
+                    onFullScan, onBattery, onDataUsage, onHistory, onAllActivity, onActivityFooter, topBar, modifier, viewModel,
+                    changed));
+        }
     }
 
     private static Object value(Object flow, Composer composer) {

@@ -683,7 +683,7 @@ public abstract class SecurityScanUiKt {
             }
             z80 itemContent = cs1.G(1573604645, new h02(state, onItemClick, onMarkSafe, onOpenSettings, 5), composer);
             SectionHeader("\u0627\u067e\u200c\u0647\u0627\u06cc \u062d\u0633\u0627\u0633", flagged.size(),
-                    cs1.G(1125662225, new jm3(flagged, secondary, itemContent, 0), composer), composer, 390, 0);
+                    cs1.G(1125662225, new ContentSlotLambda(flagged, secondary, itemContent, 0), composer), composer, 390, 0);
         } else {
             composer.R();
         }
@@ -735,7 +735,7 @@ public abstract class SecurityScanUiKt {
             }
             z80 itemContent = cs1.G(-2103972853, new r(5, state, onOpenSettings), composer);
             SectionHeader("\u062a\u0646\u0638\u06cc\u0645\u0627\u062a \u0633\u06cc\u0633\u062a\u0645\u06cc", flagged.size(),
-                    cs1.G(-1210217737, new jm3(flagged, secondary, itemContent, 1), composer), composer, 390, 0);
+                    cs1.G(-1210217737, new ContentSlotLambda(flagged, secondary, itemContent, 1), composer), composer, 390, 0);
         } else {
             composer.R();
         }

@@ -99,4 +99,25 @@ public class ComposeHelpers {
     public static Object read(CompositionLocalMap locals, LocalKey local) {
         return locals instanceof fx2 ? ((fx2) locals).read(local) : local.defaultValue(null);
     }
+
+    /** The home's recent-activity card (the app's RecentActivity.section). */
+    public static void SecurityNotificationsSection(java.util.List items, java.time.Instant now, h91 onItem, w81 onFooter, w81 onAll,
+            Modifier modifier, Composer composer, int changed) {
+        RecentActivity.section(items, now, onItem, onFooter, onAll, modifier, composer);
+    }
+
+    /** The recent activity's lines (RecentActivity.list). */
+    public static void ActivityList(java.util.List items, java.time.Instant now, h91 onItem, w81 onAll, Composer composer, int changed) {
+        RecentActivity.list(items, now, onItem, onAll, composer);
+    }
+
+    /** The recent activity's empty state (RecentActivity.empty). */
+    public static void EmptyActivityState(int changed, Composer composer) {
+        RecentActivity.empty(composer);
+    }
+
+    /** The recent activity's footer link (RecentActivity.footer). */
+    public static void ActivityFooter(w81 onFooter, Composer composer, int changed) {
+        RecentActivity.footer(onFooter, composer);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the build's R8-merged class oi1: its member b, CompositionLocalProvider with one value, and w, joinAll.
+// Stand-in for the build's R8-merged class oi1: its member b, CompositionLocalProvider with one value, w, joinAll, and i, the home route's screen (forwarded to the app's HomeScreen).
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
@@ -29,5 +29,11 @@ public class oi1 {
     /** Modifier.verticalScroll(state, enabled), kept as a value (nothing scrolls). */
     public static ad2 r0(ad2 modifier, mk3 state, boolean enabled) {
         return Scrolling.verticalScroll(modifier, state, enabled);
+    }
+
+    /** The home route's screen under the build's name for it (the app's HomeScreen.content; FlowInvoker is its restart block). */
+    public static void i(h91 onItem, w81 a1, w81 a2, w81 a3, w81 a4, w81 a5, w81 a6, w81 a7, w81 a8, w81 a9, w81 a10, w81 a11,
+            w81 a12, l91 topBar, ad2 modifier, HomeViewModel viewModel, ea1 composer, int changed) {
+        HomeScreen.content(onItem, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, topBar, modifier, viewModel, composer, changed);
     }
 }
