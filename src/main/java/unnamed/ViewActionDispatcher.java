@@ -69,17 +69,41 @@ public final class ViewActionDispatcher extends FunctionReference implements Thu
                     ((ToggleHolder) this.receiver).state.setValue(Boolean.FALSE);
                     return unit;
                 case 7:
-                case 8:
-                    // The receivers of 7 and 8 are of classes in no file: the reference calls its named method.
+                    // The receiver of 7 is of a class in no file: the reference calls its named method.
                     return super.invoke();
+                case 8: {
+                    StateProvider stateProvider = (StateProvider) this.receiver;
+                    CoroutineScope coroutineScopeHolder = stateProvider.coroutineScope;
+                    // Both properties must be initialized, or this throws before anything is
+                    // cleaned up.
+                    if (coroutineScopeHolder == null) {
+                        Equality.throwUninitializedPropertyAccessException("coroutineScope");
+                        throw null;
+                    }
+                    // The scope is cancelled and the state reset before the channel and the
+                    // optional stream are closed.
+                    Equality.cancel(coroutineScopeHolder, null);
+                    stateProvider.reset();
+                    ConnectionManager connectionManager = stateProvider.connectionManager;
+                    if (connectionManager == null) {
+                        Equality.throwUninitializedPropertyAccessException("connectionManager");
+                        throw null;
+                    }
+                    connectionManager.channel.close();
+                    Closeable stream = connectionManager.stream;
+                    if (stream != null) {
+                        stream.close();
+                    }
+                    return unit;
+                }
                 case 9: {
                     // The rules update's manual check (checkNow: one check at a time).
                     ((RulesViewModel) this.receiver).checkNow();
                     return unit;
                 }
                 case 10: {
-                    // The security scan's manual rescan.
-                    ((pm3) this.receiver).onRescan();
+                    EventTracker eventTracker = (EventTracker) this.receiver;
+                    eventTracker.tracker.track("manual");
                     return unit;
                 }
                 case 11:

@@ -6,14 +6,14 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
 /**
- * The security scan screen's view model (SecurityScanRoute): [g] is the screen's state. [onRescan]
+ * The security scan screen's view model (SecurityScanRoute; EventTracker): [g] is the screen's state. [onRescan]
  * runs the security scan (the screen shows its progress meanwhile) unless one is running;
  * [onMarkSafe] takes a finding off the shown findings. Whether details show comes from [subscribed].
  */
 open class pm3(
     private val scanner: SecurityScanner,
     private val subscribed: () -> Boolean,
-) : im4() {
+) : EventTracker() {
     @JvmField
     val g = MutableStateFlow(om3(emptyList(), null, subscribed(), null))
     private var running: Job? = null
@@ -27,6 +27,9 @@ open class pm3(
             g.value = om3(findings, null, subscribed(), System.currentTimeMillis())
         }
     }
+
+    /** The tracker's scan: any trigger runs [onRescan]. */
+    override fun startScan(trigger: String) = onRescan()
 
     fun onMarkSafe(id: String) {
         val state = g.value
