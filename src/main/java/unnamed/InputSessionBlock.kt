@@ -1,7 +1,11 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
+import unnamed.CoroutineUtils.throwOnFailure
 
 /**
  * Suspending block that runs [SecurityNotificationsSection.start]; [mode] tells the two
@@ -11,10 +15,10 @@ class InputSessionBlock(
     val section: SecurityNotificationsSection,
     completion: Continuation<*>?,
     val mode: Int,
-) : ContentFunction(2, completion), Function2<CoroutineScope?, Continuation<Any?>?, Any?> {
+) : y24(2, completion), Function2<CoroutineScope?, Continuation<Any?>?, Any?> {
     var label = 0
 
-    override fun create(completion: Continuation<*>?, value: Any?): Continuation<*> =
+    fun create(completion: Continuation<*>?, value: Any?): Continuation<*> =
         when (this.mode) {
             // Each call gets a fresh instance with the same mode, so labels are never shared.
             0 -> InputSessionBlock(this.section, completion, 0)
@@ -24,9 +28,17 @@ class InputSessionBlock(
     override fun invoke(
         p1: CoroutineScope?,
         p2: Continuation<Any?>?,
-    ): Any? = (this.create(p2, p1) as InputSessionBlock).invokeSuspend(Unit)
+    ): Any? = (this.create(p2, p1) as InputSessionBlock).q(Unit)
 
-    override fun invokeSuspend(result: Any?): Any? {
+    /** SuspendLambda's create under y24's name. */
+    @Suppress("UNCHECKED_CAST")
+    override fun o(completion: Continuation<*>?, value: Any?): Continuation<Unit> = create(completion, value) as Continuation<Unit>
+
+    /** SuspendLambda's invokeSuspend as Kotlin declares it: [q] gets the result's raw value, as y24 hands it on. */
+    @Suppress("ACCIDENTAL_OVERRIDE")
+    override fun invokeSuspend(result: Result<Any?>): Any? = q(result.value)
+
+    override fun q(result: Any?): Any? {
         val suspendState = COROUTINE_SUSPENDED
         if (this.label == 0) {
             throwOnFailure(result)
