@@ -6,6 +6,7 @@ import android.net.ConnectivityManager;
 import android.net.Uri;
 
 import androidx.work.impl.WorkDatabase;
+import ir.norronex.data.db.NorronexDatabase;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -372,7 +373,7 @@ public final class ActionSwitch implements Action {
             case 28: {
                 DateFormatter dateFormatter = (DateFormatter) this.key;
                 TimelineFilter timelineFilter = (TimelineFilter) this.state;
-                AlertDatabase alertDatabase = dateFormatter.database;
+                NorronexDatabase alertDatabase = dateFormatter.database;
                 alertDatabase.getClass();
                 timelineFilter.getClass();
                 DatabaseQuery query = new DatabaseQuery(alertDatabase, null);

@@ -9,6 +9,8 @@ public final class AlertItem {
     public final String actionUrl;
     /** How the alert was raised, which orders alerts (SortComparator 5: ALARM first); null for a message of the remote config. */
     public AlertSource source;
+    /** The action of a message with an action label: its link, or the app's store page when it has none (ComposeLambda2 kind 9's button). */
+    public final AlertAction action;
 
     public AlertItem(String id, String title, String body, String actionLabel, String actionUrl) {
         this.id = id;
@@ -16,5 +18,7 @@ public final class AlertItem {
         this.body = body;
         this.actionLabel = actionLabel;
         this.actionUrl = actionUrl;
+        this.action = actionLabel == null ? null
+                : new AlertAction(actionUrl == null ? ActionKind.STORE : ActionKind.LINK, actionUrl, actionLabel);
     }
 }

@@ -584,7 +584,7 @@ public final class ComposeLambda2 implements ComposeBlock {
                     ComposeHelpers2.Text(title, ChannelFactory.paddingSides(empty, 0.0F, 0.0F, 28.0F, 0.0F, 11), titleColor, titleSize, bold, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, composer, 1597488, 0, 262056);
                     MapUtil.endNodeWithSpacer(composer, true, empty, 10.0F, composer);
-                    String message = alertItem.message;
+                    String message = alertItem.body;
                     long messageSize = TextUnits.sp(13);
                     ComposeHelpers2.Text(message, null, ColorPalette.bodyTextColor, messageSize, null, null, 0L, null, null, TextUnits.sp(21), 0, false, 0, 0, null, composer,
                             24576, 48, 260074);
@@ -669,10 +669,10 @@ public final class ComposeLambda2 implements ComposeBlock {
                 return unit;
             }
             case 14: {
-                ThunkFunction onFirst = (ThunkFunction) first;
-                ThunkFunction onSecond = (ThunkFunction) second;
+                w81 onFirst = (w81) first;
+                w81 onSecond = (w81) second;
                 PermissionsViewModel permissionsViewModel = (PermissionsViewModel) third;
-                Composer composer = (Composer) arg1;
+                ea1 composer = (ea1) arg1;
                 OnboardingComponents.showOnboardingRoute(onFirst, onSecond, permissionsViewModel, composer, ComposeUiUtils.interleaveBits(7));
                 return unit;
             }

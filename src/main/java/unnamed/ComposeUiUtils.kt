@@ -189,6 +189,14 @@ abstract class ComposeUiUtils {
             throw SQLException(fullMessage)
         }
 
+        /**
+         * The input screen of a report (ComposeLambda2 kind 22: whether any entry counts, the report's summary, the
+         * label, and the screen's view model). Its body is in no file: it composes nothing.
+         */
+        @JvmStatic
+        fun renderInputScreen(hasCount: Boolean, summary: String?, label: String?, modifier: Any?, footer: Footer, composer: Composer, changed: Int) {
+        }
+
         /** Recombines the two upper bits of every 3-bit flag group. */
         @JvmStatic
         fun interleaveBits(x: Int): Int {

@@ -53,6 +53,15 @@ public final class ContentLambda implements ComposeBlock, Callback {
   }
 
   public ComposableLambda content;
+  public int changed;
+
+  /** Mode 13: UiHelpers.RoundedBadge's restart with its content and changed flags. */
+  public ContentLambda(ComposableLambda content, int changed, int mode) {
+    this.mode = mode;
+    this.labels = null;
+    this.content = content;
+    this.changed = changed;
+  }
 
   // Mode 0 lays out the row of three rule counters; any other mode draws the book header.
   @Override

@@ -105,4 +105,9 @@ public final class ContentRenderer {
     public static final StateFlowAdapter enabledLocal = new StateFlowAdapter((ThunkFunction) () -> Boolean.FALSE);
     /** The popup's tag local, read by the popup's content; none unless provided. */
     public static final StateFlowAdapter popupLocal = new StateFlowAdapter((ThunkFunction) () -> null);
+
+    /** A chart's frame around its content (its restart block is ComposeLambda2 kind 4). The chart is drawn by no file: only the content is composed. */
+    public static void ChartContent(Modifier modifier, ChartSpec chart, ComposableLambda content, Composer composer, int changed) {
+        content.invoke(composer, 0);
+    }
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A context element under the fixed key 14 that exposes the delegate's entries.
  */
-public final class ContextElementWrapper implements EntryLookup, ContextElement {
+public final class ContextElementWrapper implements EntryLookup, CoroutineContext.Element {
     public static final IndexedKey key = new IndexedKey(14);
     public final EntryProvider delegate;
 
@@ -14,8 +16,8 @@ public final class ContextElementWrapper implements EntryLookup, ContextElement 
     }
 
     @Override
-    public final ContextChain minusKey(ContextKey elementKey) {
-        return ElementOps.minusKey(this, elementKey);
+    public final CoroutineContext minusKey(CoroutineContext.Key elementKey) {
+        return CoroutineContext.Element.DefaultImpls.minusKey(this, elementKey);
     }
 
     @Override
@@ -29,25 +31,25 @@ public final class ContextElementWrapper implements EntryLookup, ContextElement 
     }
 
     @Override
-    public final ContextKey getKey() {
+    public final CoroutineContext.Key getKey() {
         return key;
     }
 
     @Override
-    public final ContextChain plus(ContextChain context) {
-        return ElementOps.plus(this, context);
+    public final CoroutineContext plus(CoroutineContext context) {
+        return CoroutineContext.Element.DefaultImpls.plus(this, context);
     }
 
     @Override
-    public final ContextElement get(ContextKey elementKey) {
-        return ElementOps.get(this, elementKey);
+    public final CoroutineContext.Element get(CoroutineContext.Key elementKey) {
+        return CoroutineContext.Element.DefaultImpls.get(this, elementKey);
     }
 
     /**
      * Passes only this element to the operation, with initial as the accumulator.
      */
     @Override
-    public final Object fold(ComposableFunction operation, Object initial) {
+    public final Object fold(Object initial, Function2 operation) {
         return operation.invoke(initial, this);
     }
 }

@@ -6,6 +6,9 @@ public final class DateFormatter {
     public static final int[] FRACTION_SCALES = {1, 10, 100, 1000, 10000, 100000, 1000000, 10000000, 100000000,
             1000000000};
 
+    /** The app's database, under the name of R8's merged holder that ActionSwitch 28 reads it from to build the history pager. */
+    public ir.norronex.data.db.NorronexDatabase database;
+
     private DateFormatter() {
     }
 

@@ -1908,4 +1908,8 @@ public abstract class SecurityScanUiKt {
                 onOpenApp == null ? null : onOpenApp::invoke, onRescan::invoke, onMarkSafe::invoke, (ad2) modifier, (ea1) composer,
                 changed);
     }
+
+    /** The menu (its restart block is ComposeLambda2 kind 20). Its body is in no file: it composes nothing. */
+    public static void MenuContent(ThunkFunction onFirst, ThunkFunction onSecond, Menu menu, Composer composer, int changed) {
+    }
 }

@@ -31,4 +31,12 @@ public final class SettingsComponents {
     public static void RowDivider(int changed, Composer composer) {
         SettingsRow.spacer(changed, composer);
     }
+
+    /** The banner card (its restart block is ComposeLambda2 kind 18). Its body is in no file: it composes nothing. */
+    public static void BannerCard(Banner banner, ThunkFunction onFirst, ThunkFunction onSecond, Composer composer, int changed) {
+    }
+
+    /** The chip card (its restart block is ComposeLambda2 kind 19). Its body is in no file: it composes nothing. */
+    public static void ChipCard(Chip chip, ThunkFunction onFirst, ThunkFunction onSecond, Composer composer, int changed) {
+    }
 }

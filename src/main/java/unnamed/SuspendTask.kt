@@ -4,7 +4,7 @@ import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * The view models' launched blocks, by [kind]. 2: the alert preferences view model stores
+ * The view models' launched blocks, by [kind]. 0: performs a [TaskTarget]'s task; 2: the alert preferences view model stores
  * [policy] for the severity [level]; a null level resets every severity to the recommended ones.
  */
 class SuspendTask(
@@ -14,8 +14,12 @@ class SuspendTask(
     @Suppress("UNUSED_PARAMETER") completion: Any?,
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
+    /** The form with one captured value (ActionSwitch 12, ComposeViewInstaller). */
+    constructor(owner: Any?, completion: Any?, kind: Int) : this(owner, null, null, completion, kind)
+
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
+            0 -> (owner as TaskTarget).perform()
             2 -> {
                 val store = ((owner as RuleViewModel).repository as SettingsStoreImpl).source
                 store.edit { prefs ->

@@ -1,4 +1,4 @@
-// Stand-in for members of the build's R8-merged WithContextKt: Compose's focus-node validity check, LazyColumn (all its items in a column), OutlinedTextField (TextFields) and LifecycleEventEffect (hp0.f).
+// Stand-in for members of the build's R8-merged WithContextKt: Compose's focus-node validity check, LazyColumn (all its items in a column), OutlinedTextField (TextFields) and LifecycleEventEffect (hp0.f); and the entry points of two of the app's composables that R8 merged into it (TabContent, CardContent).
 package unnamed;
 
 public final class WithContextKt {
@@ -50,5 +50,14 @@ public final class WithContextKt {
     public static void lifecycleEventEffect(TabState event, Object lifecycleOwner, kotlin.jvm.functions.Function0<?> onEvent, Composer composer,
             int changed) {
         hp0.f(event, lifecycleOwner, onEvent::invoke, composer, changed);
+    }
+
+    /** The app's tab content (its restart block is ComposeLambda2 kind 10). Its body is in no file: it composes nothing. */
+    public static void TabContent(TabState tabState, Reporter2 reporter, ThunkFunction onClick, Composer composer, int changed) {
+    }
+
+    /** A back-stack entry's card around its content (its restart block is ComposeLambda2 kind 12): the content is composed. */
+    public static void CardContent(CardState entry, CardItem item, ComposableLambda content, Composer composer, int changed) {
+        content.invoke(composer, 0);
     }
 }
