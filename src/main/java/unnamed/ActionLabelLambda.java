@@ -18,7 +18,7 @@ public final class ActionLabelLambda implements ComposeBlock {
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             ComposeHelpers2.Text(action.label, null, 0L, TextUnits.sp(15), FontWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    null, composer, 24576, 0, 262126);
+                    null, composer, 1597440, 0, 262062);
         } else {
             composer.skipToGroupEnd();
         }
