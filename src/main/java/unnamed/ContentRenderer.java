@@ -118,4 +118,9 @@ public final class ContentRenderer {
     /** The text field's cursor handle (ComposableContent2 kind 2): no text is laid out in the stand-in, so there is none to show. */
     public static void renderCursor(ChartSpec selection, Composer composer, int changed) {
     }
+
+    /** A chart's frame around its content (its restart block is ComposeLambda2 kind 4). The chart is drawn by no file: only the content is composed. */
+    public static void ChartContent(Modifier modifier, ChartSpec chart, ComposableLambda content, Composer composer, int changed) {
+        content.invoke(composer, 0);
+    }
 }

@@ -1924,4 +1924,8 @@ public abstract class SecurityScanUiKt {
         animation.valueState.setValue(targetValue);
         return animation;
     }
+
+    /** The menu (its restart block is ComposeLambda2 kind 20). Its body is in no file: it composes nothing. */
+    public static void MenuContent(ThunkFunction onFirst, ThunkFunction onSecond, Menu menu, Composer composer, int changed) {
+    }
 }
