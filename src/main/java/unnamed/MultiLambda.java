@@ -6,7 +6,8 @@ import kotlin.Unit;
 
 /**
  * R8-merged lambdas over three values. Kind 25: the whitelist's list content (LazyColumn's items): one item per shown
- * entry, keyed by its id, each a row whose remove action hands the entry to the callback.
+ * entry, keyed by its id, each a row whose remove action hands the entry to the callback. Kind 23: a text field's
+ * edit action (an EditAction, its KeyInputHandler and the handled flag) run on an EditContext.
  */
 public final class MultiLambda implements Callback {
     private final Object first;
@@ -39,6 +40,11 @@ public final class MultiLambda implements Callback {
                 }
                 return Unit.INSTANCE;
             }
+            case 23:
+                if (!TextEdits.apply((EditAction) first, (EditContext) arg)) {
+                    ((Holder) third).value = false;
+                }
+                return Unit.INSTANCE;
             default:
                 throw new IllegalArgumentException("MultiLambda kind " + kind);
         }

@@ -1,6 +1,7 @@
 package unnamed
 
 import io.appmetrica.analytics.AppMetrica
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
@@ -47,6 +48,13 @@ class OnboardingStepCoroutine : suspend (CoroutineScope) -> Unit {
         stepState = null
         consent = null
     }
+
+    /** As SwitchDispatchFunction 14 launches it: the completion is the launch's own. */
+    constructor(settings: SettingsController, consent: ConsentChoice, enabled: Boolean, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+        this(settings, consent, enabled)
+
+    /** As SwitchDispatchFunction 15 launches it. */
+    constructor(enabled: Boolean, settings: SettingsController, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(enabled, settings)
 
     override suspend fun invoke(scope: CoroutineScope) {
         // Mode 0 navigates onboarding steps, mode 1 saves notification protection, and any other
@@ -122,7 +130,7 @@ class OnboardingStepCoroutine : suspend (CoroutineScope) -> Unit {
     private suspend fun updateTelemetryConsent(settings: SettingsController, consent: ConsentChoice) {
         withContext(
             (settings.store as SettingsStoreImpl).ioContext,
-            ConsentWriteBlock(consent, System.currentTimeMillis(), null)
+            ConsentWriteBlock(settings, consent, System.currentTimeMillis(), null)
         )
         // Reports the enabled flag, not the consent choice, and only after the consent write has
         // finished.

@@ -26,7 +26,7 @@ class SubscriptionViewModel(
     subscriptionTriggerSource: TriggerSource?,
 ) : ViewModel() {
 
-    val subscriptionTrigger = MutableStateFlow<Any?>(null)
+    @JvmField val subscriptionTrigger = OutcomeStateFlow(null)
     val purchaseTrigger = MutableStateFlow<Any?>(ScreenOptions(false))
     val refreshTrigger = MutableStateFlow<Any?>(null)
 

@@ -203,7 +203,7 @@ public final class SwitchDispatchFunction extends x91 implements Callback {
 				boolean granted = ((Boolean) arg).booleanValue();
 				PermissionsViewModel vm = (PermissionsViewModel) this.receiver;
 				vm.getClass();
-				PermissionState result = granted ? PermissionState.Granted : PermissionState.Denied;
+				ConsentStatus result = granted ? ConsentStatus.Granted : ConsentStatus.Denied;
 				CoroutineKt.createDeferredJobDefault(ScopeProvider.scopeOf(vm), null, null, new TaskCoroutine(vm, result, null, 26), 3);
 				return Unit.INSTANCE;
 			}
@@ -244,23 +244,12 @@ public final class SwitchDispatchFunction extends x91 implements Callback {
 			}
 			case 11: {
 				boolean granted = ((Boolean) arg).booleanValue();
-				SummaryStateViewModel vm = (SummaryStateViewModel) this.receiver;
-				SummaryUiState state = (SummaryUiState) vm.summaryFlow.flow.getValue();
-				// In the loading or error state, IdleState is sent on the event channel and no
-				// summary coroutine starts.
-				if (state instanceof LoadingState || (state instanceof ErrorState)) {
-					vm.eventChannel.send(IdleState.INSTANCE);
-				} else {
-					PendingState ctx = (PendingState) vm.uiFlow.flow.getValue();
-					CoroutineKt.createDeferredJobDefault(ScopeProvider.scopeOf(vm), null, null, new SummaryCoroutine(vm, granted, ctx, null, 0), 3);
-				}
+				((RulesViewModel) this.receiver).setAutoUpdateEnabled(granted);
 				return Unit.INSTANCE;
 			}
 			case 12: {
 				boolean flag = ((Boolean) arg).booleanValue();
-				SummaryStateViewModel vm = (SummaryStateViewModel) this.receiver;
-				PendingState ctx = (PendingState) vm.uiFlow.flow.getValue();
-				CoroutineKt.createDeferredJobDefault(ScopeProvider.scopeOf(vm), null, null, new SummaryCoroutine(vm, flag, ctx, null, 1), 3);
+				((RulesViewModel) this.receiver).setOnlyOnWifi(flag);
 				return Unit.INSTANCE;
 			}
 			case 13: {
@@ -275,7 +264,7 @@ public final class SwitchDispatchFunction extends x91 implements Callback {
 				boolean cond = ((Boolean) arg).booleanValue();
 				OnboardingState state = (OnboardingState) this.receiver;
 				state.getClass();
-				PermissionState result = cond ? PermissionState.Granted : PermissionState.Denied;
+				ConsentStatus result = cond ? ConsentStatus.Granted : ConsentStatus.Denied;
 				CoroutineKt.createDeferredJobDefault(ScopeProvider.scopeOf(state), null, null, new OnboardingStepCoroutine(state, result, cond, null), 3);
 				return Unit.INSTANCE;
 			}

@@ -59,4 +59,9 @@ public final class TextUtils2 {
     public static Character firstLetter(String text) {
         return kotlin.text.StringsKt.firstOrNull(text);
     }
+
+    /** Kotlin's take(n) as truncate(n, text): the first n characters of the text, all of a shorter one. */
+    public static String truncate(int n, String text) {
+        return StringsKt.take(text, n);
+    }
 }

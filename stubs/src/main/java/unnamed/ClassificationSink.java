@@ -1,5 +1,18 @@
-// Stand-in for the text classification sink under the build's name ClassificationSink.
+// Stand-in for the text classification sink under the build's name ClassificationSink: the text context menu's builder scope.
 package unnamed;
 
-public interface ClassificationSink {
+import java.util.ArrayList;
+import java.util.List;
+
+public abstract class ClassificationSink {
+    /** The callbacks registered with the menu (SwitchDispatchFunction 22), run in order when it is built. */
+    public final Registry registry = new Registry();
+
+    public static final class Registry {
+        public final List<Callback> callbacks = new ArrayList<>();
+
+        public void register(Callback callback) {
+            callbacks.add(callback);
+        }
+    }
 }

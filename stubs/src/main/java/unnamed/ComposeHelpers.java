@@ -4,6 +4,13 @@ package unnamed;
 import kotlin.ResultKt;
 
 public class ComposeHelpers {
+    /** The onboarding's step index, for the step holder that OnboardingStepCoroutine 0 reads (the welcome step, 0, at first). */
+    public int step;
+
+    public int currentStep() {
+        return step;
+    }
+
     /** Rethrows the exception held by a failed kotlin.Result; any other value passes. */
     public static void throwIfFailed(Object result) {
         ResultKt.throwOnFailure(result);

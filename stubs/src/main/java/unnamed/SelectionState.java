@@ -3,6 +3,8 @@ package unnamed;
 
 public final class SelectionState {
     public final long background;
+    /** A text field's remembered state between its key actions (the column kept while moving up and down), if any. */
+    public Object value;
 
     public SelectionState(long background) {
         this.background = background;
