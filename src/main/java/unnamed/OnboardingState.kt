@@ -49,6 +49,13 @@ class OnboardingState(
         store.source.edit { it[STORAGE_MODE] = mode.name }
     }
 
+    /** Whether onboarding is done, as the start reads it (StateMachineCollector 18): Ready, else NeedsOnboarding. */
+    sealed interface Status
+
+    object Ready : Status
+
+    object NeedsOnboarding : Status
+
     companion object {
         @JvmField val STORAGE_MODE = stringPreferencesKey("historyStorageMode")
     }
