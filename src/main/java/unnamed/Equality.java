@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
  * Static helpers of kotlin.jvm.internal.Intrinsics, kotlin.io.CloseableKt and kotlinx's
- * CoroutineScope.cancel under the build's invented name.
+ * CoroutineScope.cancel under the build's invented name; Compose's Modifier.onKeyEvent (keyHandler).
  */
 public final class Equality {
     private Equality() {
@@ -75,5 +75,10 @@ public final class Equality {
     /** kotlinx's coroutineScope(block): runs the suspend block (a CoroutineScope's receiver lambda) in a child scope. */
     public static Object runInScope(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation frame) {
         return CoroutineScopeKt.coroutineScope(block, frame);
+    }
+
+    /** Modifier.onKeyEvent(onKeyEvent): the key handler as an element after the modifier. */
+    public static ad2 keyHandler(ad2 modifier, Callback onKeyEvent) {
+        return modifier.d(new KeyInputElement(onKeyEvent));
     }
 }

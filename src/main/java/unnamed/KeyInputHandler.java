@@ -12,7 +12,8 @@ public class KeyInputHandler {
     public final SelectionState selection;
     /** Whether the field can be edited. */
     public final boolean enabled;
-    public final DeadKeyState composer = new DeadKeyState();
+    /** The dead key waiting to combine with the next character. */
+    public final DeadKeyState composer;
     /** The key bindings in use (case 23 looks the actions up itself). */
     public final Object keyMapper;
     /** The value the field shows. */
@@ -30,10 +31,11 @@ public class KeyInputHandler {
         Object snapshot();
     }
 
-    public KeyInputHandler(SelectionState selection, boolean enabled, Object keyMapper, EditOperation editState, Object text,
+    public KeyInputHandler(SelectionState selection, boolean enabled, DeadKeyState composer, Object keyMapper, EditOperation editState, Object text,
             LayoutSource session, Callback onEdit, PendingEdit pending) {
         this.selection = selection;
         this.enabled = enabled;
+        this.composer = composer;
         this.keyMapper = keyMapper;
         this.editState = editState;
         this.text = text;
