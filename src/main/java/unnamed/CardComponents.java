@@ -49,7 +49,7 @@ public abstract class CardComponents {
                 composer.skipToGroupEnd();
                 composer.endDefaults();
             }
-            DelayedSpec spec = Animations.createSpec(7, 0.0f);
+            IndicationHandle spec = Ripples.create(7, 0.0f);
             long containerColor = colors.containerColor;
             boolean changed3 = composer.changed(containerColor);
             Object rememberedValue = composer.rememberedValue();
@@ -110,7 +110,7 @@ public abstract class CardComponents {
         if (endRestartGroup != null) {
             // The recorded shape is the one actually used, so a restart replays the resolved shape
             // rather than the caller's argument.
-            endRestartGroup.updateBlock = new ComposableLambdaImpl(colors, shape2, haptics, content, changed, 8);
+            endRestartGroup.updateBlock = new ComposableContentLambda(colors, shape2, haptics, content, changed, 8);
         }
     }
 }

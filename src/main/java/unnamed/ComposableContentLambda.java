@@ -34,9 +34,9 @@ public final class ComposableContentLambda implements BinaryFunction {
     @Override
     public final Object invoke(Object composerArg, Object flagsArg) {
         int id = this.id;
-        SlotMarker empty = Defaults2.EMPTY;
+        EmptySlot empty = Defaults2.EMPTY;
         ArrangementSpec verticalArrangement = Arrangements.defaultVertical;
-        BaseModifier modifierBase = BaseModifier.INSTANCE;
+        Modifier2 modifierBase = Modifier2.INSTANCE;
         Unit unit = Unit.INSTANCE;
         Object arg3 = this.arg3;
         Object arg2 = this.arg2;
@@ -57,15 +57,15 @@ public final class ComposableContentLambda implements BinaryFunction {
             case 1:
                 {
                     Unit result = unit;
-                    AlertSeverityState state = (AlertSeverityState) arg0;
+                    SeverityStyle state = (SeverityStyle) arg0;
                     String firstText = (String) arg1;
                     String secondText = (String) arg2;
-                    ContentLambda content = (ContentLambda) arg3;
+                    ComposableLambda content = (ComposableLambda) arg3;
                     UiComposer composer = (UiComposer) composerArg;
                     int flags = (Integer) flagsArg;
                     // Composition runs unless the composer reports it may skip. Skipping jumps to
                     // the group end, so no node setup or child content runs.
-                    if (composer.changed(flags & 1, (flags & 3) != 2)) {
+                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                         ColumnPolicy columnPolicy = ColumnPolicies.create(verticalArrangement, LayoutConstants.columnAlignment, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalsMap locals = composer.currentLocals();
@@ -87,8 +87,8 @@ public final class ComposableContentLambda implements BinaryFunction {
                         ComposerSetters.update(NodeSetters.setKeyHash, composer, keyHashValue);
                         ComposerSetters.updateKeyHash(composer, NodeSetters.keyHashUpdater);
                         ComposerSetters.update(NodeSetters.setModifier, composer, modifier);
-                        AlertPrefsScreens.severityHeader(state, firstText, secondText, composer, 0);
-                        Canvas2.contentThenEnd(0, content, composer, true);
+                        AlertPrefsScreens.SeverityHeader(state, firstText, secondText, composer, 0);
+                        ComposeInline.invokeContentAndEnd(0, content, composer, true);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -103,7 +103,7 @@ public final class ComposableContentLambda implements BinaryFunction {
                     ComposeHostCard composeHostCard = (ComposeHostCard) arg3;
                     UiComposer composer = (UiComposer) composerArg;
                     int flags = (Integer) flagsArg;
-                    if (composer.changed(flags & 1, (flags & 3) != 2)) {
+                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                         // A slot holding EMPTY means nothing is stored yet. The callback is
                         // created once and kept across recompositions, and is not rebuilt when
                         // composeInputState changes.
@@ -191,7 +191,7 @@ public final class ComposableContentLambda implements BinaryFunction {
                     UiModifier modifier = (UiModifier) arg3;
                     UiComposer composer = (UiComposer) composerArg;
                     ((Integer) flagsArg).getClass();
-                    ScanItemSupport.alertItem(alertItem, first, second, modifier, composer, ComposeUiUtils.interleaveBits(1));
+                    ScanAlertContent.render(alertItem, first, second, modifier, composer, ComposeUiUtils.interleaveBits(1));
                     return unit;
                 }
             case 7:
@@ -207,13 +207,13 @@ public final class ComposableContentLambda implements BinaryFunction {
                 }
             case 8:
                 {
-                    ColorPalette colors = (ColorPalette) arg0;
-                    ComposeRoute route = (ComposeRoute) arg1;
-                    RouteListener listener = (RouteListener) arg2;
-                    ContentLambda content = (ContentLambda) arg3;
+                    Colors colors = (Colors) arg0;
+                    CardShape route = (CardShape) arg1;
+                    Haptics listener = (Haptics) arg2;
+                    ComposableLambda content = (ComposableLambda) arg3;
                     UiComposer composer = (UiComposer) composerArg;
                     ((Integer) flagsArg).getClass();
-                    CardComponents.routeCard(colors, route, listener, content, composer, ComposeUiUtils.interleaveBits(391));
+                    CardComponents.showCardWithDefaults(colors, route, listener, content, composer, ComposeUiUtils.interleaveBits(391));
                     return unit;
                 }
             case 9:
@@ -221,10 +221,10 @@ public final class ComposableContentLambda implements BinaryFunction {
                     ThunkFunction first = (ThunkFunction) arg1;
                     ThunkFunction second = (ThunkFunction) arg2;
                     UiModifier modifier = (UiModifier) arg0;
-                    WaitNodeState waitNodeState = (WaitNodeState) arg3;
+                    RulesViewModel waitNodeState = (RulesViewModel) arg3;
                     UiComposer composer = (UiComposer) composerArg;
                     ((Integer) flagsArg).getClass();
-                    RulesUiKt.waitNodeScreen(first, second, modifier, waitNodeState, composer, ComposeUiUtils.interleaveBits(1));
+                    RulesUiKt.rulesScreen(first, second, modifier, waitNodeState, composer, ComposeUiUtils.interleaveBits(1));
                     return unit;
                 }
             case 10:
@@ -273,14 +273,14 @@ public final class ComposableContentLambda implements BinaryFunction {
                 }
             case 14:
                 {
-                    EntryInput input = (EntryInput) arg0;
+                    PendingInput input = (PendingInput) arg0;
                     ThunkFunction onAction = (ThunkFunction) arg1;
                     Callback onTextChange = (Callback) arg2;
                     Callback onTypeSelect = (Callback) arg3;
                     UiComposer composer = (UiComposer) composerArg;
                     int flags = (Integer) flagsArg;
                     Unit result;
-                    if (composer.changed(flags & 1, (flags & 3) != 2)) {
+                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                         ColumnPolicy columnPolicy = ColumnPolicies.create(verticalArrangement, LayoutConstants.columnAlignment, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalsMap locals = composer.currentLocals();
@@ -321,24 +321,24 @@ public final class ComposableContentLambda implements BinaryFunction {
                         }
                         ComposerSetters.update(setMeasurePolicy, composer, rowPolicy);
                         ComposerSetters.update(setLocals, composer, rowLocals);
-                        Canvas2.setKeyHash(rowKeyHash, composer, setKeyHash, composer, keyHashUpdater);
+                        ComposeInline.setKeyHash(rowKeyHash, composer, setKeyHash, composer, keyHashUpdater);
                         ComposerSetters.update(setModifier, composer, rowModifier);
-                        EntryType selectedType = input.type;
+                        TargetType selectedType = input.type;
                         // selectedType and currentType both come from input.type. The keyboard
                         // choice below follows the same value as the selected option.
-                        EntryType currentType = input.type;
+                        TargetType currentType = input.type;
                         InputError error = input.error;
-                        EntryType senderType = EntryType.SENDER;
+                        TargetType senderType = TargetType.SENDER;
                         UiComposer rowComposer = composer;
-                        EntryTypeSelector.option("\u0634\u0645\u0627\u0631\u0647", senderType, selectedType, onTypeSelect, rowComposer, 54);
-                        EntryType domainType = EntryType.DOMAIN;
-                        EntryType type = currentType;
-                        EntryTypeSelector.option("\u062f\u0627\u0645\u0646\u0647", domainType, type, onTypeSelect, rowComposer, 54);
-                        Canvas2.endWithSpacer(composer, true, modifierBase, 14.0F, composer);
+                        UiHelpers.TypeSelector("\u0634\u0645\u0627\u0631\u0647", senderType, selectedType, onTypeSelect, rowComposer, 54);
+                        TargetType domainType = TargetType.DOMAIN;
+                        TargetType type = currentType;
+                        UiHelpers.TypeSelector("\u062f\u0627\u0645\u0646\u0647", domainType, type, onTypeSelect, rowComposer, 54);
+                        ComposeInline.endWithSpacer(composer, true, modifierBase, 14.0F, composer);
                         String text = input.text;
                         UiModifier fieldModifier = SizeModifiers.fillWidth(modifierBase, 1.0F);
                         boolean hasError = error != null;
-                        Object defaultKeyboard = KeyboardSettings.DEFAULT;
+                        Object defaultKeyboard = KeyboardSpec.DEFAULT;
                         // The keyboard type follows the entry type ordinal: 0 gives 4, 1 gives 5,
                         // 2 gives 1. Any other ordinal ends in Failures.unreachable and makes
                         // invoke return null.
@@ -357,17 +357,17 @@ public final class ComposableContentLambda implements BinaryFunction {
                         } else {
                             keyboardType = 4;
                         }
-                        KeyboardSettings keyboardSettings = new KeyboardSettings(keyboardType, 115);
+                        KeyboardSpec keyboardSettings = new KeyboardSpec(keyboardType, 115);
                         // The wrapper is rebuilt when onAction is a different instance or nothing
                         // is remembered yet, so the IME action never calls an outdated onAction.
                         boolean actionChanged = composer.changedInstance(onAction);
                         Object rememberedAction = composer.nextSlot();
                         if (actionChanged || rememberedAction == empty) {
-                            rememberedAction = new CallbackWrapper(7, onAction);
+                            rememberedAction = (Callback) scope -> onAction.invoke();
                             composer.updateValue(rememberedAction);
                         }
                         Callback imeAction = (Callback) rememberedAction;
-                        KeyboardHandlers keyboardHandlers = new KeyboardHandlers(imeAction, 62);
+                        KeyboardActionSpec keyboardHandlers = new KeyboardActionSpec(imeAction, 62);
                         RoundedShape shape = Shapes.rounded(12.0F);
                         TextFields.outlinedField(text, textChange, fieldModifier, false, null,
                                 ComposableLambdas.composableLambda(1636795976, new EntryLabel(5, input), composer), null, null,
@@ -377,7 +377,7 @@ public final class ComposableContentLambda implements BinaryFunction {
                         // composer can tell them apart when an error appears or clears. Both close
                         // with endNode(false) before the outer endNode(true).
                         if (error != null) {
-                            LayoutSpacers.startGroupWithSpacer(composer, -379208413, modifierBase, 6.0F, composer);
+                            SpacerGroups.startGroupWithSpacer(composer, -379208413, modifierBase, 6.0F, composer);
                             // The message is chosen by error ordinal 0 to 4. Any other ordinal
                             // ends in Failures.unreachable and makes invoke return null.
                             int errorOrdinal = error.ordinal();
@@ -424,12 +424,12 @@ public final class ComposableContentLambda implements BinaryFunction {
                     // Default branch: arg0 is the label, arg1 the option's type, arg2 the
                     // currently selected type and arg3 the selection callback.
                     String label = (String) arg0;
-                    EntryType optionType = (EntryType) arg1;
-                    EntryType selectedType = (EntryType) arg2;
+                    TargetType optionType = (TargetType) arg1;
+                    TargetType selectedType = (TargetType) arg2;
                     Callback callback = (Callback) arg3;
                     UiComposer composer = (UiComposer) composerArg;
                     ((Integer) flagsArg).getClass();
-                    EntryTypeSelector.option(label, optionType, selectedType, callback, composer, ComposeUiUtils.interleaveBits(55));
+                    UiHelpers.TypeSelector(label, optionType, selectedType, callback, composer, ComposeUiUtils.interleaveBits(55));
                     return unit;
                 }
         }
@@ -438,7 +438,7 @@ public final class ComposableContentLambda implements BinaryFunction {
     /**
      * id is fixed to 9. The trailing int does not change the branch.
      */
-    public ComposableContentLambda(ThunkFunction arg1, ThunkFunction arg2, UiModifier arg0, WaitNodeState arg3, int i) {
+    public ComposableContentLambda(ThunkFunction arg1, ThunkFunction arg2, UiModifier arg0, RulesViewModel arg3, int i) {
         id = 9;
         this.arg1 = arg1;
         this.arg2 = arg2;

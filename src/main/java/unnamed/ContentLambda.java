@@ -53,6 +53,15 @@ public final class ContentLambda implements ComposeBlock, Callback {
   }
 
   public ComposableLambda content;
+  public Haptics typography;
+
+  /** Mode 3: the theme's content (CardComponents.showCard) with the typography's body style as LocalTextStyle. */
+  public ContentLambda(int mode, Haptics typography, ComposableLambda content) {
+    this.mode = mode;
+    this.labels = null;
+    this.typography = typography;
+    this.content = content;
+  }
 
   // Mode 0 lays out the row of three rule counters; any other mode draws the book header.
   @Override
@@ -101,6 +110,15 @@ public final class ContentLambda implements ComposeBlock, Callback {
               RowWeights.weight(1.0F), c, 48);
           // This closes the node opened by startReusableNode.
           c.end(true);
+        } else {
+          c.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+      }
+      case 3: {
+        int bits = changedBits;
+        if (c.shouldExecute(bits & 1, (bits & 3) != 2)) {
+          c.provide(new ProvidedValue[] {TextView.localStyle.provides(typography.bodyLarge)}, content);
         } else {
           c.skipToGroupEnd();
         }

@@ -105,4 +105,15 @@ public final class ContentRenderer {
     public static final StateFlowAdapter enabledLocal = new StateFlowAdapter((ThunkFunction) () -> Boolean.FALSE);
     /** The popup's tag local, read by the popup's content; none unless provided. */
     public static final StateFlowAdapter popupLocal = new StateFlowAdapter((ThunkFunction) () -> null);
+
+    /** CompositionLocalProvider(values) { content }: the content with the values provided (CardComponents' theme). */
+    @SuppressWarnings("unchecked")
+    public static void render(ProvidedValue[] values, Object content, Composer composer, int changed) {
+        composer.provide(values, (kotlin.jvm.functions.Function2<Object, Object, ?>) content);
+    }
+
+    /** An issue's list under its header (ComposableContentLambda kind 4 reruns it); its body is in no file, so it composes nothing. */
+    public static void filterList(FilterItem item, java.util.List items, HeaderEntry header, ThunkFunction onAction, UiComposer composer,
+            int changed) {
+    }
 }

@@ -112,4 +112,9 @@ public final class DigitTables {
     public static boolean evaluate(ProfileState state) {
         return state != null && !state.blocked;
     }
+
+    /** A settings-side screen's content (ComposableContentLambda kind 0 reruns it); its body is in no file, so it composes nothing. */
+    public static void screenContent(ScreenState state, ThunkFunction first, ThunkFunction second, ThunkFunction third, UiComposer composer,
+            int changed) {
+    }
 }

@@ -3,6 +3,8 @@ package unnamed;
 
 public final class ColorTokens {
     public static final LocalKey colors = new LocalKey(() -> new Colors(ColorValue.pack(0xFF6750A4)));
+    /** The same local under the name MaterialTheme (CardComponents) provides the colours by. */
+    public static final LocalKey provider = colors;
 
     private ColorTokens() {
     }

@@ -354,7 +354,13 @@ object ThemeLocals {
 }
 
 /** KeyboardOptions(keyboardType, ...), kept as a value. */
-class KeyboardSpec(@JvmField val keyboardType: Int, @JvmField val defaults: Int)
+class KeyboardSpec(@JvmField val keyboardType: Int, @JvmField val defaults: Int) {
+    companion object {
+        /** KeyboardOptions.Default. */
+        @JvmField
+        val DEFAULT = KeyboardSpec(0, 0)
+    }
+}
 
 /** KeyboardActions(onDone = ...), kept as a value. */
 class KeyboardActionSpec(@JvmField val onDone: Function1<Any?, Any?>?, @JvmField val defaults: Int)

@@ -58,4 +58,8 @@ public final class NotificationCard {
             int minLines, Composer composer, int changed, int defaults) {
         UiEmit.text(composer, text, modifier, 0L, 0L, null, maxLines, style);
     }
+
+    /** A section (ComposableContentLambda kind 11 reruns it) whose body is in no file: it composes nothing. */
+    public static void section(SectionState state, String text, ThunkFunction onClick, UiModifier modifier, UiComposer composer, int changed) {
+    }
 }

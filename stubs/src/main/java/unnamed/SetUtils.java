@@ -1,4 +1,4 @@
-// Stand-in for the build's merged helper class SetUtils: its androidx.lifecycle member (LifecycleOwner.lifecycleScope), Kotlin's Set.plus(element) and lazy(mode, initializer).
+// Stand-in for the build's merged helper class SetUtils: its androidx.lifecycle member (LifecycleOwner.lifecycleScope), Kotlin's Set.plus(element), lazy(mode, initializer) and staticCompositionLocalOf (register).
 package unnamed;
 
 import androidx.lifecycle.LifecycleOwner;
@@ -24,5 +24,10 @@ public final class SetUtils {
 
     public static LazyValue lazy(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
         return new LazyValue(mode, initializer);
+    }
+
+    /** staticCompositionLocalOf(defaultFactory): a composition local (CardComponents makes one it keeps nowhere). */
+    public static LocalKey register(kotlin.jvm.functions.Function0<?> defaultFactory) {
+        return new LocalKey(defaultFactory);
     }
 }
