@@ -229,13 +229,13 @@ public final class ComposableContentLambda implements BinaryFunction {
                 }
             case 10:
                 {
-                    ScanProgressState scanProgressState = (ScanProgressState) arg0;
-                    Callback first = (Callback) arg1;
-                    Callback second = (Callback) arg2;
-                    Callback third = (Callback) arg3;
-                    UiComposer composer = (UiComposer) composerArg;
+                    om3 scanProgressState = (om3) arg0;
+                    h91 first = (h91) arg1;
+                    h91 second = (h91) arg2;
+                    h91 third = (h91) arg3;
+                    ea1 composer = (ea1) composerArg;
                     ((Integer) flagsArg).getClass();
-                    SecurityScanUiKt.scanProgress(scanProgressState, first, second, third, composer, ComposeUiUtils.interleaveBits(1));
+                    SecurityScanUiKt.RiskAppsSection(scanProgressState, first, second, third, composer, ComposeUiUtils.interleaveBits(1));
                     return unit;
                 }
             case 11:

@@ -1908,9 +1908,4 @@ public abstract class SecurityScanUiKt {
                 onOpenApp == null ? null : onOpenApp::invoke, onRescan::invoke, onMarkSafe::invoke, (ad2) modifier, (ea1) composer,
                 changed);
     }
-
-    /** The scan's progress (ComposableContentLambda kind 10 reruns it); its body is in no file, so it composes nothing. */
-    public static void scanProgress(ScanProgressState state, Callback first, Callback second, Callback third, UiComposer composer,
-            int changed) {
-    }
 }
