@@ -262,7 +262,7 @@ public abstract class AlertPrefsScreens {
                 boolean changedPreview = (dirty & 0x70000) == 131072 | composer.changed(severityInfo);
                 Object previewClick = composer.rememberedValue();
                 if (changedPreview || previewClick == Defaults2.EMPTY) {
-                    previewClick = new ActionSwitch(2, l4, severityInfo);
+                    previewClick = (ThunkFunction) new ActionSwitch(2, l4, severityInfo)::invoke;
                     composer.updateRememberedValue(previewClick);
                 }
                 // Shifting left by 9 moves l, l2 and l3 from bits 7 to 15 here into bits 16 to 24,

@@ -36,9 +36,12 @@ public final class RuleViewModel extends im4 {
     dispatch(level, new ChannelPolicy(style, policy.notify, policy.rateLimit));
   }
 
-  /** Notifications of this severity on or off (off keeps its alerts in the history only), with the style shown. */
+  /**
+   * Notifications of this severity on or off, with the style shown: off keeps its alerts in the history only (the
+   * style HISTORY_ONLY, as SecurityScanUiKt.toAlertMode maps a disabled flag, which the screen's card reads as off).
+   */
   public final void setNotificationEnabled(Priority2 level, boolean enabled, NotificationMode style) {
-    dispatch(level, new ChannelPolicy(style, enabled, policyFor(level).rateLimit));
+    dispatch(level, new ChannelPolicy(enabled ? style : NotificationMode.HISTORY_ONLY, enabled, policyFor(level).rateLimit));
   }
 
   public final void setSoundAndVibration(Priority2 level, boolean enabled) {

@@ -21,7 +21,7 @@ public final class NodeSetters {
     public static final UiNodeCallback SET_KEY_HASH = ComposeUiNode.setKeyHash;
     public static final UiNodeCallback setKeyHash = ComposeUiNode.setKeyHash;
     public static final UiNodeCallback keyHash = ComposeUiNode.setKeyHash;
-    public static final UiNodeCallback keyHashUpdater = ComposeUiNode.setKeyHash;
+    public static final UiNodeCallback keyHashUpdater = ComposeUiNode.refresh;
     public static final UiNodeCallback applyKeyHash = ComposeUiNode.refresh;
     public static final UiNodeCallback APPLY_ON_SET = ComposeUiNode.refresh;
     public static final UiNodeCallback VERIFY_NODE = ComposeUiNode.refresh;
