@@ -123,4 +123,15 @@ public final class ContentRenderer {
     public static void ChartContent(Modifier modifier, ChartSpec chart, ComposableLambda content, Composer composer, int changed) {
         content.invoke(composer, 0);
     }
+
+    /** CompositionLocalProvider(values) { content }: the content with the values provided (CardComponents' theme). */
+    @SuppressWarnings("unchecked")
+    public static void render(ProvidedValue[] values, Object content, Composer composer, int changed) {
+        composer.provide(values, (kotlin.jvm.functions.Function2<Object, Object, ?>) content);
+    }
+
+    /** An issue's list under its header (ComposableContentLambda kind 4 reruns it); its body is in no file, so it composes nothing. */
+    public static void filterList(FilterItem item, java.util.List items, HeaderEntry header, ThunkFunction onAction, UiComposer composer,
+            int changed) {
+    }
 }

@@ -117,4 +117,9 @@ public final class DigitTables {
     public static VectorIcon closeIcon() {
         return new VectorIcon("Filled.Close", 24.0f, 24.0f, false, java.util.Collections.emptyList());
     }
+
+    /** A settings-side screen's content (ComposableContentLambda kind 0 reruns it); its body is in no file, so it composes nothing. */
+    public static void screenContent(ScreenState state, ThunkFunction first, ThunkFunction second, ThunkFunction third, UiComposer composer,
+            int changed) {
+    }
 }
