@@ -138,4 +138,8 @@ public final class CollectionUtils {
                 + (orientation == Orientation.Vertical ? "height" : "width") + " constraints, which is disallowed.");
         }
     }
+    /** The battery settings screen's content (ComposeLambda2 3): BatterySettingsScreen's, on the given view model or the owner's. */
+    public static void SettingsContent(ThunkFunction onBack, Modifier modifier, SettingsViewModel viewModel, Composer composer, int changed) {
+        BatterySettingsScreen.content(onBack, modifier, viewModel, composer);
+    }
 }
