@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * MainActivity's navigation graph: each route with its screen. Home is the start; the rules
  * update screen is opened from the shields card, the security scan from the full-scan tool, the
- * history from the history tool; the settings, onboarding and activated subscription screens have
+ * history from the history tool, the alert preferences from the settings; the settings, onboarding and activated subscription screens have
  * their routes. Back returns. A tapped app of the scan opens its system details.
  */
 public final class AppRoutes {
@@ -50,6 +50,10 @@ public final class AppRoutes {
             SettingsScreens.show(activity, nav, (Composer) composer);
             return Unit.INSTANCE;
         };
+        Function3<Object, Object, Object, ?> alertPrefs = (entry, composer, changed) -> {
+            AlertPrefsScreens.AlertPrefsRoute(back, null, null, (Composer) composer, 0);
+            return Unit.INSTANCE;
+        };
         Function3<Object, Object, Object, ?> onboarding = (entry, composer, changed) -> {
             OnboardingComponents.showOnboardingRoute(back, () -> {
                 nav.navigate(HomeRoute.INSTANCE, null);
@@ -67,6 +71,7 @@ public final class AppRoutes {
         graph.nodes.add(new ComposableDestination(SecurityScanRoute.INSTANCE, securityScan));
         graph.nodes.add(new ComposableDestination(HistoryRoute.class, HistoryScreen.destination(nav)));
         graph.nodes.add(new ComposableDestination(SettingsRoute.INSTANCE, settings));
+        graph.nodes.add(new ComposableDestination(AlertPreferencesRoute.INSTANCE, alertPrefs));
         graph.nodes.add(new ComposableDestination(OnboardingScreenRoute.INSTANCE, onboarding));
         graph.nodes.add(new ComposableDestination(SubscriptionDetailRoute.INSTANCE, subscription));
         return graph;

@@ -18,9 +18,9 @@ public final class SettingsScreens {
 
     /**
      * The `settings` route as MainActivity's graph shows it: the rules' last check from the app's
-     * rules freshness (the component's RefreshContext); the rules row opens the rules update screen.
-     * The alert preferences, exceptions and battery settings screens are not in the build yet, so
-     * their rows, and the support card's actions, do nothing.
+     * rules freshness (the component's RefreshContext); the alerts row opens the alert preferences,
+     * the rules row the rules update screen. The exceptions and battery settings screens are not in
+     * the build yet, so their rows, and the support card's actions, do nothing.
      */
     public static void show(ActivityHost activity, NavigationController nav, Composer composer) {
         Object freshness = composer.rememberedValue();
@@ -35,8 +35,12 @@ public final class SettingsScreens {
             nav.navigate(RulesUpdateRoute.INSTANCE, null);
             return Unit.INSTANCE;
         };
+        w81 openAlertPrefs = () -> {
+            nav.navigate(AlertPreferencesRoute.INSTANCE, null);
+            return Unit.INSTANCE;
+        };
         w81 none = () -> Unit.INSTANCE;
-        SettingsScreen(new SettingsState(lastCheck == null ? 0L : lastCheck), Instant.now(), none, none, none, openRules,
+        SettingsScreen(new SettingsState(lastCheck == null ? 0L : lastCheck), Instant.now(), openAlertPrefs, none, none, openRules,
                 versionName(activity), none, none, none, composer);
     }
 
