@@ -7,8 +7,9 @@ import kotlin.jvm.functions.Function3;
 /**
  * MainActivity's navigation graph: each route with its screen. Home is the start; the rules
  * update screen is opened from the shields card, the security scan from the full-scan tool, the
- * history from the history tool, the alert preferences from the settings; the settings, onboarding and activated subscription screens have
- * their routes. Back returns. A tapped app of the scan opens its system details.
+ * history from the history tool, the alert preferences from the settings; the settings,
+ * onboarding and activated subscription screens have their routes. Back returns. A tapped app of
+ * the scan opens its system details.
  */
 public final class AppRoutes {
     private AppRoutes() {
