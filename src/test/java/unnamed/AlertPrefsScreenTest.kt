@@ -51,6 +51,8 @@ class AlertPrefsScreenTest {
         for (text in listOf("نحوهٔ نمایش هشدارها", "بحرانی", "بالا", "متوسط", "پایین")) {
             assertTrue(texts.toString(), texts.contains(text))
         }
+        // The low severity has no sound and vibration row.
+        assertEquals(3, texts.count { it == "صدا و ویبره" })
 
         // The first card is the critical one: its notification switch, turned off, is stored under its level's key.
         tap(root, "نوتیفیکیشن")
