@@ -5,6 +5,8 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import ir.norronex.NorronexApplication
+import ir.norronex.activity.AlertBottomSheetActivity
+import ir.norronex.activity.CriticalAlertActivity
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -16,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** The alert preferences screen (AlertPrefsScreens.AlertPrefsRoute) as the settings screen opens it in MainActivity. */
+/** The alert preferences screen (AlertPrefsScreens.AlertPrefsRoute) as the settings screen opens it in MainActivity; a severity's preview button (SwitchDispatchFunction 1) shows its alert. */
 @RunWith(RobolectricTestRunner::class)
 class AlertPrefsScreenTest {
     private fun textViews(view: View): List<TextView> = when (view) {
@@ -24,6 +26,9 @@ class AlertPrefsScreenTest {
         is ViewGroup -> (0 until view.childCount).flatMap { textViews(view.getChildAt(it)) }
         else -> emptyList()
     }
+
+    private fun views(view: View): List<View> =
+        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
@@ -69,5 +74,26 @@ class AlertPrefsScreenTest {
         val stored = runBlocking { store.data.first() }
         assertEquals(false, stored[key])
         assertEquals("HISTORY_ONLY", stored[ParamKeys.levelModeKey(Priority2.CRITICAL)])
+    }
+
+    @Test
+    fun thePreviewButtonShowsTheAlertAsItsStyleDoes() {
+        val activity = Robolectric.buildActivity(ir.norronex.MainActivity::class.java).setup().get()
+        ComposeSetup.setContent(activity) { composer: Any?, _: Any? ->
+            AlertPrefsScreens.AlertPrefsRoute(ThunkFunction { kotlin.Unit }, null, null, composer as Composer, 0)
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+        val previews = views(activity.findViewById(android.R.id.content)).filterIsInstance<TextView>()
+            .filter { it.text.toString() == "نمونهٔ این هشدار را ببینید" }
+        assertTrue("no preview button", previews.isNotEmpty())
+        // The label's row holds the preview's outlined button.
+        var row: View = previews.first()
+        while (views(row).none { it.hasOnClickListeners() }) row = row.parent as View
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities()
+        views(row).first { it.hasOnClickListeners() }.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val started = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertTrue(started.component!!.className in setOf(CriticalAlertActivity::class.java.name, AlertBottomSheetActivity::class.java.name))
+        assertEquals(true, started.getBooleanExtra("ir.norronex.alert.isPreview", false))
     }
 }
