@@ -7,8 +7,9 @@ import kotlin.jvm.functions.Function3;
 /**
  * MainActivity's navigation graph: each route with its screen. Home is the start; the rules
  * update screen is opened from the shields card, the security scan from the full-scan tool, the
- * history from the history tool; the settings, onboarding and activated subscription screens have
- * their routes. Back returns. A tapped app of the scan opens its system details.
+ * history from the history tool, the data usage from its tool; the settings, onboarding and activated
+ * subscription screens have their routes, and the settings' rows open the alert preferences, the exceptions
+ * and the battery settings. Back returns. A tapped app of the scan opens its system details.
  */
 public final class AppRoutes {
     private AppRoutes() {
@@ -61,6 +62,35 @@ public final class AppRoutes {
             SecurityScanUiKt.SubscriptionRoute(back, back, null, (ea1) composer, 0);
             return Unit.INSTANCE;
         };
+        Action backAction = () -> {
+            nav.popBackStack();
+            return Unit.INSTANCE;
+        };
+        Function3<Object, Object, Object, ?> alertPrefs = (entry, composer, changed) -> {
+            AlertPrefsScreens.AlertPrefsRoute(back, null, null, (Composer) composer, 0);
+            return Unit.INSTANCE;
+        };
+        Function3<Object, Object, Object, ?> whitelist = (entry, composer, changed) -> {
+            UiHelpers.WhitelistScreen(backAction, null, null, (Composer) composer, 0);
+            return Unit.INSTANCE;
+        };
+        Function3<Object, Object, Object, ?> battery = (entry, composer, changed) -> {
+            BatterySettingsScreen.route(back, (Composer) composer);
+            return Unit.INSTANCE;
+        };
+        Function3<Object, Object, Object, ?> dataUsage = (entry, composer, changed) -> {
+            Action usageAccess = () -> {
+                activity.startActivity(new android.content.Intent(android.provider.Settings.ACTION_USAGE_ACCESS_SETTINGS));
+                return Unit.INSTANCE;
+            };
+            Callback openApp = packageName -> {
+                activity.startActivity(new android.content.Intent(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
+                        android.net.Uri.fromParts("package", (String) packageName, null)));
+                return Unit.INSTANCE;
+            };
+            UiHelpers.DataUsageScreen(backAction, usageAccess, openApp, null, null, (Composer) composer, 0);
+            return Unit.INSTANCE;
+        };
         RouteGraph graph = new RouteGraph("app", HomeRoute.INSTANCE);
         graph.nodes.add(new ComposableDestination(HomeRoute.INSTANCE, home));
         graph.nodes.add(new ComposableDestination(RulesUpdateRoute.INSTANCE, rulesUpdate));
@@ -69,6 +99,10 @@ public final class AppRoutes {
         graph.nodes.add(new ComposableDestination(SettingsRoute.INSTANCE, settings));
         graph.nodes.add(new ComposableDestination(OnboardingScreenRoute.INSTANCE, onboarding));
         graph.nodes.add(new ComposableDestination(SubscriptionDetailRoute.INSTANCE, subscription));
+        graph.nodes.add(new ComposableDestination(AlertPreferencesRoute.INSTANCE, alertPrefs));
+        graph.nodes.add(new ComposableDestination(WhitelistRoute.INSTANCE, whitelist));
+        graph.nodes.add(new ComposableDestination(BatterySettingsRoute.INSTANCE, battery));
+        graph.nodes.add(new ComposableDestination(DataUsageRoute.INSTANCE, dataUsage));
         return graph;
     }
 }

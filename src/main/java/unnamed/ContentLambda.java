@@ -143,6 +143,9 @@ public final class ContentLambda implements ComposeBlock, Callback {
         }
         return Unit.INSTANCE;
       }
+      case 13:
+        UiHelpers.RoundedBadge(content, c, ScopeUpdate.updateChangedFlags(this.changed | 1));
+        return Unit.INSTANCE;
       default:
         RulesUiKt.BookHeader(labels, c, ScopeUpdate.updateChangedFlags(1));
         return Unit.INSTANCE;

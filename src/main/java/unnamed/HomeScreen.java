@@ -40,8 +40,16 @@ public final class HomeScreen {
             return Unit.INSTANCE;
         };
         h91 openItem = item -> openHistory.invoke();
+        w81 openBattery = () -> {
+            nav.navigate(BatterySettingsRoute.INSTANCE, null);
+            return Unit.INSTANCE;
+        };
+        w81 openDataUsage = () -> {
+            nav.navigate(DataUsageRoute.INSTANCE, null);
+            return Unit.INSTANCE;
+        };
         w81 nothing = () -> Unit.INSTANCE;
-        oi1.i(openItem, openRules, openRules, nothing, nothing, nothing, nothing, openScan, nothing, nothing, openHistory,
+        oi1.i(openItem, openRules, openRules, nothing, nothing, nothing, nothing, openScan, openBattery, openDataUsage, openHistory,
                 openHistory, openHistory, null, null, viewModel, (ea1) composer, 0);
     }
 

@@ -89,7 +89,7 @@ public class Owner implements ComposableFunction, Function2<Object, Object, Obje
         Object block = this.block;
         block.getClass();
         FunctionArity.check(3, block);
-        Object result = ((ContentFunction) block).invoke(arg1, composer, changedBits);
+        Object result = ((kotlin.jvm.functions.Function3) block).invoke(arg1, composer, changedBits);
         ScopeUpdate scopeUpdate = composer.r();
         if (scopeUpdate != null) {
             // The restart captures the caller's changed, not changedBits, so this wrapper's bit is

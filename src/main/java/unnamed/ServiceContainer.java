@@ -286,9 +286,9 @@ public final class ServiceContainer implements AlertActionReceiverInjector, Call
     /** The view models that the component makes (the keys of Hilt's view-model map). */
     static final InitializerMap HILT_VIEW_MODELS = new InitializerMap(RulesViewModel.class, SettingsViewModel.class,
             RuleViewModel.class, Countdown.class, HomeViewModel.class, pm3.class, PermissionsViewModel.class, c04.class, SubscriptionViewModel.class,
-            HistoryViewModel.class);
+            HistoryViewModel.class, DataUsageViewModel.class);
 
-    /** The settings-side screens' view models: battery alerts, alert preferences, whitelist. */
+    /** The settings-side screens' view models: battery alerts, alert preferences, whitelist, data usage. */
     private ViewModel settingsViewModel(Class viewModelClass, ViewModelFactory delegate) {
         if (viewModelClass == SettingsViewModel.class) {
             return new SettingsViewModel((SettingsStore2) gatewayProvider.get(),
@@ -300,6 +300,9 @@ public final class ServiceContainer implements AlertActionReceiverInjector, Call
         }
         if (viewModelClass == Countdown.class) {
             return new Countdown((ContentSource) contentSourceProvider.get());
+        }
+        if (viewModelClass == DataUsageViewModel.class) {
+            return new DataUsageViewModel(context());
         }
         return delegate.create(viewModelClass);
     }

@@ -18,9 +18,9 @@ public final class SettingsScreens {
 
     /**
      * The `settings` route as MainActivity's graph shows it: the rules' last check from the app's
-     * rules freshness (the component's RefreshContext); the rules row opens the rules update screen.
-     * The alert preferences, exceptions and battery settings screens are not in the build yet, so
-     * their rows, and the support card's actions, do nothing.
+     * rules freshness (the component's RefreshContext); each row opens its screen's route (the alert
+     * preferences, the exceptions, the battery settings, the rules update). The support card's actions do
+     * nothing.
      */
     public static void show(ActivityHost activity, NavigationController nav, Composer composer) {
         Object freshness = composer.rememberedValue();
@@ -35,8 +35,20 @@ public final class SettingsScreens {
             nav.navigate(RulesUpdateRoute.INSTANCE, null);
             return Unit.INSTANCE;
         };
+        w81 openAlertPrefs = () -> {
+            nav.navigate(AlertPreferencesRoute.INSTANCE, null);
+            return Unit.INSTANCE;
+        };
+        w81 openWhitelist = () -> {
+            nav.navigate(WhitelistRoute.INSTANCE, null);
+            return Unit.INSTANCE;
+        };
+        w81 openBattery = () -> {
+            nav.navigate(BatterySettingsRoute.INSTANCE, null);
+            return Unit.INSTANCE;
+        };
         w81 none = () -> Unit.INSTANCE;
-        SettingsScreen(new SettingsState(lastCheck == null ? 0L : lastCheck), Instant.now(), none, none, none, openRules,
+        SettingsScreen(new SettingsState(lastCheck == null ? 0L : lastCheck), Instant.now(), openAlertPrefs, openWhitelist, openBattery, openRules,
                 versionName(activity), none, none, none, composer);
     }
 

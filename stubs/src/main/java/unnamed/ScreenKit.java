@@ -16,8 +16,9 @@ public final class ScreenKit {
         Modifier styled = UiMods.background(UiEmit.orEmpty(modifier), containerColor, null);
         UiEmit.layout(composer, new ColumnMeasurePolicy(null, null), styled, ColumnScopeImpl.INSTANCE,
                 (Function2<Object, Object, Object>) (c, f) -> {
+                    // Material3's slots: the bars and the button are () -> Unit, the content takes the padding.
                     for (Object slot : new Object[] {topBar, content, bottomBar, floatingActionButton}) {
-                        if (slot instanceof Function3) {
+                        if (slot == content && slot instanceof Function3) {
                             ((Function3<Object, Object, Object, ?>) slot).invoke(new vs2(0.0F, 0.0F, 0.0F, 0.0F), c, Integer.valueOf(0));
                         } else if (slot instanceof Function2) {
                             ((Function2<Object, Object, ?>) slot).invoke(c, Integer.valueOf(0));
