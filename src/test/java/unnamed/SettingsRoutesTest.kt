@@ -76,7 +76,7 @@ class SettingsRoutesTest {
     }
 
     @Test
-    fun theAlertsAndExceptionsRowsOpenTheirScreens() {
+    fun theAlertsAndExceptionsRowsOpenTheirScreensAndTheAddDialogOpens() {
         val (activity, nav) = settings()
         tap(activity, "شخصی‌سازی هشدارها")
         assertEquals(AlertPreferencesRoute.INSTANCE, nav.currentBackStackEntry.destination.route)
@@ -85,6 +85,12 @@ class SettingsRoutesTest {
         tap(activity, "مدیریت استثنائات")
         assertEquals(WhitelistRoute.INSTANCE, nav.currentBackStackEntry.destination.route)
         assertTrue(texts(activity).toString(), texts(activity).contains("مدیریت استثنائات"))
+
+        // The add dialog (UiHelpers.SummaryCard) opens with its three types; its cancel closes it.
+        tap(activity, "افزودن استثنا")
+        assertTrue(texts(activity).toString(), texts(activity).containsAll(listOf("فرستنده", "دامنه", "کلمهٔ کلیدی", "انصراف")))
+        tap(activity, "انصراف")
+        assertTrue(texts(activity).toString(), !texts(activity).contains("انصراف"))
     }
 
     @Test

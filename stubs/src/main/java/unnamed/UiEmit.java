@@ -27,7 +27,9 @@ public final class UiEmit {
         ComposerSetters.set(ComposeUiNode.setMeasurePolicy, composer, policy);
         ComposerSetters.set(ComposeUiNode.setModifier, composer, orEmpty(modifier));
         ComposerSetters.set(ComposeUiNode.setLocals, composer, composer.currentCompositionLocalMap());
-        if (content instanceof Function3) {
+        // A remembered composable lambda (Owner) is both a Function2 and a Function3: its block's arity decides.
+        Object target = content instanceof Owner ? ((Owner) content).block : content;
+        if (content instanceof Function3 && target instanceof Function3 && (scope != null || !(target instanceof Function2))) {
             ((Function3<Object, Object, Object, ?>) content).invoke(scope, composer, Integer.valueOf(6));
         } else if (content instanceof Function2) {
             ((Function2<Object, Object, ?>) content).invoke(composer, Integer.valueOf(0));
