@@ -76,7 +76,7 @@ class SettingsRoutesTest {
     }
 
     @Test
-    fun theAlertsAndExceptionsRowsOpenTheirScreensAndTheAddDialogOpens() {
+    fun theAlertsAndExceptionsRowsOpenTheirScreensAndAnExceptionIsAdded() {
         val (activity, nav) = settings()
         tap(activity, "شخصی‌سازی هشدارها")
         assertEquals(AlertPreferencesRoute.INSTANCE, nav.currentBackStackEntry.destination.route)
@@ -86,11 +86,18 @@ class SettingsRoutesTest {
         assertEquals(WhitelistRoute.INSTANCE, nav.currentBackStackEntry.destination.route)
         assertTrue(texts(activity).toString(), texts(activity).contains("مدیریت استثنائات"))
 
-        // The add dialog (UiHelpers.SummaryCard) opens with its three types; its cancel closes it.
+        // The add dialog (UiHelpers.SummaryCard): a domain typed and added is stored cleaned and listed.
         tap(activity, "افزودن استثنا")
-        assertTrue(texts(activity).toString(), texts(activity).containsAll(listOf("فرستنده", "دامنه", "کلمهٔ کلیدی", "انصراف")))
-        tap(activity, "انصراف")
-        assertTrue(texts(activity).toString(), !texts(activity).contains("انصراف"))
+        tap(activity, "دامنه")
+        textViews(activity.findViewById(android.R.id.content)).filterIsInstance<android.widget.EditText>().single().setText("www.Example.ir")
+        idle()
+        tap(activity, "افزودن")
+        val end = System.currentTimeMillis() + 10_000
+        while (!texts(activity).contains("example.ir")) {
+            assertTrue(texts(activity).toString(), System.currentTimeMillis() < end)
+            idle()
+            Thread.sleep(10)
+        }
     }
 
     @Test

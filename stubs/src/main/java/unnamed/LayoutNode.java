@@ -3,20 +3,24 @@ package unnamed;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
+import android.text.Editable;
+import android.text.TextWatcher;
 import android.util.TypedValue;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Checkable;
 import android.widget.CheckedTextView;
+import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public class LayoutNode implements ViewNode {
     /** What a node is shown as. */
-    public enum Kind { TEXT, IMAGE, COLUMN, ROW, BOX }
+    public enum Kind { TEXT, EDIT, IMAGE, COLUMN, ROW, BOX }
 
     private final Context context;
     private final ArrayList<Object> children = new ArrayList<>();
@@ -26,6 +30,8 @@ public class LayoutNode implements ViewNode {
     private int compositeKeyHash;
     private View view;
     private Kind viewKind;
+    private boolean applyingText;
+    private View watched;
 
     /** A node made by the composer takes the context of the activity or view being composed. */
     public LayoutNode() {
@@ -136,7 +142,7 @@ public class LayoutNode implements ViewNode {
 
     public final Kind kind() {
         if (element(TextElement.class) != null) {
-            return Kind.TEXT;
+            return element(EditElement.class) != null ? Kind.EDIT : Kind.TEXT;
         }
         if (element(ImageElement.class) != null) {
             return Kind.IMAGE;
@@ -165,6 +171,8 @@ public class LayoutNode implements ViewNode {
         switch (kind) {
             case TEXT:
                 return new CheckedTextView(context);
+            case EDIT:
+                return new EditText(context);
             case IMAGE:
                 return new ImageView(context);
             case COLUMN:
@@ -180,8 +188,33 @@ public class LayoutNode implements ViewNode {
         View target = view;
         TextElement text = element(TextElement.class);
         if (text != null) {
-            CheckedTextView textView = (CheckedTextView) target;
-            textView.setText(text.text);
+            TextView textView = (TextView) target;
+            // A field keeps what is typed (and its cursor) while the value it reports comes back unchanged.
+            if (!String.valueOf(text.text).contentEquals(textView.getText())) {
+                applyingText = true;
+                textView.setText(text.text);
+                applyingText = false;
+            }
+            if (target instanceof EditText && watched != target) {
+                watched = target;
+                textView.addTextChangedListener(new TextWatcher() {
+                    @Override
+                    public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+                    }
+
+                    @Override
+                    public void onTextChanged(CharSequence s, int start, int before, int count) {
+                    }
+
+                    @Override
+                    public void afterTextChanged(Editable typed) {
+                        EditElement edit = element(EditElement.class);
+                        if (!applyingText && edit != null) {
+                            edit.onValueChange.invoke(typed.toString());
+                        }
+                    }
+                });
+            }
             TextStyle style = text.style;
             long color = ColorValue.isSpecified(text.color) ? text.color : style != null ? style.color : ColorValue.unspecified;
             if (ColorValue.isSpecified(color)) {

@@ -1,4 +1,4 @@
-// Stand-in for Material3's OutlinedTextField under the build's name TextFields: a text node with the field's current value (the host has no text input of its own).
+// Stand-in for Material3's OutlinedTextField under the build's name TextFields: an editable text node with the field's current value; typed text goes to onValueChange.
 package unnamed
 
 object TextFields {
@@ -9,6 +9,6 @@ object TextFields {
         singleLine: Boolean, maxLines: Int, minLines: Int, shape: Any?, colors: Any?, composer: UiComposer, changed: Int, changed1: Int,
         defaults: Int,
     ) {
-        UiEmit.text(composer, value, modifier, 0L, 0L, null, if (singleLine) 1 else maxLines, textStyle)
+        UiEmit.text(composer, value, UiEmit.orEmpty(modifier).then(EditElement(onValueChange)), 0L, 0L, null, if (singleLine) 1 else maxLines, textStyle)
     }
 }
