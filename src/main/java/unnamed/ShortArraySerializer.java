@@ -1,20 +1,25 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.UShortSerializer;
+
 public final class ShortArraySerializer extends PrimitiveArrayCodec {
-    public static final ShortArraySerializer INSTANCE = new ShortArraySerializer(UnsignedShortCodec.INSTANCE);
+    public static final ShortArraySerializer INSTANCE = new ShortArraySerializer(UShortSerializer.INSTANCE);
 
     @Override // unnamed.PrimitiveArrayCodec
     public final int collectionSize(Object obj) {
-        short[] sArr = ((UnsignedShortArray) obj).storage;
+        short[] sArr = UnsignedArrays.shorts(obj);
         return sArr.length;
     }
 
     @Override // unnamed.PrimitiveArrayCodec
-    public final void readElement(StructuredDecoder decoder, int i, Object obj) {
+    public final void readElement(CompositeDecoder decoder, int i, Object obj) {
         UnsignedShortArrayBuilder builder = (UnsignedShortArrayBuilder) obj;
         builder.getClass();
-        short value = decoder.readMessage(descriptor, i).readShort();
-        GrowableArray.reserve(builder);
+        short value = decoder.decodeInlineElement(descriptor, i).decodeShort();
+        x23.c(builder);
         short[] buffer = builder.buffer;
         int i2 = builder.position;
         builder.position = i2 + 1;
@@ -23,7 +28,7 @@ public final class ShortArraySerializer extends PrimitiveArrayCodec {
 
     @Override // unnamed.PrimitiveArrayCodec
     public final Object toBuilder(Object obj) {
-        short[] values = ((UnsignedShortArray) obj).storage;
+        short[] values = UnsignedArrays.shorts(obj);
         UnsignedShortArrayBuilder builder = new UnsignedShortArrayBuilder();
         builder.buffer = values;
         builder.position = values.length;
@@ -34,19 +39,19 @@ public final class ShortArraySerializer extends PrimitiveArrayCodec {
     @Override // unnamed.PrimitiveArrayCodec
     public final Object empty() {
         short[] sArr = new short[0];
-        return new UnsignedShortArray(sArr);
+        return UnsignedArrays.boxShorts(sArr);
     }
 
     @Override // unnamed.PrimitiveArrayCodec
-    public final void writeContent(StructuredEncoder output, Object obj, int i) {
-        short[] buffer = ((UnsignedShortArray) obj).storage;
+    public final void writeContent(CompositeEncoder output, Object obj, int i) {
+        short[] buffer = UnsignedArrays.shorts(obj);
         output.getClass();
         for (int i2 = 0; i2 < i; i2++) {
-            output.inlineElement(descriptor, i2).writeShort(buffer[i2]);
+            output.encodeInlineElement(descriptor, i2).encodeShort(buffer[i2]);
         }
     }
 
-    public ShortArraySerializer(ValueCodec elementCodec) {
+    public ShortArraySerializer(KSerializer elementCodec) {
         super(elementCodec);
     }
 }
