@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineContextKt;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.internal.FusibleFlow;
+
 import java.util.ArrayList;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
@@ -16,22 +21,22 @@ import kotlin.coroutines.EmptyCoroutineContext;
  * A flow whose values are buffered through a channel. capacity and onBufferOverflow are combined
  * with downstream requests in fuse.
  */
-public abstract class BufferedChannelFlow implements Flow {
-    public final ContextElement context;
+public abstract class BufferedChannelFlow implements FusibleFlow {
+    public final CoroutineContext context;
     public final int capacity;
     public final BufferOverflow onBufferOverflow;
 
-    public BufferedChannelFlow(ContextElement context, int capacity, BufferOverflow onBufferOverflow) {
+    public BufferedChannelFlow(CoroutineContext context, int capacity, BufferOverflow onBufferOverflow) {
         this.context = context;
         this.capacity = capacity;
         this.onBufferOverflow = onBufferOverflow;
     }
 
-    public abstract BufferedChannelFlow copyWith(ContextElement context, int capacity, BufferOverflow onBufferOverflow);
+    public abstract BufferedChannelFlow copyWith(CoroutineContext context, int capacity, BufferOverflow onBufferOverflow);
 
     @Override
-    public final Flow fuse(ContextElement context, int capacity, BufferOverflow onBufferOverflow) {
-        ContextElement combinedContext = context.plus(this.context);
+    public final Flow fuse(CoroutineContext context, int capacity, BufferOverflow onBufferOverflow) {
+        CoroutineContext combinedContext = context.plus(this.context);
         BufferOverflow suspend = BufferOverflow.SUSPEND;
         BufferOverflow currentOverflow = this.onBufferOverflow;
         int currentCapacity = this.capacity;
@@ -64,7 +69,7 @@ public abstract class BufferedChannelFlow implements Flow {
     }
 
     @Override
-    public Object collect(Collector collector, Continuation continuation) {
+    public Object collect(FlowCollector collector, Continuation continuation) {
         Object object = Equality.executeSuspend(new CollectAction(collector, this, null, 12), continuation);
         return object == CoroutineSingletons.COROUTINE_SUSPENDED ? object : Unit.INSTANCE;
     }
@@ -85,7 +90,7 @@ public abstract class BufferedChannelFlow implements Flow {
         final int channelCapacity = currentCapacity == -3 ? -2 : currentCapacity;
         final ProduceAction produceAction = new ProduceAction(this, null, 20);
         final Channel channel = Support.createChannel(channelCapacity, 4, onBufferOverflow);
-        ContextElement producerContext = ChannelContext.newContext(scope, context);
+        CoroutineContext producerContext = CoroutineContextKt.newCoroutineContext(scope, context);
         final ProducerCoroutine producer = new ProducerCoroutine(producerContext, channel);
         producer.start(CoroutineStart.ATOMIC, producer, produceAction);
         return producer;

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
  * Static helpers of kotlin.jvm.internal.Intrinsics, kotlin.io.CloseableKt and kotlinx's
- * CoroutineScope.cancel under the build's invented name; Compose's Modifier.onKeyEvent (keyHandler).
+ * CoroutineScope.cancel and coroutineScope under the build's invented name; Compose's Modifier.onKeyEvent (keyHandler).
  */
 public final class Equality {
     private Equality() {
@@ -50,6 +50,11 @@ public final class Equality {
 
     public static void throwUninitializedPropertyAccessException(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    /** coroutineScope(block): runs block in a child scope and returns (or suspends until) its result. */
+    public static Object executeSuspend(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return CoroutineScopeKt.coroutineScope(block, continuation);
     }
 
     /** Cancels the scope's job, with the given cause or none. */
