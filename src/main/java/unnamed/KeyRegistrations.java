@@ -14,7 +14,7 @@ public abstract class KeyRegistrations {
       ux serializer = new ux(6);
       KEY_MANAGER = new PrimitiveConstructor(parametersClass, serializationClass, serializer);
       KEY_FORMAT = new t4(6);
-      f20.E();
+      VersionedKeyValue.parser();
       // The type URL identifies this key type in serialized keysets, so it must stay exactly as
       // written.
       CHACHA_KEY_TEMPLATE = new KeyManagerEntry("type.googleapis.com/google.crypto.tink.ChaCha20Poly1305Key", Aead.class, KeyType.SYMMETRIC);

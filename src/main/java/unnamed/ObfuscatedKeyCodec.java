@@ -145,7 +145,7 @@ public final class ObfuscatedKeyCodec implements CodecMarker, Kn, CodecMarkerB, 
      * Kinds 0 and 1 pick their own registrar factory; every other kind uses a.
      */
     @Override
-    public final Object transportFor(TransportInput input) {
+    public final Object transportFor(yp input) {
         switch (this.kind) {
             case 0:
                 return TransportRegistrar.c(input);

@@ -14,12 +14,12 @@ public abstract class PrimitiveFactory {
         Logger.getLogger(PrimitiveFactory.class.getName());
         new ConcurrentHashMap<>();
         HashSet hashSet = new HashSet<>();
-        hashSet.add(AeadPrimitive.class);
+        hashSet.add(Aead.class);
         hashSet.add(DeterministicAeadPrimitive.class);
         hashSet.add(StreamingAeadPrimitive.class);
         hashSet.add(HybridEncryptPrimitive.class);
         hashSet.add(HybridDecryptPrimitive.class);
-        hashSet.add(MacPrimitive.class);
+        hashSet.add(k72.class);
         hashSet.add(ByteTransform.class);
         hashSet.add(SignPrimitive.class);
         hashSet.add(CanvasState.class);
@@ -32,15 +32,15 @@ public abstract class PrimitiveFactory {
      */
     public static Object getPrimitive(KeyDataProto keyData, Class primitiveClass) throws GeneralSecurityException {
         String typeUrl = keyData.getTypeUrl();
-        ByteSequence value = keyData.getValue();
+        lz value = keyData.getValue();
         KeyManagerEntry entry = KeyManagerIndex.global.getEntry(typeUrl);
         Class supportedClass = entry.primitiveClass;
         if (supportedClass.equals(primitiveClass)) {
             // The key is serialized with OutputPrefixKind.RAW before parsing, whatever prefix it
             // carried.
-            SerializedKey serialization = SerializedKey.create(entry.typeUrl, value, entry.keyMaterialType, OutputPrefixKind.RAW, null);
-            NumUtils key = KeyParserRegistry.global.parseKey(serialization);
-            return PrimitiveLookup.global.getPrimitive(key, supportedClass);
+            SerializedKey serialization = SerializedKey.create(entry.typeUrl, value, entry.keyMaterialType, PrefixType.RAW, null);
+            ComposeHelpers key = KeyParserRegistry.global.parseKey(serialization);
+            return PrimitiveRegistry.DEFAULT.getPrimitive(key, supportedClass);
         }
         // A class mismatch is always reported as GeneralSecurityException, never as null.
         throw new GeneralSecurityException("Primitive type " + primitiveClass.getName() + " not supported by key manager of type " + String.valueOf(KeyManagerEntry.class) + ", which only supports: " + supportedClass);

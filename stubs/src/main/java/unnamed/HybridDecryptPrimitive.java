@@ -1,0 +1,5 @@
+// Stand-in for Tink's HybridDecrypt primitive interface, as the primitive registry lists it; the build calls none of its members.
+package unnamed;
+
+public interface HybridDecryptPrimitive {
+}
