@@ -6,7 +6,7 @@ public abstract class ModeOptionSwitchMap {
     static {
         // Holds one slot per ModeOption constant, numbered from 1. Each entry is guarded, so a
         // missing constant leaves 0 instead of failing class initialisation.
-        int[] map = new int[ModeOption.values().length];
+        int[] map = new int[PresentationMode.values().length];
         try {
             map[0] = 1;
         } catch (NoSuchFieldError e) {}
