@@ -300,7 +300,7 @@ public final class DbTaskFunction implements Callback {
                             long j12 = statementPrepare8.getLong(iColumnIndex53);
                             long j13 = statementPrepare8.getLong(iColumnIndex54);
                             LinkedHashSet contentUriTriggers = WorkConverters.triggersFromBytes(statementPrepare8.getBlob(iColumnIndex55));
-                            arrayList.add(new WorkInfoRecord(text, workState, text2, text3, inputData, outputData, j4, j5, j6, new Constraints(networkRequest, networkType, z2, z3, z4, z5, j12, j13, contentUriTriggers), i, backoffPolicy, j7, j8, j9, j10, z, outOfQuotaPolicy, i2, i3, j11, i4, i5, text4, boolValueOf));
+                            arrayList.add(new EmissionKey(text, workState, text2, text3, inputData, outputData, j4, j5, j6, new Constraints(networkRequest, networkType, z2, z3, z4, z5, j12, j13, contentUriTriggers), i, backoffPolicy, j7, j8, j9, j10, z, outOfQuotaPolicy, i2, i3, j11, i4, i5, text4, boolValueOf));
                         }
                         return arrayList;
                     } finally {

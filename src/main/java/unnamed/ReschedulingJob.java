@@ -5,6 +5,8 @@ import android.content.Context;
 import androidx.work.impl.background.systemalarm.RescheduleReceiver;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.channels.ChannelsKt;
+import kotlinx.coroutines.channels.SendChannel;
 
 /**
  * One class for three jobs chosen by label: 0 releases a Releaser when the flag is false, 1 sets
@@ -18,7 +20,7 @@ public final class ReschedulingJob extends y24 implements ComposeBlock {
     /**
      * This constructor always builds a label 2 job with its flag and dispatcher fixed.
      */
-    public ReschedulingJob(boolean enabled, Dispatcher dispatcher, Continuation continuation) {
+    public ReschedulingJob(boolean enabled, SendChannel dispatcher, Continuation continuation) {
         super(2, continuation);
         this.label = 2;
         this.L$0 = enabled;
@@ -65,7 +67,7 @@ public final class ReschedulingJob extends y24 implements ComposeBlock {
                 jobVar2.L$0 = (Boolean) value;
                 return jobVar2;
             default:
-                return new ReschedulingJob(this.L$0, (Dispatcher) this.this$0, continuation);
+                return new ReschedulingJob(this.L$0, (SendChannel) this.this$0, continuation);
         }
     }
 
@@ -87,7 +89,7 @@ public final class ReschedulingJob extends y24 implements ComposeBlock {
             default:
                 ComposeHelpers.throwIfFailed(obj);
                 if (this.L$0) {
-                    Dispatcher.send((Dispatcher) this.this$0, Signal.INSTANCE);
+                    ChannelsKt.trySendBlocking((SendChannel) this.this$0, Signal.INSTANCE);
                 }
                 break;
         }

@@ -15,6 +15,11 @@ public final class TextUtils2 {
         return StringsKt.isBlank(text);
     }
 
+    /** Kotlin's isNotEmpty: the text holds at least one character. */
+    public static boolean isComplete(CharSequence text) {
+        return text.length() > 0;
+    }
+
     /** The text without leading and trailing whitespace. */
     public static CharSequence trim(CharSequence text) {
         return StringsKt.trim(text);

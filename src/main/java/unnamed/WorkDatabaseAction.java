@@ -1,5 +1,13 @@
 package unnamed;
 
+import android.net.NetworkRequest;
+
+import androidx.work.BackoffPolicy;
+import androidx.work.Constraints;
+import androidx.work.Data;
+import androidx.work.NetworkType;
+import androidx.work.OutOfQuotaPolicy;
+
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import kotlin.Unit;
@@ -7,7 +15,7 @@ import kotlin.Unit;
 /**
  * One callback serves many dispatcher and database operations, chosen by the operation code. The
  * argument is the single text value each one dispatches or binds. The type of obj depends on the
- * code: Dispatcher, String (code 11) or DatabaseHandle. A mismatch throws ClassCastException.
+ * code: SemanticsPropertyReceiver, String (code 11) or DatabaseHandle. A mismatch throws ClassCastException.
  */
 public final class WorkDatabaseAction implements Callback {
     public final int operation;
@@ -31,19 +39,19 @@ public final class WorkDatabaseAction implements Callback {
             String id = this.argument;
             switch (operation) {
                 case 0: {
-                    Dispatcher dispatcher = (Dispatcher) obj;
+                    SemanticsPropertyReceiver dispatcher = (SemanticsPropertyReceiver) obj;
                     // The marker is dispatched before the label.
-                    dispatcher.dispatch(PropertyKeys.MARKER, new Marker());
-                    dispatcher.dispatch(PropertyKeys.LABEL, id);
+                    dispatcher.set(PropertyKeys.MARKER, new Marker());
+                    dispatcher.set(PropertyKeys.LABEL, id);
                     return unitValue;
                 }
                 case 1: {
-                    Dispatcher dispatcher = (Dispatcher) obj;
+                    SemanticsPropertyReceiver dispatcher = (SemanticsPropertyReceiver) obj;
                     PropertySetters.setDescription(dispatcher, id);
                     return unitValue;
                 }
                 case 2:
-                    ((Dispatcher) obj).dispatch(PropertyKeys.LABEL, id);
+                    ((SemanticsPropertyReceiver) obj).set(PropertyKeys.LABEL, id);
                     return unitValue;
                 case 3: {
                     DatabaseHandle db = (DatabaseHandle) obj;
@@ -89,7 +97,7 @@ public final class WorkDatabaseAction implements Callback {
                     }
                 }
                 case 6: {
-                    Dispatcher dispatcher = (Dispatcher) obj;
+                    SemanticsPropertyReceiver dispatcher = (SemanticsPropertyReceiver) obj;
                     PropertySetters.setDescription(dispatcher, id);
                     PropertySetters.setRole(dispatcher, 5);
                     return unitValue;
@@ -125,9 +133,9 @@ public final class WorkDatabaseAction implements Callback {
                     }
                 }
                 case 9: {
-                    Dispatcher dispatcher = (Dispatcher) obj;
-                    dispatcher.dispatch(PropertyKeys.LABEL, id);
-                    dispatcher.dispatch(PropertyKeys.FRACTION, Float.valueOf(0.0f));
+                    SemanticsPropertyReceiver dispatcher = (SemanticsPropertyReceiver) obj;
+                    dispatcher.set(PropertyKeys.LABEL, id);
+                    dispatcher.set(PropertyKeys.FRACTION, Float.valueOf(0.0f));
                     return unitValue;
                 }
                 case 10: {
@@ -168,8 +176,8 @@ public final class WorkDatabaseAction implements Callback {
                     }
                 }
                 case 13: {
-                    Dispatcher dispatcher = (Dispatcher) obj;
-                    dispatcher.dispatch(PropertyKeys.TAG, id);
+                    SemanticsPropertyReceiver dispatcher = (SemanticsPropertyReceiver) obj;
+                    dispatcher.set(PropertyKeys.TAG, id);
                     return unitValue;
                 }
                 case 14: {
@@ -241,16 +249,16 @@ public final class WorkDatabaseAction implements Callback {
                         EmissionKey emissionKey = null;
                         if (statement.step()) {
                             String specId = statement.getText(idColumn);
-                            WorkStatus state = WorkColumnConverters.toStatus((int) statement.getLong(stateColumn));
+                            WorkState state = WorkConverters.stateFromInt((int) statement.getLong(stateColumn));
                             String workerClassName = statement.getText(workerClassNameColumn);
                             String inputMergerClassName = statement.getText(inputMergerClassNameColumn);
-                            WorkData input = WorkDataCodec.fromBytes(statement.getBlob(inputColumn));
-                            WorkData output = WorkDataCodec.fromBytes(statement.getBlob(outputColumn));
+                            Data input = DataConverters.fromByteArray(statement.getBlob(inputColumn));
+                            Data output = DataConverters.fromByteArray(statement.getBlob(outputColumn));
                             long initialDelay = statement.getLong(initialDelayColumn);
                             long intervalDuration = statement.getLong(intervalDurationColumn);
                             long flexDuration = statement.getLong(flexDurationColumn);
                             int runAttemptCount = (int) statement.getLong(runAttemptCountColumn);
-                            BackoffMode backoffPolicy = WorkColumnConverters.toBackoffMode((int) statement.getLong(backoffPolicyColumn));
+                            BackoffPolicy backoffPolicy = WorkConverters.backoffPolicyFromInt((int) statement.getLong(backoffPolicyColumn));
                             long backoffDelayDuration = statement.getLong(backoffDelayDurationColumn);
                             long lastEnqueueTime = statement.getLong(lastEnqueueTimeColumn);
                             long minimumRetentionDuration = statement.getLong(minimumRetentionDurationColumn);
@@ -258,7 +266,7 @@ public final class WorkDatabaseAction implements Callback {
                             // Flag columns are stored as integers, and any nonzero value reads as
                             // true.
                             boolean runInForeground = ((int) statement.getLong(runInForegroundColumn)) != 0;
-                            QuotaPolicy outOfQuotaPolicy = WorkColumnConverters.toQuotaPolicy((int) statement.getLong(outOfQuotaPolicyColumn));
+                            OutOfQuotaPolicy outOfQuotaPolicy = WorkConverters.outOfQuotaPolicyFromInt((int) statement.getLong(outOfQuotaPolicyColumn));
                             int periodCount = (int) statement.getLong(periodCountColumn);
                             int generation = (int) statement.getLong(generationColumn);
                             long nextScheduleTimeOverride = statement.getLong(nextScheduleTimeOverrideColumn);
@@ -270,16 +278,16 @@ public final class WorkDatabaseAction implements Callback {
                             String traceTag = statement.isNull(traceTagColumn) ? null : statement.getText(traceTagColumn);
                             Number backoffOnSystemInterruptionsValue = statement.isNull(backoffOnSystemInterruptionsColumn) ? null : Integer.valueOf((int) statement.getLong(backoffOnSystemInterruptionsColumn));
                             Boolean backoffOnSystemInterruptions = backoffOnSystemInterruptionsValue != null ? Boolean.valueOf(backoffOnSystemInterruptionsValue.intValue() != 0) : null;
-                            NetworkKind requiredNetworkType = WorkColumnConverters.toNetworkKind((int) statement.getLong(requiredNetworkTypeColumn));
-                            NetworkRequestSpec requiredNetworkRequest = WorkColumnConverters.toNetworkRequest(statement.getBlob(requiredNetworkRequestColumn));
+                            NetworkType requiredNetworkType = WorkConverters.networkTypeFromInt((int) statement.getLong(requiredNetworkTypeColumn));
+                            NetworkRequest requiredNetworkRequest = WorkConverters.networkRequestFromBytes(statement.getBlob(requiredNetworkRequestColumn));
                             boolean requiresCharging = ((int) statement.getLong(requiresChargingColumn)) != 0;
                             boolean requiresDeviceIdle = ((int) statement.getLong(requiresDeviceIdleColumn)) != 0;
                             boolean requiresBatteryNotLow = ((int) statement.getLong(requiresBatteryNotLowColumn)) != 0;
                             boolean requiresStorageNotLow = ((int) statement.getLong(requiresStorageNotLowColumn)) != 0;
                             long triggerContentUpdateDelay = statement.getLong(triggerContentUpdateDelayColumn);
                             long triggerMaxContentDelay = statement.getLong(triggerMaxContentDelayColumn);
-                            LinkedHashSet contentUriTriggers = WorkColumnConverters.toContentUriTriggers(statement.getBlob(contentUriTriggersColumn));
-                            WorkConstraints constraints = new WorkConstraints(requiredNetworkRequest, requiredNetworkType, requiresCharging, requiresDeviceIdle, requiresBatteryNotLow, requiresStorageNotLow, triggerContentUpdateDelay, triggerMaxContentDelay, contentUriTriggers);
+                            LinkedHashSet contentUriTriggers = WorkConverters.triggersFromBytes(statement.getBlob(contentUriTriggersColumn));
+                            Constraints constraints = new Constraints(requiredNetworkRequest, requiredNetworkType, requiresCharging, requiresDeviceIdle, requiresBatteryNotLow, requiresStorageNotLow, triggerContentUpdateDelay, triggerMaxContentDelay, contentUriTriggers);
                             emissionKey = new EmissionKey(specId, state, workerClassName, inputMergerClassName, input, output, initialDelay, intervalDuration, flexDuration, constraints, runAttemptCount, backoffPolicy, backoffDelayDuration, lastEnqueueTime, minimumRetentionDuration, scheduleRequestedAt, runInForeground, outOfQuotaPolicy, periodCount, generation, nextScheduleTimeOverride, nextScheduleTimeOverrideGeneration, stopReason, traceTag, backoffOnSystemInterruptions);
                         }
                         return emissionKey;
@@ -296,7 +304,7 @@ public final class WorkDatabaseAction implements Callback {
                             // null when no row exists or the state column is NULL.
                             Integer num = statement.isNull(0) ? null : (int) statement.getLong(0);
                             if (num != null) {
-                                return WorkColumnConverters.toStatus(num.intValue());
+                                return WorkConverters.stateFromInt(num.intValue());
                             }
                         }
                         return null;
@@ -362,13 +370,13 @@ public final class WorkDatabaseAction implements Callback {
                 case 22: {
                     DatabaseHandle db = (DatabaseHandle) obj;
                     // There is no ORDER BY, so outputs arrive in no guaranteed order. Each blob is
-                    // decoded through WorkDataCodec.
+                    // decoded through DataConverters.
                     SqliteStatement statement = db.prepare("SELECT output FROM workspec WHERE id IN\n             (SELECT prerequisite_id FROM dependency WHERE work_spec_id=?)");
                     try {
                         statement.bindText(1, id);
                         ArrayList outputs = new ArrayList();
                         while (statement.step()) {
-                            outputs.add(WorkDataCodec.fromBytes(statement.getBlob(0)));
+                            outputs.add(DataConverters.fromByteArray(statement.getBlob(0)));
                         }
                         return outputs;
                     } finally {
@@ -406,7 +414,7 @@ public final class WorkDatabaseAction implements Callback {
                         ArrayList entries = new ArrayList();
                         while (statement.step()) {
                             String specId = statement.getText(0);
-                            WorkStatus status = WorkColumnConverters.toStatus((int) statement.getLong(1));
+                            WorkState status = WorkConverters.stateFromInt((int) statement.getLong(1));
                             // Throws NullPointerException for a NULL id before an entry is built.
                             specId.getClass();
                             IdAndStatus entry = new IdAndStatus();

@@ -9,7 +9,9 @@ import androidx.work.NetworkType;
 import androidx.work.OutOfQuotaPolicy;
 
 import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.DataInputStream;
+import java.io.DataOutputStream;
 import java.io.IOException;
 import java.util.LinkedHashSet;
 
@@ -84,5 +86,44 @@ public final class WorkConverters {
             // A damaged value reads as the triggers read so far.
         }
         return triggers;
+    }
+
+    /** The byte form that networkRequestFromBytes reads; no request is stored as no bytes. */
+    public static byte[] networkRequestToBytes(NetworkRequest request) {
+        if (request == null) {
+            return new byte[0];
+        }
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        try (DataOutputStream out = new DataOutputStream(bytes)) {
+            int[] capabilities = request.getCapabilities();
+            out.writeInt(capabilities.length);
+            for (int capability : capabilities) {
+                out.writeInt(capability);
+            }
+            int[] transports = request.getTransportTypes();
+            out.writeInt(transports.length);
+            for (int transport : transports) {
+                out.writeInt(transport);
+            }
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+        return bytes.toByteArray();
+    }
+
+    /** The byte form that triggersFromBytes reads. */
+    public static byte[] triggersToBytes(java.util.Set<?> triggers) {
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        try (DataOutputStream out = new DataOutputStream(bytes)) {
+            out.writeInt(triggers.size());
+            for (Object item : triggers) {
+                Constraints.ContentUriTrigger trigger = (Constraints.ContentUriTrigger) item;
+                out.writeUTF(trigger.getUri().toString());
+                out.writeBoolean(trigger.isTriggeredForDescendants());
+            }
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+        return bytes.toByteArray();
     }
 }

@@ -43,6 +43,14 @@ public final class Constraints {
         return requiredNetworkRequest;
     }
 
+    public long getContentTriggerUpdateDelayMillis() {
+        return contentTriggerUpdateDelayMillis;
+    }
+
+    public long getContentTriggerMaxDelayMillis() {
+        return contentTriggerMaxDelayMillis;
+    }
+
     public Set<?> getContentUriTriggers() {
         return contentUriTriggers;
     }

@@ -249,6 +249,11 @@ public final class WorkManager {
         }
     }
 
+    /** Posts the next run again (after a reboot or a clock change). */
+    public void reschedule() {
+        scheduleNext();
+    }
+
     private void dispatchDueWork() {
         executor.execute(this::runDueWork);
     }

@@ -24,6 +24,17 @@ public abstract class WorkRequest {
         this.initialDelayMillis = builder.initialDelayMillis;
     }
 
+    /** A request made from a stored spec's fields (WorkSpecBase). */
+    protected WorkRequest(UUID id, String workerClassName, Constraints constraints, Data inputData, Set<String> tags,
+            long initialDelayMillis) {
+        this.id = id;
+        this.workerClassName = workerClassName;
+        this.constraints = constraints;
+        this.inputData = inputData;
+        this.tags = Collections.unmodifiableSet(new LinkedHashSet<>(tags));
+        this.initialDelayMillis = initialDelayMillis;
+    }
+
     public UUID getId() {
         return id;
     }
