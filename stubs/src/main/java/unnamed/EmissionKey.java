@@ -1,4 +1,4 @@
-// WorkManager's WorkSpec under the build's invented name EmissionKey: one row of the workspec table (WorkInfoRecord is the same row under another name); copy takes a mask of the fields kept from the source.
+// WorkManager's WorkSpec under the build's invented name EmissionKey: one row of the workspec table; copy takes a mask of the fields kept from the source.
 package unnamed;
 
 import androidx.work.BackoffPolicy;
