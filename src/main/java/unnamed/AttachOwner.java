@@ -13,6 +13,9 @@ public final class AttachOwner implements RulesSource {
     public static final String BUNDLED_RULES = "rules/bundled-rules.json";
 
     public final int kind;
+    /** Whether an AttachableNode over this owner is attached, and that node while it is. */
+    public AttachState state = AttachState.Detached;
+    public AttachableNode attachedNode;
 
     public AttachOwner(int kind) {
         this.kind = kind;

@@ -11,6 +11,9 @@ import java.util.Collections;
 public final class ContentRenderer {
     public static final StateFlowAdapter adapter = new StateFlowAdapter((ThunkFunction) () -> new Palette(Palette.black));
 
+    /** The marker of a removed slot in an ObjectCollection (SparseArrayCompat's DELETED). */
+    public static final Object REMOVED = new Object();
+
     private static VectorIcon warning;
     private static VectorIcon success;
 

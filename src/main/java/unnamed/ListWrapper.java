@@ -9,7 +9,7 @@ import java.util.ListIterator;
  * A {@link List} view over a backing store: kind 0 wraps a {@link GrowableArray},
  * any other kind wraps a {@link SmallList}.
  */
-public final class ListWrapper implements List, ObjectCollection {
+public final class ListWrapper implements List {
 
    /**
     * Only 0 selects GrowableArray; every other value treats delegate as a SmallList, so the

@@ -22,6 +22,18 @@ public final class Task2 implements ThunkFunction, Action {
             case 0:
                 ((Runnable) receiver).run();
                 return Unit.INSTANCE;
+            case 4: {
+                // SavedStateOwnerDelegate's provider: its saved-state registry saved into a Bundle.
+                SavedStateOwnerDelegate owner = (SavedStateOwnerDelegate) receiver;
+                owner.getSavedStateRegistry();
+                android.os.Bundle out = new android.os.Bundle();
+                owner.savedStateRegistry.performSave(out);
+                return out;
+            }
+            case 6:
+                // SavedStateOwnerDelegate's registry attaches: the owner's lifecycle is made before the first restore.
+                ((SavedStateOwnerDelegate) receiver).getLifecycle();
+                return Unit.INSTANCE;
             case 15: {
                 SliderState slider = (SliderState) receiver;
                 if (!(Boolean) slider.dragActive.getValue() && slider.scope != null) {

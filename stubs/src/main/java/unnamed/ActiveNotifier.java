@@ -59,6 +59,20 @@ public final class ActiveNotifier {
         PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
     }
 
+    /** navOptions { ... }: the NavOptions that the block sets on a fresh builder. */
+    public static NavOptions optionsOf(kotlin.jvm.functions.Function1<Object, Object> block) {
+        OptionsBuilder builder = new OptionsBuilder();
+        block.invoke(builder);
+        return new NavOptions(builder.launchSingleTop, builder.popUpToRoute, builder.popUpToInclusive);
+    }
+
+    /** NavOptionsBuilder: what a navOptions block sets. */
+    public static final class OptionsBuilder {
+        public boolean launchSingleTop;
+        public Object popUpToRoute;
+        public boolean popUpToInclusive;
+    }
+
     /** iterator { ... }: an iterator over the values that the suspending block yields, computed lazily. */
     public static <T> Iterator<T> iterate(Function2<? super SequenceScope<? super T>, ? super Continuation<? super Unit>, ?> block) {
         return SequencesKt.iterator(block);

@@ -13,6 +13,9 @@ public final class HexFormatter implements kotlin.jvm.functions.Function1<Object
         switch (kind) {
             case 6:
                 return Boolean.valueOf(value != null);
+            case 13:
+                // DeferredAction kind 2's navOptions block (its body is in no file): the builder keeps its defaults.
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalArgumentException("HexFormatter kind " + kind);
         }

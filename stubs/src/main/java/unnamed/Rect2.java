@@ -21,6 +21,11 @@ public class Rect2 {
         return ((long) Float.floatToRawIntBits(left) << 32) | (Float.floatToRawIntBits(top) & 0xffffffffL);
     }
 
+    /** Rect.size: width in the high 32 bits and height in the low 32 (float bits). */
+    public final long packed() {
+        return ((long) Float.floatToRawIntBits(getWidth()) << 32) | (Float.floatToRawIntBits(getHeight()) & 0xffffffffL);
+    }
+
     public final float getWidth() {
         return right - left;
     }

@@ -11,6 +11,11 @@ public final class SlotSet {
     private int capacity;
     private int size;
 
+    /** ScatterSet.elements: the keys by slot. */
+    public Object[] getElements() {
+        return keys;
+    }
+
     public SlotSet() {
         allocate(7);
     }

@@ -16,4 +16,11 @@ public final class j93 extends Rect2 {
         this.c = right;
         this.d = bottom;
     }
+
+    /** translate(offset) as a j93: the offset packs x in the high 32 bits and y in the low 32 (float bits). */
+    public j93 i(long offset) {
+        float dx = Float.intBitsToFloat((int) (offset >> 32));
+        float dy = Float.intBitsToFloat((int) offset);
+        return new j93(a + dx, b + dy, c + dx, d + dy);
+    }
 }

@@ -18,6 +18,10 @@ public final class kc implements Function0<Object> {
             xd3 database = ((TableInvalidationTracker) owner).database;
             return !database.isCompatibilityMode() || database.isOpen();
         }
+        if (kind == 2) {
+            // ScopedBuilder's data object, from its factory.
+            return ((a64) owner).a();
+        }
         throw new IllegalStateException("kc kind " + kind + " has no body here");
     }
 }

@@ -46,6 +46,31 @@ public final class sf4 {
         }
     }
 
+    /**
+     * The system font behind a typeface: the platform names a system typeface's family (API 34), and the first of the
+     * system's font files whose name starts with it (letters only, any case) is its font; null when there is none.
+     */
+    public static Font d(Typeface typeface) {
+        if (android.os.Build.VERSION.SDK_INT < 34) {
+            return null;
+        }
+        String family = typeface.getSystemFontFamilyName();
+        if (family == null) {
+            return null;
+        }
+        String key = family.replaceAll("[^A-Za-z]", "").toLowerCase(java.util.Locale.ROOT);
+        if (key.isEmpty()) {
+            return null;
+        }
+        for (Font font : android.graphics.fonts.SystemFonts.getAvailableFonts()) {
+            java.io.File file = font.getFile();
+            if (file != null && file.getName().replaceAll("[^A-Za-z]", "").toLowerCase(java.util.Locale.ROOT).startsWith(key)) {
+                return font;
+            }
+        }
+        return null;
+    }
+
     public static final class Impl {
         /** createFromResourcesFontFile */
         public Typeface f(Context context, Resources resources, int id, String path) {

@@ -2,6 +2,11 @@
 package unnamed;
 
 public class uv3 {
+    /** lazy(initializer): synchronized, made on first use. */
+    public static kotlin.Lazy e(kotlin.jvm.functions.Function0<?> initializer) {
+        return kotlin.LazyKt.lazy(initializer);
+    }
+
     public static MutableStateImpl m(Object value) {
         return new MutableStateImpl(value);
     }

@@ -1,0 +1,5 @@
+// Stand-in for Kotlin's MutableIterator marker (KMutableIterator) under the build's name Indexed.
+package unnamed;
+
+public interface Indexed {
+}
