@@ -5,7 +5,7 @@ class ProgressAnimator(
 	private val duration: Float,
 	private val interpolator: AnimationInterpolator
 ) {
-	suspend operator fun invoke(progress: ProgressState, request: MeasurementSource, response: MeasurementResult) {
+	suspend operator fun invoke(progress: ProgressState, request: CoroutineRenderer, response: MeasurementResult) {
 		val target = request.targetFor(response)
 		// A NaN target starts no animation and leaves the offset as it is.
 		if (target.isNaN()) {

@@ -2,9 +2,13 @@ package unnamed;
 
 public final class ProgressState {
    public final ProgressAnimators animators;
+   /** As an anchored draggable (ProgressEmitter): its current offset, and the settings whose source holds its animation spec. */
+   public final StateSink current;
+   public SpecSource settings;
 
    public ProgressState(ProgressAnimators animators) {
       this.animators = animators;
+      this.current = animators.offset;
    }
 
    public static void setProgress(ProgressState state, float progress) {

@@ -28,14 +28,14 @@ internal class SampleTracker(
                 if (a1.length(a1.project(l)) != 0f) {
                     // Once any offer succeeds, sent stays true; a later failed offer does not
                     // reset it.
-                    sent = f.offer(SampleFrame(l, wf.timeMillis, false)) !is SendFailure || sent
+                    sent = f.trySend(SampleFrame(l, wf.timeMillis, false)).isSuccess || sent
                 }
             }
             val l = a.delta xor SIGN_BITS
             val z = tz.type == 12
             // Requests of type 12 are queued even at zero length, with the frame's flag set.
             if (a1.length(a1.project(l)) != 0f || z) {
-                sent = f.offer(SampleFrame(l, a.timeMillis, z)) !is SendFailure || sent
+                sent = f.trySend(SampleFrame(l, a.timeMillis, z)).isSuccess || sent
             }
         }
         return sent || active

@@ -8,11 +8,11 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.launch
 
 class TimeoutScope(
-    val owner: ComposeBlock,
+    val owner: PointerInputNode,
     val delegate: MeasurementSource
-) : ComposeSlot, Continuation<Any?> {
+) : PointerDensity, Continuation<Any?> {
     var pendingCont: MeasurementSource? = null
-    val densitySource: ComposeBlock = owner
+    val densitySource: PointerInputNode = owner
     var pass: EventPass = EventPass.Main
     override val context: CoroutineContext = EmptyCoroutineContext
 

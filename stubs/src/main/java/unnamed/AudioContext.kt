@@ -21,6 +21,12 @@ abstract class AudioContext {
         return (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL)
     }
 
+    /** The offset with only its part along the axis. */
+    fun project(offset: Long): Long = toOffset(toFloat(offset))
+
+    /** The offset's length (getDistance). */
+    fun length(offset: Long): Float = kotlin.math.hypot(Float.fromBits((offset shr 32).toInt()), Float.fromBits(offset.toInt()))
+
     /** The Offset's part along the axis. */
     fun toFloat(offset: Long): Float = Float.fromBits(if (vertical) offset.toInt() else (offset shr 32).toInt())
 

@@ -2,6 +2,24 @@
 package unnamed;
 
 public class ScrollHelper {
+    /**
+     * The text-handle drag in a pointer scope (TextHandleDragKt.textHandleDrag), on its frame SuspendContinuation5: a first call makes the
+     * frame; the frame's resume (its label's sign bit set, the arguments null) hands back the drag's outcome.
+     */
+    public static Object runSuspend(AnalysisSegment segment, NotificationInput observer, TimeoutScope scope, kotlin.coroutines.Continuation continuation) {
+        if (continuation instanceof SuspendContinuation5 && (((SuspendContinuation5) continuation).labelBits & Integer.MIN_VALUE) != 0) {
+            SuspendContinuation5 frame = (SuspendContinuation5) continuation;
+            frame.labelBits -= Integer.MIN_VALUE;
+            kotlin.ResultKt.throwOnFailure(frame.result);
+            return frame.result;
+        }
+        SuspendContinuation5 frame = new SuspendContinuation5(continuation);
+        frame.analysisSegment = segment;
+        frame.notificationInput = observer;
+        frame.timeoutScope = scope;
+        return TextHandleDragKt.textHandleDrag(segment, observer, scope, frame);
+    }
+
     /** kotlinx.serialization.json's asJsonDecoder: the decoder as a JSON decoder; any other format is refused. */
     public static kotlinx.serialization.json.JsonDecoder toJsonDecoder(kotlinx.serialization.encoding.Decoder decoder) {
         if (decoder instanceof kotlinx.serialization.json.JsonDecoder) {

@@ -6,6 +6,11 @@ public class StateSink extends MutableStateImpl {
         super(value);
     }
 
+    /** The float value, as a call (the anchored drags' ProgressAnimator and ProgressEmitter read it so). */
+    public float floatValue() {
+        return getFloatValue();
+    }
+
     /** floatValue = value */
     public void set(float value) {
         setFloatValue(value);
