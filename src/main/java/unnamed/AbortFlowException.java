@@ -18,4 +18,9 @@ public final class  AbortFlowException extends CancellationException {
         setStackTrace(stackTrace);
         return this;
     }
+
+    /** The collector that ended the flow (Kotlin callers read it as owner). */
+    public final Collector getOwner() {
+        return collector;
+    }
 }

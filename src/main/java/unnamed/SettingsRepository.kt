@@ -16,7 +16,7 @@ typealias DataStoreSettingsRepository = SettingsRepository
 
 /**
  * The app's settings store (SchedulerWrapper is it) as the screens and jobs read and write it:
- * [settingsFlow] gives every stored preference as it changes, the settings object (StoredSettings)
+ * [settingsFlow] gives the settings rebuilt from the stored preferences as they change, the settings object (StoredSettings)
  * is stored as JSON under [settingsKey], getSettings() (SchedulerWrapper's) gives the call-screening and
  * battery alert switches and [notificationProtection] the listener's switch.
  */
@@ -27,8 +27,9 @@ abstract class SettingsRepository(@JvmField val dataStore: DataStore<Preferences
     @JvmField
     val settingsKey: Preferences.Key<String> = SETTINGS
 
+    /** The stored settings as the settings reader rebuilds them (ResponseHolder, StateMachineCollector stage 9). */
     @JvmField
-    val settingsFlow: Flow<Preferences> = dataStore.data
+    val settingsFlow: Flow<Any?> = CursorSource(dataStore.data, 9)
 
     /** Whether the notification protection (the listener's scan) is on; on unless turned off. */
     val notificationProtection: Flow<Boolean> = dataStore.data.map { it[NOTIFICATION_PROTECTION] ?: true }

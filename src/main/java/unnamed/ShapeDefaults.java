@@ -39,4 +39,11 @@ public abstract class ShapeDefaults {
     public static final CornerShape createDefault() {
         return CIRCLE;
     }
+
+    /** launch(scope, context, start, block) with a mask of defaulted values (bit 1: the context). */
+    public static final kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int mask) {
+        kotlin.coroutines.CoroutineContext resolved = (mask & 1) != 0 || context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context;
+        return kotlinx.coroutines.BuildersKt.launch(scope, resolved, start, block);
+    }
 }

@@ -48,10 +48,10 @@ class StateMachineCollector(
         val op = SuspendingFlowOperator(FlowAdapter(holder, null, 5), flow)
         return delegate.m(
             PagingHolder(
-                pages = DataCursor(6, op, FlowCallback(holder, null, 1)),
-                guidePath = holder.paging.guidePath,
-                limit = holder.paging.limit,
-                files = SwitchedInvoker(9, holder),
+                DataCursor(6, op, FlowCallback(holder, null, 1)),
+                holder.paging.guidePath,
+                holder.paging.limit,
+                SwitchedInvoker(9, holder),
             ),
         )
       }
@@ -82,7 +82,7 @@ class StateMachineCollector(
         // A gift entry exists only when a code is stored and its expiry value is in 1..99. A
         // missing expiry counts as 0, so a stored code of 0 or 100 still yields a null slot.
         val entry = if (giftCode != null && giftExp in 1..99) {
-          CacheEntry(
+          GiftSlot(
               engineFlags = prefs.c(ParamKeys.giftEngineFlags) ?: 0L,
               data = giftCode,
               quotaBytes = giftExp,
@@ -258,10 +258,10 @@ class StateMachineCollector(
       14 -> {
         // A null host means no scan is running, so the fixed Idle value is emitted.
         val host = value as WidgetHost?
-          ?: return delegate.m(ScanInfo.Idle)
+          ?: return delegate.m(ScanProgressInfo.Idle)
         // error is processed minus scanned, so 10 processed with 7 scanned gives 3.
         return delegate.m(
-            ScanInfo(
+            ScanProgressInfo(
                 isScanning = true,
                 scanned = host.scannedCount(),
                 total = host.totalCount,
@@ -270,8 +270,8 @@ class StateMachineCollector(
               ),
         )
       }
-      15 -> return delegate.m(UsageData(value = (value as List<*>).size))
-      16 -> return delegate.m(((value as BatteryStatus).alertsHitTimeMs))
+      15 -> return delegate.m(UsageData((value as List<*>).size))
+      16 -> return delegate.m(((value as ResponseHolder).alertsHitTimeMs))
       // A null route or an unlisted class name emits null, not a fallback name. A route with no
       // '.' is matched as a whole.
       17 -> {
@@ -319,7 +319,7 @@ class StateMachineCollector(
         // A missing stored set becomes an empty set, so downstream never receives null here.
         return delegate.m(
             (value as mf2).c(StoredSetKeys.items)
-              ?: emptySet(),
+              ?: emptySet<String>(),
         )
       }
       21 -> return emitSubscriptionsLastScan(value)

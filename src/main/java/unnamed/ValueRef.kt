@@ -1,0 +1,8 @@
+package unnamed
+
+/** A value kept across the calls of one collection (Kotlin's Ref.ObjectRef): unset until a value is put in. */
+class ValueRef {
+    @JvmField var value: Any? = null
+
+    @JvmField var isSet: Boolean = false
+}

@@ -1,0 +1,48 @@
+package unnamed
+
+import android.os.Looper
+import androidx.datastore.preferences.core.edit
+import ir.norronex.NorronexApplication
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** The settings reader (StateMachineCollector stages 9 and 1) as the battery settings screen's view model reads the stored settings. */
+@RunWith(RobolectricTestRunner::class)
+class SettingsReaderTest {
+    private val app = RuntimeEnvironment.getApplication() as NorronexApplication
+    private val services = app.generatedComponent() as ServiceContainer
+
+    @Test
+    fun storedBatterySettingsAreRebuiltAndALevelThatNoLongerParsesIsTheDefault() {
+        val vm = services.viewModelFactory(null) { error("not the component's: $it") }.create(SettingsViewModel::class.java, CopiedMap()) as SettingsViewModel
+        runBlocking {
+            (vm.settingsManager as SettingsRepository).dataStore.edit {
+                it[ParamKeys.dataUsageHasTriggeredDeepScan] = true
+                it[ParamKeys.whitelistEnabledB] = 15
+                it[ParamKeys.autoTextScanTrigger] = "NO_LONGER_A_LEVEL"
+                it[ParamKeys.autoTextScanLabel] = BatteryAlertLevel.BOTTOM_SHEET.name
+            }
+        }
+        CoroutineScope(Dispatchers.Unconfined).launch { vm.settings.collect {} }
+        val end = System.currentTimeMillis() + 10_000
+        while (!(vm.settings.value as SettingsUiState).batteryAlerts.floorEnabled) {
+            assertTrue("stored settings not shown", System.currentTimeMillis() < end)
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        // The ceiling keeps its defaults (off, 80 %), its unreadable level falls back to full screen; the floor is as stored.
+        assertEquals(
+            BatteryThresholds(false, true, 80, 15, BatteryAlertLevel.FULL_SCREEN, BatteryAlertLevel.BOTTOM_SHEET),
+            (vm.settings.value as SettingsUiState).batteryAlerts,
+        )
+    }
+}
