@@ -44,7 +44,7 @@ class StateMachineCollector(
       }
       4 -> {
         val holder = value as FlowHolder
-        val flow = holder.source.flow
+        val flow = holder.channel.collector!!
         val op = SuspendingFlowOperator(FlowAdapter(holder, null, 5), flow)
         return delegate.m(
             PagingHolder(
