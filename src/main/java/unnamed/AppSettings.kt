@@ -13,7 +13,7 @@ data class AppSettings(
 ) : CallScreeningSettings(callScreeningEnabled) {
     companion object {
         @JvmStatic
-        fun of(prefs: Preferences): AppSettings {
+        suspend fun of(prefs: Preferences): AppSettings {
             val limits = BatteryMonitor.thresholdsOf(prefs)
             return AppSettings(limits.ceilingEnabled, limits.floorEnabled, prefs[SchedulerWrapper.CALL_SCREENING_ENABLED] ?: true)
         }

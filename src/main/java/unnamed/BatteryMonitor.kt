@@ -14,6 +14,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flowOf
 
 /** The battery monitor under the name that the battery workers give it. */
 typealias BatterySampler = BatteryMonitor
@@ -81,19 +82,13 @@ class BatteryMonitor(
         @JvmField val CEILING_ALERTED: Preferences.Key<Boolean> = booleanPreferencesKey("batteryCeilingAlerted")
         @JvmField val FLOOR_ALERTED: Preferences.Key<Boolean> = booleanPreferencesKey("batteryFloorAlerted")
 
-        /** The limits as the settings hold them, with the defaults 80/20, FULL_SCREEN/SILENT. */
+        /**
+         * The limits as the settings hold them, with the defaults 80/20, FULL_SCREEN/SILENT: the settings reader's
+         * battery thresholds (StateMachineCollector stages 9 and 1).
+         */
         @JvmStatic
-        fun thresholdsOf(prefs: Preferences): BatteryThresholds = BatteryThresholds(
-            prefs[ParamKeys.dataUsageGuideViewed] ?: false,
-            prefs[ParamKeys.dataUsageHasTriggeredDeepScan] ?: false,
-            prefs[ParamKeys.whitelistEnabledA] ?: 80,
-            prefs[ParamKeys.whitelistEnabledB] ?: 20,
-            levelOf(prefs[ParamKeys.autoTextScanTrigger]) ?: BatteryAlertLevel.FULL_SCREEN,
-            levelOf(prefs[ParamKeys.autoTextScanLabel]) ?: BatteryAlertLevel.SILENT,
-        )
-
-        private fun levelOf(name: String?): BatteryAlertLevel? =
-            name?.let { runCatching { BatteryAlertLevel.valueOf(it) }.getOrNull() }
+        suspend fun thresholdsOf(prefs: Preferences): BatteryThresholds =
+            (CursorSource(CursorSource(flowOf(prefs), 9), 1).first() as ThresholdsState).batteryAlerts
 
         /**
          * The ceiling holds while charging at or above its percent, the floor while discharging at

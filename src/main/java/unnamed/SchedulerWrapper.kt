@@ -67,15 +67,8 @@ class SchedulerWrapper @JvmOverloads constructor(
         }
     }
 
-    /** The store-review prompt's state as [dispatch] stores it; a dismissal without its time, or none stored, is not eligible. */
-    val reviewStatus: Flow<ReviewStatus> = dataStore.data.map { prefs ->
-        when (prefs[ParamKeys.subscriptionsReviewState]) {
-            "eligible" -> Eligible
-            "dismissed_once" -> prefs[ParamKeys.subscriptionsReviewDismissedAt]?.let { DismissedOnce(it) } ?: NotEligible
-            "completed" -> ReviewTrigger
-            else -> NotEligible
-        }
-    }
+    /** The store-review prompt's state as [dispatch] stores it, read by the settings reader (stage 9): a dismissal without its time, or none stored, is not eligible. */
+    val reviewStatus: Flow<ReviewStatus> = CursorSource(dataStore.data, 9).map { (it as ResponseHolder).subscriptionsReviewData }
 
     /** Stores the store-review prompt's state (a dismissal with its time). */
     suspend fun dispatch(status: ReviewStatus) {
