@@ -12,9 +12,9 @@ class SessionStarter(
 		val mainImmediate = dispatchers.dispatcher
 
 		if (mode == 0) {
-			withContext(mainImmediate) { SessionSourceTask(source, 0)() }
+			withContext(mainImmediate) { SessionSourceTask(dispatchers, source, 0)() }
 		} else {
-			withContext(mainImmediate) { SessionSourceTask(source, 1)() }
+			withContext(mainImmediate) { SessionSourceTask(dispatchers, source, 1)() }
 		}
 
 		// Runs only after the task has returned from the wrapper's dispatcher.

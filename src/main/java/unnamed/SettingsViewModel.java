@@ -77,6 +77,11 @@ public final class SettingsViewModel extends im4 {
         return BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SettingsWriteTask(this, key, value));
     }
 
+    /** The settings store as SessionStarter writes an alert level to it, with the context it is written in. */
+    public final DispatcherWrapper getRepository() {
+        return new DispatcherWrapper(((SettingsRepository) settingsManager).dataStore);
+    }
+
     public static final void applySettingsChange(SettingsViewModel viewModel) {
         BatteryMonitorControllerImpl monitor = viewModel.signalMonitor;
         // Hands a SETTINGS_APPLY event task to the monitor's own scope.

@@ -12,6 +12,12 @@ class SettingsWriteTask(
     private val value: Any,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
+        // An alert level goes through SessionStarter (0 the ceiling's, 1 the floor's), which applies it too.
+        when (key) {
+            SettingKey.CEILING_LEVEL -> return SessionStarter(viewModel, value as SessionSource, 0)()
+            SettingKey.FLOOR_LEVEL -> return SessionStarter(viewModel, value as SessionSource, 1)()
+            else -> {}
+        }
         storeSetting((viewModel.settingsManager as SettingsRepository).dataStore, key, value)
         SettingsViewModel.applySettingsChange(viewModel)
     }

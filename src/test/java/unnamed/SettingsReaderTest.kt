@@ -5,6 +5,7 @@ import androidx.datastore.preferences.core.edit
 import ir.norronex.NorronexApplication
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -44,5 +45,22 @@ class SettingsReaderTest {
             BatteryThresholds(false, true, 80, 15, BatteryAlertLevel.FULL_SCREEN, BatteryAlertLevel.BOTTOM_SHEET),
             (vm.settings.value as SettingsUiState).batteryAlerts,
         )
+    }
+
+    @Test
+    fun aChangedFloorLevelGoesThroughSessionStarterAndIsShown() {
+        val vm = services.viewModelFactory(null) { error("not the component's: $it") }.create(SettingsViewModel::class.java, CopiedMap()) as SettingsViewModel
+        CoroutineScope(Dispatchers.Unconfined).launch { vm.settings.collect {} }
+        vm.setFloorLevel(BatteryAlertLevel.BOTTOM_SHEET)
+        val end = System.currentTimeMillis() + 10_000
+        while ((vm.settings.value as SettingsUiState).batteryAlerts.floorLevel != BatteryAlertLevel.BOTTOM_SHEET) {
+            assertTrue("changed level not shown", System.currentTimeMillis() < end)
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        // Stored under the floor's level; the ceiling's stays the default.
+        val prefs = runBlocking { (vm.settingsManager as SettingsRepository).dataStore.data.first() }
+        assertEquals("BOTTOM_SHEET", prefs[ParamKeys.autoTextScanLabel])
+        assertEquals(null, prefs[ParamKeys.autoTextScanTrigger])
     }
 }
