@@ -23,7 +23,7 @@ import kotlin.ResultKt;
  * Runs one of twenty actions chosen by kind, reading its inputs from first, second and third; each
  * case casts them to the types it expects, so kind and arguments must agree.
  */
-public final class ActionRunner2 implements ThunkFunction {
+public final class ActionRunner2 implements w81 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -172,8 +172,8 @@ public final class ActionRunner2 implements ThunkFunction {
                 }
             }
             case 6: {
-                HistoryFilterModel model = (HistoryFilterModel) this.first;
-                BooleanState selection = (MutableValue) this.second;
+                HistoryViewModel model = (HistoryViewModel) this.first;
+                MutableValue selection = (MutableValue) this.second;
                 MutableValue dialogVisible = (MutableValue) this.third;
                 Set set = (Set) selection.getValue();
                 set.getClass();
@@ -185,7 +185,7 @@ public final class ActionRunner2 implements ThunkFunction {
                 tracker.getClass();
                 // Reporting runs only when analytics is both enabled and initialized. Any failure
                 // is swallowed so the dialog still closes.
-                if (tracker.enabled.get() && tracker.initialized) {
+                if (tracker.initialized.get() && tracker.enabled) {
                     try {
                         Map map = Collections.singletonMap("filter_type", "severity_band");
                         map.getClass();
@@ -212,7 +212,7 @@ public final class ActionRunner2 implements ThunkFunction {
                 GiftOfferState tracker = (GiftOfferState) analyticsState;
                 tracker.getClass();
                 // Analytics failures are swallowed so onAction always runs.
-                if (tracker.enabled.get() && tracker.initialized) {
+                if (tracker.initialized.get() && tracker.enabled) {
                     try {
                         Map map = Collections.singletonMap("issue_type", filterItem.issueType);
                         map.getClass();
@@ -262,7 +262,7 @@ public final class ActionRunner2 implements ThunkFunction {
                 LayoutScope layoutScope = (LayoutScope) this.second;
                 ElementList elements = (ElementList) this.third;
                 SectionBuilder sectionBuilder = (SectionBuilder) lazySection.getValue();
-                PathSpec pathData = new PathSpec((Dimensions) ((ValueSource) layoutScope.state.source).getValue(), sectionBuilder);
+                KeyIndexMap pathData = new KeyIndexMap((Dimensions) ((qx3) layoutScope.state.source).getValue(), sectionBuilder);
                 return new SectionLayout(layoutScope, sectionBuilder, elements, pathData);
             case 13:
                 SheetController sheet = (SheetController) this.first;
@@ -277,7 +277,7 @@ public final class ActionRunner2 implements ThunkFunction {
             case 14: {
                 ActivityLauncher launcher = (ActivityLauncher) this.first;
                 Context appContext = (Context) this.second;
-                ParcelableMutableIntState parcelableMutableIntState = (ParcelableMutableIntState) this.third;
+                iv2 parcelableMutableIntState = (iv2) this.third;
                 Unit done = Unit.INSTANCE;
                 Object outcome;
                 // Any throwable from launch, such as no activity for the intent, is captured
@@ -298,7 +298,7 @@ public final class ActionRunner2 implements ThunkFunction {
             case 15: {
                 ActivityLauncher launcher = (ActivityLauncher) this.first;
                 ThunkFunction onFailure = (ThunkFunction) this.second;
-                ParcelableMutableIntState parcelableMutableIntState = (ParcelableMutableIntState) this.third;
+                iv2 parcelableMutableIntState = (iv2) this.third;
                 Unit done = Unit.INSTANCE;
                 Object outcome;
                 try {
@@ -353,7 +353,7 @@ public final class ActionRunner2 implements ThunkFunction {
                 PageSource pageSource = (PageSource) this.second;
                 EntryItem entryItem = (EntryItem) this.third;
                 // The page is collected in a job bound to the model's scope.
-                SecurityScanUiKt.createDeferredJobDefault(ModelScopes.scopeOf(entryListModel), null, null, new CollectPageContinuation(entryListModel, pageSource, entryItem, null, 12), 3);
+                SecurityScanUiKt.createDeferredJobDefault(ModelScopes.scopeOf(entryListModel), null, null, new EntryPageTask(entryListModel, pageSource, entryItem, null, 12), 3);
                 return Unit.INSTANCE;
             default:
                 WorkManagerCore manager = (WorkManagerCore) this.first;

@@ -53,6 +53,13 @@ public final class ContentLambda implements ComposeBlock, Callback {
   }
 
   public ComposableLambda content;
+
+  /** Mode 2: a lazy list item's content (SectionBuilder.addSection), the given content run for the item. */
+  public ContentLambda(int mode, ComposableLambda content) {
+    this.mode = mode;
+    this.labels = null;
+    this.content = content;
+  }
   public int changed;
 
   /** Mode 13: UiHelpers.RoundedBadge's restart with its content and changed flags. */

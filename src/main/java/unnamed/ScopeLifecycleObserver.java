@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-public final class ScopeLifecycleObserver implements LifecycleObserver {
+public final class ScopeLifecycleObserver implements LifecycleEventListener {
 
     public final CoroutineScope scope;
 
@@ -39,7 +39,7 @@ public final class ScopeLifecycleObserver implements LifecycleObserver {
                         this.scope,
                         null,
                         CoroutineStart.UNDISPATCHED,
-                        new ScheduleSaver(this.collector, this.viewModel, source, this, null, 24),
+                        new RecomposerRunJob(this.collector, this.viewModel, source, this, null, 24),
                         1);
                 return;
             }
@@ -67,7 +67,7 @@ public final class ScopeLifecycleObserver implements LifecycleObserver {
                             int n = waiters.size();
                             for (int i = 0; i < n; i++) {
                                 Object element = waiters.get(i);
-                                ((Continuation) element).resume(Unit.INSTANCE);
+                                ((Continuation) element).resumeWith(Unit.INSTANCE);
                             }
                             waiters.clear();
                         }

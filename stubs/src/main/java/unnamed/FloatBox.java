@@ -44,4 +44,9 @@ public abstract class FloatBox {
     public static ModifierElement offset(Modifier modifier, float x, float y) {
         return CommonModifiers.offset(modifier, x, y);
     }
+
+    /** The composition's path from the cursor's group outwards (Compose's traceForGroup): the stand-in's slots keep no source information, so the path is empty. */
+    public static java.util.List collectPath(SlotCursor cursor, Object sourceInformation, int group, Object dataOffset) {
+        return new java.util.ArrayList();
+    }
 }

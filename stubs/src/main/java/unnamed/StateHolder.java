@@ -22,6 +22,22 @@ public final class StateHolder {
     public StateValue converter;
     public Object target;
 
+    /** As the first commit's holder of several roles (StateHolder.kt): type 25 is a lazy list interval, its key, content type and item content. */
+    public Object intervalKey;
+    public Object intervalType;
+    public Object intervalContent;
+    public int type;
+
+    public StateHolder() {
+    }
+
+    public StateHolder(Object key, Object contentType, Object content, int type) {
+        this.intervalKey = key;
+        this.intervalType = contentType;
+        this.intervalContent = content;
+        this.type = type;
+    }
+
     public final Owner owner = new Owner();
     public final IdStore store = new IdStore();
     public Lifecycle.State hostState = Lifecycle.State.INITIALIZED;
