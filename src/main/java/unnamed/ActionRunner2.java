@@ -5,6 +5,8 @@ import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.Uri;
 
+import androidx.work.Configuration;
+import androidx.work.ExistingWorkPolicy;
 import androidx.work.impl.WorkDatabase;
 
 import io.appmetrica.analytics.AppMetrica;
@@ -356,20 +358,20 @@ public final class ActionRunner2 implements w81 {
                 SecurityScanUiKt.createDeferredJobDefault(ModelScopes.scopeOf(entryListModel), null, null, new EntryPageTask(entryListModel, pageSource, entryItem, null, 12), 3);
                 return Unit.INSTANCE;
             default:
-                WorkManagerCore manager = (WorkManagerCore) this.first;
+                WorkManagerInstance manager = (WorkManagerInstance) this.first;
                 String str = (String) this.second;
                 WorkRequestSpec request = (WorkRequestSpec) this.third;
-                WorkSpecQueries dao = manager.database.workSpecDao();
+                WorkSpecDao dao = manager.database.workSpecDao();
                 List workSpecIdAndStatesForName = dao.idAndStatesForName(str);
                 // Update only applies to a single work item, not to a chain under one name.
                 if (workSpecIdAndStatesForName.size() > 1) {
                     Failures.illegalArgument("Can't apply UPDATE policy to the chains of work.");
                     return null;
                 }
-                IdAndState idAndState = (IdAndState) ListUtils.firstOrNull(workSpecIdAndStatesForName);
+                IdAndStatus idAndState = (IdAndStatus) ListUtils.firstOrNull(workSpecIdAndStatesForName);
                 // No work exists under this name, so the request is simply enqueued.
                 if (idAndState == null) {
-                    Operations.run(new EnqueueUniqueWork(manager, str, ExistingPolicy.KEEP, CollectionUtils.listOf(request), 0));
+                    Operations.run(new EnqueueUniqueWork(manager, str, ExistingWorkPolicy.KEEP, CollectionUtils.listOf(request), 0));
                 } else {
                     String existingId = idAndState.id;
                     EmissionKey existingSpec = dao.specById(existingId);
@@ -383,17 +385,17 @@ public final class ActionRunner2 implements w81 {
                     }
                     // Cancelled work is deleted and replaced by a fresh enqueue instead of being
                     // updated.
-                    if (idAndState.state == WorkState.CANCELLED) {
+                    if (idAndState.status == WorkState.CANCELLED) {
                         dao.deleteSpec(existingId);
-                        Operations.run(new EnqueueUniqueWork(manager, str, ExistingPolicy.KEEP, CollectionUtils.listOf(request), 0));
+                        Operations.run(new EnqueueUniqueWork(manager, str, ExistingWorkPolicy.KEEP, CollectionUtils.listOf(request), 0));
                     } else {
                         // Reuse the existing id so the new spec replaces the old one.
-                        EmissionKey emissionKey = EmissionKey.copy$default(request.workSpec, idAndState.id, null, null, null, 0, 0L, 0, 0, 0L, 0, 33554430);
+                        EmissionKey emissionKey = EmissionKey.copy(request.workSpec, idAndState.id, null, null, null, 0, 0L, 0, 0, 0L, 0, 33554430);
                         WorkProcessor processor = manager.processor;
                         processor.getClass();
                         WorkDatabase workDatabase = manager.database;
                         workDatabase.getClass();
-                        WorkConfig configuration = manager.configuration;
+                        Configuration configuration = manager.configuration;
                         configuration.getClass();
                         List schedulers = manager.schedulers;
                         schedulers.getClass();

@@ -44,7 +44,8 @@ object HistoryScreen {
         val sheetShown = remember(composer) { MutableStateImpl(false) }
         val selection = remember(composer) { MutableStateImpl(TimelineFilter.EMPTY.severityBands) }
         composer.endReplaceableGroup()
-        val filter = ComposeFlows.collectAsState(viewModel.uiState, composer).value as TimelineFilter
+        val filterState = ComposeFlows.collectAsState(viewModel.uiState, composer)
+        val filter = filterState.value as TimelineFilter
         val items = (ComposeFlows.collectAsState(viewModel.scanJob, composer).value as List<*>?).orEmpty()
         val sources = (ComposeFlows.collectAsState(viewModel.sourceFilters, composer).value as Map<*, *>?).orEmpty()
         val counts = ComposeFlows.collectAsState(viewModel.historyItems, composer).value as TimelineCounts?
@@ -76,10 +77,7 @@ object HistoryScreen {
                 }
             }
             // The severity filter (ActionRunner2 7 opens it with the filter's bands, 6 applies the choice).
-            UiEmit.iconButton(c, {
-                selection.setValue(filter.severityBands)
-                sheetShown.setValue(true)
-            }, null, true, { ic: Any?, _: Any? -> filterIcon(ic as Composer) })
+            UiEmit.iconButton(c, { ActionRunner2(filterState, selection, sheetShown, 7).invoke() }, null, true, { ic: Any?, _: Any? -> filterIcon(ic as Composer) })
             c.startReplaceableGroup(SHEET_KEY)
             if (sheetShown.getValue() == true) {
                 severitySheet(c, viewModel, sheetShown, selection)
@@ -115,19 +113,9 @@ object HistoryScreen {
                     // The buttons' labels are the first commit's (ScreenSectionRenderer 23 reset, 24 cancel, 25 apply).
                     button(r, ScreenSectionRenderer(23)) { selection.setValue(TimelineFilter.EMPTY.severityBands) }
                     button(r, ScreenSectionRenderer(24)) { close() }
-                    button(r, ScreenSectionRenderer(25)) {
-                        applySeverities(viewModel, selection.getValue() as Set<*>)
-                        close()
-                    }
+                    button(r, ScreenSectionRenderer(25)) { ActionRunner2(viewModel, selection, shown, 6).invoke() }
                 }
             }, composer, 0, 0, 0)
-    }
-
-    /** ActionRunner2 6: the chosen bands replace the filter's (mask 13 keeps the rest); the analytics report never blocks it. */
-    private fun applySeverities(viewModel: HistoryViewModel, bands: Set<*>) {
-        val state = viewModel.stateFlow
-        state.updateState(null, TimelineFilter.copy(state.value as TimelineFilter, null, bands, null, null, 13))
-        reportFiltered(viewModel, "severity_band")
     }
 
     /** `history_filtered` with its filter type, only while analytics is initialized and enabled; a failure never reaches the filter. */

@@ -977,7 +977,7 @@ public abstract class OnboardingComponents {
                     } else {
                         // onPreviewFinal is assigned on both paths, here inside the constructor
                         // call.
-                        cachedConfirm = new wp(notificationLauncher, onPreviewFinal = onPreviewResolved, stepState, 15);
+                        cachedConfirm = new ActionRunner2(notificationLauncher, onPreviewFinal = onPreviewResolved, stepState, 15);
                         composer.h0(cachedConfirm);
                     }
                     w81 onConfirm = (w81) cachedConfirm;
@@ -1077,7 +1077,7 @@ public abstract class OnboardingComponents {
                 boolean changed = composer.h(overlayLauncher) | composer.h(context) | composer.f(stepState);
                 Object cachedConfirm = composer.L();
                 if (changed || cachedConfirm == empty) {
-                    cachedConfirm = new wp(overlayLauncher, context, stepState, 14);
+                    cachedConfirm = new ActionRunner2(overlayLauncher, context, stepState, 14);
                     composer.h0(cachedConfirm);
                 }
                 w81 onConfirm = (w81) cachedConfirm;

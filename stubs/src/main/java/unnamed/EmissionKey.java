@@ -93,4 +93,9 @@ public final class EmissionKey {
                 (mask & (1 << 21)) != 0 ? source.overrideGeneration : overrideGeneration,
                 source.stopReason, source.traceTag, source.backOffOnSystemInterruptions);
     }
+
+    /** A periodic spec has an interval. */
+    public boolean isPeriodic() {
+        return intervalDuration != 0L;
+    }
 }

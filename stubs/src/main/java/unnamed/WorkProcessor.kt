@@ -12,4 +12,11 @@ open class WorkProcessor(
 ) {
   @JvmField
   val lock: Any = Any()
+
+  /** The work running here by id; the stand-in WorkManager runs the app's work itself, so none is added. */
+  @JvmField
+  val runningWork: MutableMap<String, Any> = HashMap()
+
+  /** The running work of the id, or null. */
+  fun findWork(id: String): Any? = synchronized(lock) { runningWork[id] }
 }

@@ -22,4 +22,18 @@ public final class WorkSpecDao {
             }
         });
     }
+    /** The id and state of each work of the unique name (WorkDatabaseAction 25). */
+    public java.util.List idAndStatesForName(String name) {
+        return (java.util.List) database.useConnection(true, false, new WorkDatabaseAction(name, 25));
+    }
+
+    /** The stored spec of the id, or null (WorkDatabaseAction 16). */
+    public EmissionKey specById(String id) {
+        return (EmissionKey) database.useConnection(true, false, new WorkDatabaseAction(id, 16));
+    }
+
+    /** Deletes the spec of the id (WorkDatabaseAction 24). */
+    public void deleteSpec(String id) {
+        database.useConnection(false, true, new WorkDatabaseAction(id, 24));
+    }
 }

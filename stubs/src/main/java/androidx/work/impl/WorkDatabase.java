@@ -30,4 +30,13 @@ public abstract class WorkDatabase extends unnamed.xd3 {
         }
         return workProgressDao;
     }
+    /** workSpecDao(): the work specs' DAO under its long name (w()). */
+    public final unnamed.WorkSpecDao workSpecDao() {
+        return w();
+    }
+
+    /** runInTransaction(body): the body runs inside a transaction on the database's connection (o). */
+    public final void runInTransaction(kotlin.jvm.functions.Function0 body) {
+        o(body::invoke);
+    }
 }
