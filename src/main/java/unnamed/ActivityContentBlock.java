@@ -8,8 +8,9 @@ import kotlin.Unit;
  * kind 14. 14 is the navigation host of the app's routes, starting at home, with the activity's
  * new-intent effect: an intent delivered later (a notification's tap) brings home back on top, as
  * a launch shows it; an intent that asks for the unseen alerts (openHistoryUnseen) then opens the
- * history over home, at launch as later. The alert detail and the plans, which the other extras
- * name, are not in the graph yet.
+ * history over home, at launch as later; an intent that names an alert's history entry opens its detail
+ * over home (the call warning's entry is a call, which has no detail). The plans, which the other extra
+ * names, are in no file.
  */
 public final class ActivityContentBlock implements ComposeBlock {
     public final int kind;
@@ -46,14 +47,14 @@ public final class ActivityContentBlock implements ComposeBlock {
         SecurityUiKt.NavGraphHost(nav, graph, null, null, null, null, null, null, composer, 0);
         if (composer.rememberedValue() == Composer.EMPTY) {
             composer.updateRememberedValue(Boolean.TRUE);
-            openFromAlert(nav, activity.getIntentState());
+            openFromAlert(nav, activity);
         }
         Object listener = composer.rememberedValue();
         if (listener == Composer.EMPTY) {
             // Back to home: everything above it is popped and home is not opened twice.
             listener = (Callback) intent -> {
                 nav.navigate(HomeRoute.INSTANCE, new NavOptions(true, HomeRoute.INSTANCE, false));
-                openFromAlert(nav, activity.getIntentState());
+                openFromAlert(nav, activity);
                 return Unit.INSTANCE;
             };
             composer.updateRememberedValue(listener);
@@ -62,10 +63,14 @@ public final class ActivityContentBlock implements ComposeBlock {
         return Unit.INSTANCE;
     }
 
-    /** The route that an alert's extras ask for over home: the history for the unseen alerts. */
-    private static void openFromAlert(NavigationController nav, IntentState state) {
+    /** The route that an alert's extras ask for over home: the history for the unseen alerts, an alert's detail. */
+    private static void openFromAlert(NavigationController nav, MainActivity activity) {
+        IntentState state = activity.getIntentState();
         if (state.openHistoryUnseen) {
             nav.navigate(new HistoryRoute(), null);
+        }
+        if (state.historyId != null && activity.getIntent().getLongExtra(IntentParser.EXTRA_HISTORY_ID, -1L) > 0L) {
+            nav.navigate(new AlertDetailRoute(state.historyId), null);
         }
     }
 }

@@ -9,7 +9,8 @@ import kotlin.jvm.functions.Function3;
  * update screen is opened from the shields card, the security scan from the full-scan tool, the
  * history from the history tool, the data usage from its tool; the settings, onboarding and activated
  * subscription screens have their routes, and the settings' rows open the alert preferences, the exceptions
- * and the battery settings. Back returns. A tapped app of the scan opens its system details.
+ * and the battery settings. The onboarding's maker hint opens the battery guide; an alert notification's tap
+ * opens the alert's detail. Back returns. A tapped app of the scan opens its system details.
  */
 public final class AppRoutes {
     private AppRoutes() {
@@ -56,8 +57,9 @@ public final class AppRoutes {
             return Unit.INSTANCE;
         };
         Function3<Object, Object, Object, ?> onboarding = (entry, composer, changed) -> {
+            // The onboarding's "done" is its maker hint's "open the guide" (rx0 2): the battery guide opens over it.
             OnboardingComponents.showOnboardingRoute(back, () -> {
-                nav.navigate(HomeRoute.INSTANCE, null);
+                nav.navigate(BatteryGuideRoute.INSTANCE, null);
                 return Unit.INSTANCE;
             }, null, (ea1) composer, 0);
             return Unit.INSTANCE;
@@ -91,6 +93,10 @@ public final class AppRoutes {
             UiHelpers.DataUsageScreen(backAction, usageAccess, openApp, null, null, (Composer) composer, 0);
             return Unit.INSTANCE;
         };
+        Function3<Object, Object, Object, ?> batteryGuide = (entry, composer, changed) -> {
+            BatteryGuideScreen.show(activity, nav, (Composer) composer);
+            return Unit.INSTANCE;
+        };
         RouteGraph graph = new RouteGraph("app", HomeRoute.INSTANCE);
         graph.nodes.add(new ComposableDestination(HomeRoute.INSTANCE, home));
         graph.nodes.add(new ComposableDestination(RulesUpdateRoute.INSTANCE, rulesUpdate));
@@ -103,6 +109,8 @@ public final class AppRoutes {
         graph.nodes.add(new ComposableDestination(WhitelistRoute.INSTANCE, whitelist));
         graph.nodes.add(new ComposableDestination(BatterySettingsRoute.INSTANCE, battery));
         graph.nodes.add(new ComposableDestination(DataUsageRoute.INSTANCE, dataUsage));
+        graph.nodes.add(new ComposableDestination(BatteryGuideRoute.INSTANCE, batteryGuide));
+        graph.nodes.add(new ComposableDestination(AlertDetailRoute.class, AlertDetailScreen.destination(nav)));
         return graph;
     }
 }

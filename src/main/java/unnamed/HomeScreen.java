@@ -10,7 +10,8 @@ import kotlin.jvm.functions.Function2;
  * The home route's screen (the build's oi1.i, whose restart block is FlowInvoker): it takes the
  * HomeViewModel from the activity's view-model store (made by the activity's default factory),
  * collects its states and shows them through DashboardScreen, then the recent activity
- * (ComposeScreenLambda); the tools, the shields' taps and the recent activity open the other routes.
+ * (ComposeScreenLambda); the tools, the shields' taps and the recent activity open the other routes, the
+ * installs shield the security scan, the top bar's settings icon the settings.
  * Each time the screen resumes (back from the system settings) the permissions behind the shields
  * are read again.
  */
@@ -48,9 +49,18 @@ public final class HomeScreen {
             nav.navigate(DataUsageRoute.INSTANCE, null);
             return Unit.INSTANCE;
         };
+        w81 openSettings = () -> {
+            nav.navigate(SettingsRoute.INSTANCE, null);
+            return Unit.INSTANCE;
+        };
+        // The top bar: the first commit's settings icon (ContentSwitchFunction 24) as the button that opens the settings.
+        l91 topBar = (c, changed) -> {
+            UiEmit.iconButton((Composer) c, openSettings, null, true, new ContentSwitchFunction(24));
+            return Unit.INSTANCE;
+        };
         w81 nothing = () -> Unit.INSTANCE;
-        oi1.i(openItem, openRules, openRules, nothing, nothing, nothing, nothing, openScan, openBattery, openDataUsage, openHistory,
-                openHistory, openHistory, null, null, viewModel, (ea1) composer, 0);
+        oi1.i(openItem, openRules, openRules, openScan, nothing, nothing, openSettings, openScan, openBattery, openDataUsage, openHistory,
+                openHistory, openHistory, topBar, null, viewModel, (ea1) composer, 0);
     }
 
     /**

@@ -38,12 +38,16 @@ class RulesViewModel internal constructor(
     /** One element each time the user asks for something that needs a subscription. */
     val upgradeRequests: Flow<Unit> = upgrades.receiveAsFlow()
 
+    /** The rules' freshness by the first commit's rule (RefreshContext.observe, SuspendDispatcher 13), with the update it judged. */
+    private val freshness: Flow<Pair<RulesUpdateState, RefreshPolicy>> =
+        gateway.state.combine(RefreshContext(gateway, Dispatchers.IO).observe()) { update, health -> update to health }
+
     @JvmField
     val state: StateFlow<RulesState> = combine(
-        gateway.state, settings.data, premium, status, ruleBook,
-    ) { update, prefs, isPremium, current, book ->
+        freshness, settings.data, premium, status, ruleBook,
+    ) { (update, health), prefs, isPremium, current, book ->
         RulesState(
-            healthOf(update, clock.now().toEpochMilli()),
+            health,
             prefs[AUTO_UPDATE] ?: true,
             prefs[ONLY_ON_WIFI] ?: false,
             !isPremium,
@@ -98,11 +102,6 @@ class RulesViewModel internal constructor(
         @JvmField val AUTO_UPDATE = booleanPreferencesKey("rulesAutoUpdate")
         @JvmField val ONLY_ON_WIFI = booleanPreferencesKey("rulesOnlyOnWifi")
         const val ESCALATE_AFTER_FAILURES = 3
-
-        /** The rules' freshness by the app's one rule (RefreshStates.policyOf: 3 and 14 days, three failures). */
-        @JvmStatic
-        fun healthOf(update: RulesUpdateState, nowMs: Long): RefreshPolicy =
-            RefreshStates.policyOf(update.lastSuccessMs, update.consecutiveFailures, nowMs)
 
         /** A new version installed counts the patterns (rules) it added; a failure names why. */
         @JvmStatic

@@ -94,6 +94,26 @@ object ViewModelBindings {
         container.historyRepositoryProvider.get() as HistoryRepository,
     )
 
+    /** The alert detail's view model for the history record [id] (its "id" argument), on the app's alert history and stores. */
+    @JvmStatic
+    fun alertDetailViewModel(container: ServiceContainer, id: Long): AlertDetailViewModel {
+        val history = container.historyRepositoryProvider.get() as HistoryRepository
+        val analytics = container.giftOfferStateProvider.get() as GiftOfferState
+        return AlertDetailViewModel(
+            history,
+            container.contentSourceProvider.get() as ContentSource,
+            NotificationTapHandler(container.context(), history, ChannelRegistry()),
+            ChannelRegistry(),
+            container.refreshContextProvider.get() as RefreshContext,
+            container.reminderRepositoryProvider.get() as ReminderRepository,
+            container.clockProvider.get() as Clock2,
+            analytics,
+            SyncWorker(history, analytics),
+            container.batteryAlertNotifierProvider.get() as NotificationController,
+            androidx.lifecycle.SavedStateHandle(mapOf("id" to id)),
+        )
+    }
+
     /** The plans screen's view model on the subscription repository, the remote config's plans and the settings. */
     @JvmStatic
     fun subscriptionViewModel(container: ServiceContainer): SubscriptionViewModel {

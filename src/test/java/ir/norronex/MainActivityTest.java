@@ -98,7 +98,8 @@ public class MainActivityTest {
         assertEquals("+989121234567", state.sender);
         assertTrue(state.markSeen);
         assertFalse(state.isEmpty());
-        assertTrue(texts(controller.get()).contains(home()));
+        // The named alert's detail opens over home.
+        assertFalse(texts(controller.get()).contains(home()));
     }
 
     @Test
