@@ -41,7 +41,12 @@ public final class AppRoutes {
                         android.net.Uri.fromParts("package", (String) packageName, null)));
                 return Unit.INSTANCE;
             };
-            SecurityScanUiKt.SecurityScanRoute(onBack, nothing, nothing, openApp, null, null, (ea1) composer, 0);
+            // The findings' "items detected in history" opens the history.
+            w81 openHistory = () -> {
+                nav.navigate(new HistoryRoute(), null);
+                return Unit.INSTANCE;
+            };
+            SecurityScanUiKt.SecurityScanRoute(onBack, nothing, openHistory, openApp, null, null, (ea1) composer, 0);
             return Unit.INSTANCE;
         };
         w81 back = () -> {

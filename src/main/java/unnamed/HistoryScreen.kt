@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
  * filters (the past-SMS scan, and each source that has alerts with its count; a tap toggles one,
  * through [HistoryFilterHandler]) and the timeline of the filter, each item under the header of its
  * relative week ([WeekLabelProducer]); a tapped alert opens its original notification, link or app
- * ([NotificationTapHandler]). The type filter's chips run [ActionInvoker2]; the severity filter's button opens its
+ * ([NotificationTapHandler]), an SMS alert its detail ([AlertDetailRoute]). The type filter's chips run [ActionInvoker2]; the severity filter's button opens its
  * sheet ([severitySheet]).
  */
 object HistoryScreen {
@@ -22,23 +22,29 @@ object HistoryScreen {
     /** The route's content in the app's graph, for the route navigated to (its filter); back pops the route. */
     @JvmStatic
     fun destination(nav: NavigationController): (Any?, Any?, Any?) -> Unit =
-        { entry, composer, _ -> route((entry as CardState).toRoute() as HistoryRoute, { nav.popBackStack() }, composer as Composer) }
+        { entry, composer, _ ->
+            route((entry as CardState).toRoute() as HistoryRoute, { nav.popBackStack() }, composer as Composer) { id ->
+                nav.navigate(AlertDetailRoute(id), null)
+            }
+        }
 
     /**
      * The route's content: the screen with the view model of the owner in the composition (hiltViewModel()); the
      * route's filter "history-scan" (the home's past-SMS scan) shows that scan's alerts (CacheLoader 9).
      */
     @JvmStatic
-    fun route(route: HistoryRoute, onBack: () -> Unit, composer: Composer) {
+    @JvmOverloads
+    fun route(route: HistoryRoute, onBack: () -> Unit, composer: Composer, onOpenAlert: (Long) -> Unit = {}) {
         val owner = LocalStoreOwner.current(composer) ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
         val viewModel = ScreenParts.viewModel(HistoryViewModel::class.java, owner, MiscUi.defaultFactory(owner, composer), null, composer)
             as HistoryViewModel
         ComposeEffects.launchedEffect(composer, CacheLoader(route.filter, viewModel, null, 9), route.filter)
-        show(viewModel, onBack, composer)
+        show(viewModel, onBack, composer, onOpenAlert)
     }
 
     @JvmStatic
-    fun show(viewModel: HistoryViewModel, onBack: () -> Unit, composer: Composer) {
+    @JvmOverloads
+    fun show(viewModel: HistoryViewModel, onBack: () -> Unit, composer: Composer, onOpenAlert: (Long) -> Unit = {}) {
         // The severity sheet's state in a group of its own, so the slots around it keep their places.
         composer.startReplaceableGroup(SHEET_STATE_KEY)
         val sheetShown = remember(composer) { MutableStateImpl(false) }
@@ -86,9 +92,11 @@ object HistoryScreen {
             }
             c.endReplaceableGroup()
             val scope = ComposeEffects.rememberCoroutineScope(c)
-            // A tapped alert opens its original (NotificationTapHandler); an SMS alert's own detail screen is in no file.
+            // A tapped alert opens its original (NotificationTapHandler); an SMS alert, which it leaves to the caller, its detail.
             val taps = NotificationTapHandler(UiEmit.context(), ThreatRecordStore(viewModel.database.messageHistory), ChannelRegistry())
-            timeline(c, viewModel, items.filterIsInstance<HistoryItem>()) { id -> scope.launch { taps.handleTap(id) } }
+            timeline(c, viewModel, items.filterIsInstance<HistoryItem>()) { id ->
+                scope.launch { if (taps.handleTap(id) === SmsResult) onOpenAlert(id) }
+            }
         }
     }
 

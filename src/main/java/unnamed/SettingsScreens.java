@@ -19,8 +19,8 @@ public final class SettingsScreens {
     /**
      * The `settings` route as MainActivity's graph shows it: the rules' last check from the app's
      * rules freshness (the component's RefreshContext); each row opens its screen's route (the alert
-     * preferences, the exceptions, the battery settings, the rules update). The support card's actions do
-     * nothing.
+     * preferences, the exceptions, the battery settings, the rules update). The support card's "refer friends"
+     * shares the app's link; its e-mail and send actions do nothing (no file holds the address).
      */
     public static void show(ActivityHost activity, NavigationController nav, Composer composer) {
         Object freshness = composer.rememberedValue();
@@ -48,8 +48,13 @@ public final class SettingsScreens {
             return Unit.INSTANCE;
         };
         w81 none = () -> Unit.INSTANCE;
+        // "Refer friends" shares the app's store link (ProfileInstallerDelegate.shareAppLink).
+        w81 share = () -> {
+            ProfileInstallerDelegate.shareAppLink(activity, activity.getPackageName());
+            return Unit.INSTANCE;
+        };
         SettingsScreen(new SettingsState(lastCheck == null ? 0L : lastCheck), Instant.now(), openAlertPrefs, openWhitelist, openBattery, openRules,
-                versionName(activity), none, none, none, composer);
+                versionName(activity), none, none, share, composer);
     }
 
     private static String versionName(ActivityHost activity) {

@@ -1,7 +1,7 @@
 package unnamed
 
 import android.app.NotificationManager
-import android.os.Build
+import android.content.Intent
 import android.os.Looper
 import android.os.PowerManager
 import android.view.View
@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowBuild
 
-/** The screens that MainActivity's graph opens from the start: an alert's detail from its notification, the settings from home, the battery guide. */
+/** The screens that MainActivity's graph opens from the start: an alert's detail from its notification and from the history, the settings from home, the battery guide. */
 @RunWith(RobolectricTestRunner::class)
 class JobRoutesTest {
     private val app = RuntimeEnvironment.getApplication() as NorronexApplication
@@ -78,11 +78,32 @@ class JobRoutesTest {
     }
 
     @Test
+    fun anSmsAlertTappedInTheHistoryOpensItsDetail() {
+        val store = container.historyRepositoryProvider.get() as ThreatRecordStore
+        val message = ScannedMessage("VamCenter", "Loan approved, register at https://vam-sabt.top now",
+            Instant.ofEpochMilli(System.currentTimeMillis() - 60_000), EntrySource.SMS, null, null)
+        val verdict = Priority(RiskLevel.HIGH, 70, listOf(RuleMatch("r1", RuleCategory.GOV_JUDICIARY_AEHTEBARI, 70)), listOf(), MatchStrength.WEAK)
+        runBlocking { store.saveRecord(HistorySaveRequest(message, verdict, StorageMode.PLAINTEXT, "7", ScanSource.LiveScan)) }
+        val activity = Robolectric.buildActivity(MainActivity::class.java,
+            Intent().putExtra("ir.norronex.alert.openHistoryUnseen", true)).setup().get()
+        settle { texts(activity).contains("از: VamCenter") }
+        tap(activity, "از: VamCenter")
+        settle { texts(activity).contains("پیشنهاد وام مشکوک") }
+        assertTrue(texts(activity).toString(), texts(activity).contains("پیشنهاد وام مشکوک"))
+    }
+
+    @Test
     fun theHomesSettingsIconOpensTheSettings() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         texts(activity)
         tap(views(activity.findViewById(android.R.id.content)).first { it.contentDescription == "تنظیمات" })
         assertTrue(texts(activity).toString(), texts(activity).containsAll(listOf("شخصی‌سازی هشدارها", "مدیریت استثنائات")))
+        // The support card's "refer friends" shares the app's store link.
+        tap(activity, "معرفی به دوستان")
+        val chooser = shadowOf(app).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        val shared = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT)!!
+        assertTrue(shared, shared.endsWith(app.packageName))
     }
 
     @Test
