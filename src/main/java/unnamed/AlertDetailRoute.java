@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The alert detail route (`alert_detail`): the saved alert of [id]. */
+/** The alert detail's route (`alert_detail`): one alert of the history by its id (AlertDetailViewModel's "id"). */
 public final class AlertDetailRoute {
     public final long id;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The battery guide route (`battery_guide`: the phone maker's steps to keep the app running). */
+/** The battery guide's route (`battery_guide`): the phone maker's steps for keeping the app running. */
 public final class BatteryGuideRoute {
     public static final BatteryGuideRoute INSTANCE = new BatteryGuideRoute();
 
