@@ -101,6 +101,18 @@ class SettingsRoutesTest {
     }
 
     @Test
+    fun backWithTheAddDialogOpenClosesTheDialogAndStaysOnTheExceptions() {
+        val (activity, nav) = settings()
+        tap(activity, "مدیریت استثنائات")
+        tap(activity, "افزودن استثنا")
+        assertTrue(texts(activity).contains("انصراف"))
+        activity.onBackPressed()
+        idle()
+        assertEquals(WhitelistRoute.INSTANCE, nav.currentBackStackEntry.destination.route)
+        assertTrue(texts(activity).toString(), !texts(activity).contains("انصراف") && texts(activity).contains("افزودن استثنا"))
+    }
+
+    @Test
     fun theHomesDataUsageToolOpensItsScreen() {
         val (activity, nav) = settings()
         nav.popBackStack()

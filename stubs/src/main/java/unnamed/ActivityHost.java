@@ -138,14 +138,39 @@ public class ActivityHost extends Activity implements Reporter2, ViewModelStoreO
         backCallbacks.remove(callback);
     }
 
+    /** Back first dismisses the dialog or sheet shown last (its own window on a device), then asks the back callbacks. */
     @Override
     public void onBackPressed() {
+        DialogElement dialog = lastDialog(getWindow().getDecorView());
+        if (dialog != null) {
+            dialog.dismiss();
+            return;
+        }
         for (int i = backCallbacks.size() - 1; i >= 0; i--) {
             if (Boolean.TRUE.equals(backCallbacks.get(i).invoke())) {
                 return;
             }
         }
         super.onBackPressed();
+    }
+
+    private static DialogElement lastDialog(android.view.View view) {
+        DialogElement found = null;
+        if (view.getVisibility() == android.view.View.VISIBLE) {
+            if (view.getTag() instanceof DialogElement) {
+                found = (DialogElement) view.getTag();
+            }
+            if (view instanceof android.view.ViewGroup) {
+                android.view.ViewGroup group = (android.view.ViewGroup) view;
+                for (int i = 0; i < group.getChildCount(); i++) {
+                    DialogElement inner = lastDialog(group.getChildAt(i));
+                    if (inner != null) {
+                        found = inner;
+                    }
+                }
+            }
+        }
+        return found;
     }
 
     final void setComposition(CompositionRoot composition) {

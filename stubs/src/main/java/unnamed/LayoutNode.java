@@ -265,6 +265,11 @@ public class LayoutNode implements ViewNode {
         if (click != null && click.label != null && target.getContentDescription() == null) {
             target.setContentDescription(click.label);
         }
+        // A dialog's or sheet's view carries its DialogElement, so that a back press reaches its dismiss request.
+        DialogElement dialog = element(DialogElement.class);
+        if (dialog != null || target.getTag() instanceof DialogElement) {
+            target.setTag(dialog);
+        }
         // A layout direction provided to the node's locals lays its view out that way; else it inherits.
         fx2 locals = compositionLocalMap instanceof fx2 ? (fx2) compositionLocalMap : null;
         target.setLayoutDirection(locals == null || !locals.contains(LayoutLocals.layoutDirection) ? View.LAYOUT_DIRECTION_INHERIT
