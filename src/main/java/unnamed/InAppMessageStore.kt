@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.serialization.json.Json
 
 /** The in-app message to show, kept as one JSON value (InAppMessageDto) in a preference store. */
-class InAppMessageStore(private val store: DataStore<Preferences>) {
+open class InAppMessageStore(private val store: DataStore<Preferences>) {
     @JvmField
     val json: Json = Json { ignoreUnknownKeys = true }
 

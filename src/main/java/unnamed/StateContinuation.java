@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -13,7 +14,7 @@ public final class StateContinuation extends qe0 {
     public int label;
     public final PushNotificationHandler handler;
 
-    public StateContinuation(PushNotificationHandler pushNotificationHandler, qe0 completion) {
+    public StateContinuation(PushNotificationHandler pushNotificationHandler, Continuation completion) {
         super(completion);
         this.handler = pushNotificationHandler;
     }

@@ -30,6 +30,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.launchIn
@@ -37,22 +38,30 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.booleanOrNull
 import unnamed.AppDispatcher
 import unnamed.AppMetricaTelemetry
 import unnamed.AppWorkerFactory
 import unnamed.BatteryMonitorController
 import unnamed.BatteryMonitorControllerImpl
 import unnamed.BatteryMonitorTrigger
+import unnamed.ConfigProvider
 import unnamed.Gateway
 import unnamed.Hilt_NorronexApplication
 import unnamed.NotificationChannelDeleter
 import unnamed.NotificationSettings
 import unnamed.PreferencesProvider
 import unnamed.RedeemStore
+import unnamed.Premium
 import unnamed.PushNotificationHandler
+import unnamed.PushTopicState
 import unnamed.RemoteConfigRepository
 import unnamed.SchedulerWrapper
+import unnamed.ServiceContainer
 import unnamed.SessionCounter
+import unnamed.SpanCalculator
+import unnamed.TopicSubscriptionAction
 import unnamed.WorkManagerHelper
 
 @HiltAndroidApp
@@ -278,6 +287,17 @@ class NorronexApplication : Hilt_NorronexApplication(), PreferencesProvider {
             .distinctUntilChanged()
             .onEach { enabled -> telemetry.setEnabled(enabled) }
             .launchIn(appScope)
+
+        // The push topics follow the config's pushEnabled (on unless the config turns it off) and
+        // the tier; TopicSubscriptionAction kind 0 syncs them on each change.
+        val tier = (generatedComponent() as ServiceContainer).batteryStatusSourceProvider.get() as ConfigProvider
+        appScope.launch {
+            combine((remoteConfig as SpanCalculator).config, tier.observe()) { config, status ->
+                ((config?.get("pushEnabled") as? JsonPrimitive)?.booleanOrNull ?: true) to (status === Premium)
+            }.distinctUntilChanged()
+                .map { (enabled, premium) -> PushTopicState(enabled, premium) }
+                .collect(TopicSubscriptionAction(this@NorronexApplication, 0))
+        }
 
         val packageInfo = packageManager.getPackageInfo(packageName, 0)
         // versionName may be null, so "unknown" is reported in that case.
