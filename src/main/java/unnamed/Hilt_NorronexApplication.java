@@ -52,5 +52,8 @@ public abstract class Hilt_NorronexApplication extends Application
         app.setWorkManagerHelper(container.workManagerHelper());
         app.setAppOpenCounter((SessionCounter) container.sessionCounterProvider.get());
         app.setPushTopicSubscriber((PushNotificationHandler) container.pushNotificationHandlerProvider.get());
+        app.setRulesSettings((PreferenceStore) container.primaryDataSourceProvider.get());
+        app.setSubscriptionTier((ConfigProvider) container.batteryStatusSourceProvider.get());
+        app.setSubscriptions((AppServices) container.subscriptionRepositoryProvider.get());
     }
 }

@@ -30,6 +30,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.launchIn
@@ -37,7 +38,12 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.booleanOrNull
 import unnamed.AppDispatcher
+import unnamed.AppInitTask
+import unnamed.AppServices
+import unnamed.ConfigProvider
 import unnamed.AppMetricaTelemetry
 import unnamed.AppWorkerFactory
 import unnamed.BatteryMonitorController
@@ -47,12 +53,19 @@ import unnamed.Gateway
 import unnamed.Hilt_NorronexApplication
 import unnamed.NotificationChannelDeleter
 import unnamed.NotificationSettings
+import unnamed.PreferenceStore
 import unnamed.PreferencesProvider
+import unnamed.Premium
+import unnamed.PushTopicState
 import unnamed.RedeemStore
 import unnamed.PushNotificationHandler
 import unnamed.RemoteConfigRepository
+import unnamed.RulesViewModel
+import unnamed.ScheduleInputs
 import unnamed.SchedulerWrapper
 import unnamed.SessionCounter
+import unnamed.SpanCalculator
+import unnamed.TopicSubscriptionAction
 import unnamed.WorkManagerHelper
 
 @HiltAndroidApp
@@ -82,6 +95,11 @@ class NorronexApplication : Hilt_NorronexApplication(), PreferencesProvider {
 
     /** The push side that the topic sync (TopicSubscriptionAction kind 0) requires to be set. */
     @Inject lateinit var pushTopicSubscriber: PushNotificationHandler
+
+    /** What the rules update schedule and the push topics follow: the rules settings, the tier, the config's paywall. */
+    @Inject lateinit var rulesSettings: PreferenceStore
+    @Inject lateinit var subscriptionTier: ConfigProvider
+    @Inject lateinit var subscriptions: AppServices
 
     companion object {
 
@@ -363,6 +381,25 @@ class NorronexApplication : Hilt_NorronexApplication(), PreferencesProvider {
         // controller's own scope, not appScope.
         val controller = batteryMonitorController as BatteryMonitorControllerImpl
         controller.scope.launch { controller.handleTrigger(BatteryMonitorTrigger.APP_START) }
+
+        appScope.launch { AppInitTask(this@NorronexApplication, 0).invoke(null) }
+
+        // The rules update follows its settings, the tier and the config's paywall (kind 1,
+        // ScheduleHelper); the push topics follow the config's pushEnabled, on unless the config
+        // turns it off, and the tier (kind 0).
+        val premium = subscriptionTier.observe().map { it is Premium }.distinctUntilChanged()
+        appScope.launch {
+            combine(rulesSettings.data, premium, subscriptions.isPaywallRequested()) { prefs, paid, paywall ->
+                ScheduleInputs(prefs[RulesViewModel.AUTO_UPDATE] ?: true, prefs[RulesViewModel.ONLY_ON_WIFI] ?: false, paid, paywall)
+            }.distinctUntilChanged().collect(TopicSubscriptionAction(this@NorronexApplication, 1))
+        }
+        appScope.launch {
+            val pushEnabled = (remoteConfig as SpanCalculator).config
+                .map { (it?.get("pushEnabled") as? JsonPrimitive)?.booleanOrNull ?: true }
+            combine(pushEnabled, premium) { enabled, paid -> enabled to paid }.distinctUntilChanged()
+                .map { (enabled, paid) -> PushTopicState(enabled, paid) }
+                .collect(TopicSubscriptionAction(this@NorronexApplication, 0))
+        }
 
         appScope.launch { remoteConfig.refresh() }
     }

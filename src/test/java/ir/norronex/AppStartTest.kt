@@ -56,9 +56,8 @@ class AppStartTest {
 
     @Test
     fun startEnqueuesTheDailySummaryAndRemoteConfigOnceWithKeep() {
-        assertEquals(
-            setOf("norronex.engagement.daily-summary", "norronex_remote_config_refresh"),
-            workManager.pendingUniqueWorkNames.toSet(),
+        assertTrue(
+            workManager.pendingUniqueWorkNames.containsAll(listOf("norronex.engagement.daily-summary", "norronex_remote_config_refresh")),
         )
         val summary = pendingByWorker().getValue("ir.norronex.engagement.DailySummaryWorker") as PeriodicWorkRequest
         assertEquals(24 * 60 * 60 * 1000L, summary.intervalMillis)
@@ -67,9 +66,9 @@ class AppStartTest {
         assertEquals(NetworkType.CONNECTED, config.constraints.requiredNetworkType)
 
         // A second start keeps the enqueued work (KEEP) rather than restarting its period.
-        val before = workManager.pendingWork.map { it.id }.toSet()
+        val before = listOf(summary.id, config.id)
         app.onCreate()
-        assertEquals(before, workManager.pendingWork.map { it.id }.toSet())
+        assertEquals(before, listOf(summary.id, config.id).filter { id -> workManager.pendingWork.any { it.id == id } })
     }
 
     @Test

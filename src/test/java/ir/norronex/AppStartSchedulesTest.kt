@@ -1,0 +1,75 @@
+package ir.norronex
+
+import androidx.datastore.preferences.core.edit
+import androidx.work.NetworkType
+import androidx.work.PeriodicWorkRequest
+import androidx.work.WorkManager
+import com.google.firebase.messaging.FirebaseMessaging
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLooper
+import unnamed.PreferenceStore
+import unnamed.RequestClient
+import unnamed.RulesViewModel
+import unnamed.ScheduleHelper
+import unnamed.ServiceContainer
+import unnamed.SpanCalculator
+import unnamed.i21
+
+/**
+ * What the app's start keeps scheduled from its settings and the remote config: the rules update
+ * (TopicSubscriptionAction kind 1 through ScheduleHelper) and the push topics (kind 0). The config
+ * host of the tests is unreachable, so the config is the one a test stores.
+ */
+@RunWith(RobolectricTestRunner::class)
+class AppStartSchedulesTest {
+    private val app = RuntimeEnvironment.getApplication() as NorronexApplication
+    private val workManager = WorkManager.getInstance(app)
+    private val container = app.generatedComponent() as ServiceContainer
+
+    private fun rulesUpdate() = workManager.pendingWork.firstOrNull { it.workerClassName == "ir.norronex.service.update.UpdateWorker" }
+
+    private fun topics(): Set<String> = (FirebaseMessaging.getInstance(i21.b()).i.result as RequestClient).topics()
+
+    private fun storeConfig(json: String) = runBlocking {
+        (container.spanDataSourceProvider.get() as PreferenceStore).edit { it[SpanCalculator.CONFIG_JSON] = json }
+    }
+
+    @Test
+    fun startSchedulesTheRulesUpdateAsItsSettingsAndThePaywallSay() = runBlocking {
+        waitFor { ScheduleHelper.UNIQUE_WORK_NAME in workManager.pendingUniqueWorkNames && app.appOpenCounter.count() == 1 }
+        val update = rulesUpdate() as PeriodicWorkRequest
+        assertEquals(24 * 60 * 60 * 1000L, update.intervalMillis)
+        assertEquals(NetworkType.CONNECTED, update.constraints.requiredNetworkType)
+
+        app.rulesSettings.edit { it[RulesViewModel.ONLY_ON_WIFI] = true }
+        waitFor { rulesUpdate()?.constraints?.requiredNetworkType == NetworkType.UNMETERED }
+
+        // With the paywall on, the free tier gets no background update.
+        storeConfig("""{"paywallEnabled":true}""")
+        waitFor { rulesUpdate() == null }
+    }
+
+    @Test
+    fun startFollowsThePushSwitchOfTheConfigInTheTopics() {
+        waitFor { topics() == setOf("all", "store_myket", "tier_free") }
+        assertTrue(FirebaseMessaging.getInstance(i21.b()).isAutoInitEnabled)
+
+        storeConfig("""{"pushEnabled":false}""")
+        waitFor { topics().isEmpty() && !FirebaseMessaging.getInstance(i21.b()).isAutoInitEnabled }
+    }
+
+    private fun waitFor(condition: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 15_000
+        while (!condition() && System.currentTimeMillis() < deadline) {
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(20)
+        }
+        assertTrue(condition())
+    }
+}
