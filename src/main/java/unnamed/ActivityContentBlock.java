@@ -1,7 +1,9 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwnerKt;
 import ir.norronex.MainActivity;
 import kotlin.Unit;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * The content blocks of MainActivity, by kind. 13 is the activity's content: the app's theme around
@@ -10,7 +12,8 @@ import kotlin.Unit;
  * a launch shows it; an intent that asks for the unseen alerts (openHistoryUnseen) then opens the
  * history over home, at launch as later; an intent that names an alert's history entry opens its detail
  * over home (the call warning's entry is a call, which has no detail). The plans, which the other extra
- * names, are in no file.
+ * names, are in no file. The start's choice (StateMachineCollector 18 over the stored settings) opens the
+ * onboarding over home while it is not stored complete; once its finish stores it, home is shown alone again.
  */
 public final class ActivityContentBlock implements ComposeBlock {
     public final int kind;
@@ -48,6 +51,15 @@ public final class ActivityContentBlock implements ComposeBlock {
         if (composer.rememberedValue() == Composer.EMPTY) {
             composer.updateRememberedValue(Boolean.TRUE);
             openFromAlert(nav, activity);
+            FlowKt.launchIn(FlowKt.onEach(new CursorSource(activity.settingsRepository.settingsFlow, 18), (state, continuation) -> {
+                Object top = nav.getCurrentBackStackEntry().destination.route;
+                if (state == OnboardingState.NeedsOnboarding.INSTANCE && top == HomeRoute.INSTANCE) {
+                    nav.navigate(OnboardingScreenRoute.INSTANCE, new NavOptions(true, null, false));
+                } else if (state == OnboardingState.Ready.INSTANCE && top == OnboardingScreenRoute.INSTANCE) {
+                    nav.navigate(HomeRoute.INSTANCE, new NavOptions(true, HomeRoute.INSTANCE, false));
+                }
+                return Unit.INSTANCE;
+            }), LifecycleOwnerKt.getLifecycleScope(activity));
         }
         Object listener = composer.rememberedValue();
         if (listener == Composer.EMPTY) {

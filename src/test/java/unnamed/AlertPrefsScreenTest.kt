@@ -11,6 +11,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -21,6 +22,7 @@ import org.robolectric.Shadows.shadowOf
 /** The alert preferences screen (AlertPrefsScreens.AlertPrefsRoute) as the settings screen opens it in MainActivity; a severity's preview button (SwitchDispatchFunction 1) shows its alert. */
 @RunWith(RobolectricTestRunner::class)
 class AlertPrefsScreenTest {
+    @Before fun onboarded() = OnboardingDone.store()
     private fun textViews(view: View): List<TextView> = when (view) {
         is TextView -> listOf(view)
         is ViewGroup -> (0 until view.childCount).flatMap { textViews(view.getChildAt(it)) }

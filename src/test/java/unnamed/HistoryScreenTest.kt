@@ -11,6 +11,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -21,6 +22,7 @@ import org.robolectric.Shadows.shadowOf
 /** The history route as the app opens it from the home's history tool: saved alerts show, a source filter narrows them, a messenger alert opens its link. */
 @RunWith(RobolectricTestRunner::class)
 class HistoryScreenTest {
+    @Before fun onboarded() = OnboardingDone.store()
     private val app = RuntimeEnvironment.getApplication() as NorronexApplication
     private val container = app.generatedComponent() as ServiceContainer
 

@@ -10,6 +10,7 @@ import java.time.Instant
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -20,6 +21,7 @@ import org.robolectric.Shadows.shadowOf
 /** The home's recent activity (oi1.i's ComposeScreenLambda) in MainActivity: a saved alert's line, and its tap opens the history. */
 @RunWith(RobolectricTestRunner::class)
 class HomeRecentActivityTest {
+    @Before fun onboarded() = OnboardingDone.store()
     private fun textViews(view: View): List<TextView> = when (view) {
         is TextView -> listOf(view)
         is ViewGroup -> (0 until view.childCount).flatMap { textViews(view.getChildAt(it)) }

@@ -13,6 +13,7 @@ import java.time.Instant
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -24,6 +25,7 @@ import org.robolectric.shadows.ShadowBuild
 /** The screens that MainActivity's graph opens from the start: an alert's detail from its notification and from the history, the settings from home, the battery guide. */
 @RunWith(RobolectricTestRunner::class)
 class JobRoutesTest {
+    @Before fun onboarded() = OnboardingDone.store()
     private val app = RuntimeEnvironment.getApplication() as NorronexApplication
     private val container = app.generatedComponent() as ServiceContainer
 

@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -75,5 +76,28 @@ class OnboardingScreenTest {
         assertTrue(shown(activity).contains("اجازه بررسی پیامک"))
         tap(activity, "فعلاً نه (می‌توان بعد فعال کرد)")
         assertTrue(shown(activity).toString(), shown(activity).contains("اجازه دیدن مخاطبین"))
+    }
+
+    private fun await(activity: ActivityHost, text: String): List<String> {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (text !in shown(activity) && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        return shown(activity)
+    }
+
+    @Test
+    fun aFirstLaunchShowsOnboardingAndItsFinishLeavesHomeAlone() {
+        val activity = Robolectric.buildActivity(ir.norronex.MainActivity::class.java).setup().get()
+        assertTrue(await(activity, "خوش آمدید").toString(), "خوش آمدید" in shown(activity))
+
+        val vm = ViewModels.get(PermissionsViewModel::class.java, activity, activity.defaultViewModelFactory(), null) as PermissionsViewModel
+        vm.continueWithCachedConfig()
+        assertTrue(await(activity, "ابزارها").toString(), "ابزارها" in shown(activity))
+        assertFalse("خوش آمدید" in shown(activity))
+        // Onboarding is off the back stack: back leaves the app.
+        activity.onBackPressed()
+        assertTrue(activity.isFinishing)
     }
 }

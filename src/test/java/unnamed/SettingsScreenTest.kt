@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -15,6 +16,7 @@ import org.robolectric.Shadows.shadowOf
 /** The settings screen's rows and the battery guide's steps, shown in an activity of the app. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsScreenTest {
+    @Before fun onboarded() = OnboardingDone.store()
     private fun textViews(view: View): List<TextView> = when (view) {
         is TextView -> listOf(view)
         is ViewGroup -> (0 until view.childCount).flatMap { textViews(view.getChildAt(it)) }

@@ -19,6 +19,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,6 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import unnamed.AppRoutes;
+import unnamed.OnboardingDone;
 import unnamed.HomeViewModel;
 import unnamed.ScanState2;
 import unnamed.ScanTypeFirst;
@@ -66,6 +68,11 @@ public class MainActivityTest {
     /** The home dashboard's tools header, which the home route always shows. */
     private static String home() {
         return "\u0627\u0628\u0632\u0627\u0631\u0647\u0627";
+    }
+
+    @Before
+    public void onboarded() {
+        OnboardingDone.store();
     }
 
     @Test
