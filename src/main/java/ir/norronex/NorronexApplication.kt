@@ -49,7 +49,6 @@ import unnamed.AppWorkerFactory
 import unnamed.BatteryMonitorController
 import unnamed.BatteryMonitorControllerImpl
 import unnamed.BatteryMonitorTrigger
-import unnamed.ConfigProvider
 import unnamed.Gateway
 import unnamed.Hilt_NorronexApplication
 import unnamed.NotificationChannelDeleter
@@ -59,14 +58,11 @@ import unnamed.PreferencesProvider
 import unnamed.Premium
 import unnamed.PushTopicState
 import unnamed.RedeemStore
-import unnamed.Premium
 import unnamed.PushNotificationHandler
-import unnamed.PushTopicState
 import unnamed.RemoteConfigRepository
 import unnamed.RulesViewModel
 import unnamed.ScheduleInputs
 import unnamed.SchedulerWrapper
-import unnamed.ServiceContainer
 import unnamed.SessionCounter
 import unnamed.SpanCalculator
 import unnamed.TopicSubscriptionAction
@@ -300,17 +296,6 @@ class NorronexApplication : Hilt_NorronexApplication(), PreferencesProvider {
             .distinctUntilChanged()
             .onEach { enabled -> telemetry.setEnabled(enabled) }
             .launchIn(appScope)
-
-        // The push topics follow the config's pushEnabled (on unless the config turns it off) and
-        // the tier; TopicSubscriptionAction kind 0 syncs them on each change.
-        val tier = (generatedComponent() as ServiceContainer).batteryStatusSourceProvider.get() as ConfigProvider
-        appScope.launch {
-            combine((remoteConfig as SpanCalculator).config, tier.observe()) { config, status ->
-                ((config?.get("pushEnabled") as? JsonPrimitive)?.booleanOrNull ?: true) to (status === Premium)
-            }.distinctUntilChanged()
-                .map { (enabled, premium) -> PushTopicState(enabled, premium) }
-                .collect(TopicSubscriptionAction(this@NorronexApplication, 0))
-        }
 
         val packageInfo = packageManager.getPackageInfo(packageName, 0)
         // versionName may be null, so "unknown" is reported in that case.

@@ -82,7 +82,7 @@ class NorronexMessagingServiceTest {
     }
 
     @Test
-    fun topicsFollowTheTierAndAreAllDroppedWhenPushIsOff() {
+    fun aTierChangeSwapsTheTierTopic() {
         val client = FirebaseMessaging.getInstance(i21.b()).i.getResult() as RequestClient
         fun topicsBecome(expected: Set<String>) {
             val deadline = System.currentTimeMillis() + 10_000
@@ -92,13 +92,10 @@ class NorronexMessagingServiceTest {
             }
             assertEquals(expected, client.topics())
         }
-        // At start, with no config yet and the free tier.
+        // At start, with no config yet and the free tier (AppStartSchedulesTest: push off drops them all).
         topicsBecome(setOf("all", "store_myket", "tier_free"))
 
-        val sync = TopicSubscriptionAction(app, 0)
-        runBlocking { sync.emit(PushTopicState(true, true)) }
+        runBlocking { TopicSubscriptionAction(app, 0).emit(PushTopicState(true, true)) }
         topicsBecome(setOf("all", "store_myket", "tier_premium"))
-        runBlocking { sync.emit(PushTopicState(false, true)) }
-        topicsBecome(emptySet())
     }
 }
