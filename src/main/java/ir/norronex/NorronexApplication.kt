@@ -63,6 +63,7 @@ import unnamed.RemoteConfigRepository
 import unnamed.RulesViewModel
 import unnamed.ScheduleInputs
 import unnamed.SchedulerWrapper
+import unnamed.ServiceContainer
 import unnamed.SessionCounter
 import unnamed.SpanCalculator
 import unnamed.TopicSubscriptionAction
@@ -296,6 +297,7 @@ class NorronexApplication : Hilt_NorronexApplication(), PreferencesProvider {
             .distinctUntilChanged()
             .onEach { enabled -> telemetry.setEnabled(enabled) }
             .launchIn(appScope)
+
 
         val packageInfo = packageManager.getPackageInfo(packageName, 0)
         // versionName may be null, so "unknown" is reported in that case.
