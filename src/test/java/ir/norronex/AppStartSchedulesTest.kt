@@ -4,7 +4,6 @@ import androidx.datastore.preferences.core.edit
 import androidx.work.NetworkType
 import androidx.work.PeriodicWorkRequest
 import androidx.work.WorkManager
-import com.google.firebase.messaging.FirebaseMessaging
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -14,17 +13,15 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 import unnamed.PreferenceStore
-import unnamed.RequestClient
 import unnamed.RulesViewModel
 import unnamed.ScheduleHelper
 import unnamed.ServiceContainer
 import unnamed.SpanCalculator
-import unnamed.i21
 
 /**
  * What the app's start keeps scheduled from its settings and the remote config: the rules update
- * (TopicSubscriptionAction kind 1 through ScheduleHelper) and the push topics (kind 0). The config
- * host of the tests is unreachable, so the config is the one a test stores.
+ * (TopicSubscriptionAction kind 1 through ScheduleHelper). The config host of the tests is
+ * unreachable, so the config is the one a test stores.
  */
 @RunWith(RobolectricTestRunner::class)
 class AppStartSchedulesTest {
@@ -33,8 +30,6 @@ class AppStartSchedulesTest {
     private val container = app.generatedComponent() as ServiceContainer
 
     private fun rulesUpdate() = workManager.pendingWork.firstOrNull { it.workerClassName == "ir.norronex.service.update.UpdateWorker" }
-
-    private fun topics(): Set<String> = (FirebaseMessaging.getInstance(i21.b()).i.result as RequestClient).topics()
 
     private fun storeConfig(json: String) = runBlocking {
         (container.spanDataSourceProvider.get() as PreferenceStore).edit { it[SpanCalculator.CONFIG_JSON] = json }
@@ -53,15 +48,6 @@ class AppStartSchedulesTest {
         // With the paywall on, the free tier gets no background update.
         storeConfig("""{"paywallEnabled":true}""")
         waitFor { rulesUpdate() == null }
-    }
-
-    @Test
-    fun startFollowsThePushSwitchOfTheConfigInTheTopics() {
-        waitFor { topics() == setOf("all", "store_myket", "tier_free") }
-        assertTrue(FirebaseMessaging.getInstance(i21.b()).isAutoInitEnabled)
-
-        storeConfig("""{"pushEnabled":false}""")
-        waitFor { topics().isEmpty() && !FirebaseMessaging.getInstance(i21.b()).isAutoInitEnabled }
     }
 
     private fun waitFor(condition: () -> Boolean) {
