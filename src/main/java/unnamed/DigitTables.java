@@ -122,4 +122,16 @@ public final class DigitTables {
     public static void screenContent(ScreenState state, ThunkFunction first, ThunkFunction second, ThunkFunction third, UiComposer composer,
             int changed) {
     }
+
+    /** ActionRunner 0's composable: its body is in no file, so it composes nothing. */
+    public static void primaryContent(x8 state, ea1 composer, int changed) {
+    }
+
+    /** ActionRunner 1's composable: its body is in no file, so it composes nothing. */
+    public static void secondaryContent(x8 state, ea1 composer, int changed) {
+    }
+
+    /** ActionRunner's other composable: its body is in no file, so it composes nothing. */
+    public static void fallbackContent(x8 state, ea1 composer, int changed) {
+    }
 }
