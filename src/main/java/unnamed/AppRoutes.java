@@ -112,7 +112,7 @@ public final class AppRoutes {
         graph.nodes.add(new ComposableDestination(OnboardingScreenRoute.INSTANCE, onboarding));
         graph.nodes.add(new ComposableDestination(SubscriptionDetailRoute.INSTANCE, subscription));
         graph.nodes.add(new ComposableDestination(WhitelistRoute.INSTANCE, whitelist));
-        graph.nodes.add(new ComposableDestination(BatterySettingsRoute.INSTANCE, battery));
+        graph.nodes.add(new ComposableDestination(BatteryAlertRoute.INSTANCE, battery));
         graph.nodes.add(new ComposableDestination(DataUsageRoute.INSTANCE, dataUsage));
         graph.nodes.add(new ComposableDestination(BatteryGuideRoute.INSTANCE, batteryGuide));
         graph.nodes.add(new ComposableDestination(AlertDetailRoute.class, AlertDetailScreen.destination(nav)));

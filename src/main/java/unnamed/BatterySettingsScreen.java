@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * SettingsAlertContent kind 0 (the ceiling and floor alert cards and the battery warning), on the
  * component's SettingsViewModel and its settings state (CollectionUtils.SettingsContent, restarted by
  * ComposeLambda2 kind 3). It waits with SettingsAlertContent (left
- * out until ComposeLambda2 compiles); then AppRoutes registers it for BatterySettingsRoute and the
+ * out until ComposeLambda2 compiles); then AppRoutes registers it for BatteryAlertRoute and the
  * settings screen's battery row navigates there.
  */
 public final class BatterySettingsScreen {

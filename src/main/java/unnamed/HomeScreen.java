@@ -42,7 +42,7 @@ public final class HomeScreen {
         };
         h91 openItem = item -> openHistory.invoke();
         w81 openBattery = () -> {
-            nav.navigate(BatterySettingsRoute.INSTANCE, null);
+            nav.navigate(BatteryAlertRoute.INSTANCE, null);
             return Unit.INSTANCE;
         };
         w81 openDataUsage = () -> {

@@ -44,7 +44,7 @@ public final class SettingsScreens {
             return Unit.INSTANCE;
         };
         w81 openBattery = () -> {
-            nav.navigate(BatterySettingsRoute.INSTANCE, null);
+            nav.navigate(BatteryAlertRoute.INSTANCE, null);
             return Unit.INSTANCE;
         };
         w81 none = () -> Unit.INSTANCE;

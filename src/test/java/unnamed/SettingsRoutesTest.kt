@@ -60,7 +60,7 @@ class SettingsRoutesTest {
     fun theBatteryRowOpensItsScreenAndTheFloorAlertSwitchedOnIsStored() {
         val (activity, nav) = settings()
         tap(activity, "تنظیمات مصرف باتری")
-        assertEquals(BatterySettingsRoute.INSTANCE, nav.currentBackStackEntry.destination.route)
+        assertEquals(BatteryAlertRoute.INSTANCE, nav.currentBackStackEntry.destination.route)
         assertTrue(texts(activity).toString(), texts(activity).containsAll(listOf("سقف شارژ", "کف شارژ")))
 
         tap(activity, "کف شارژ")
