@@ -21,7 +21,7 @@ public final class ThresholdSections {
 
     /**
      * The details text and the alert's percent, set with a slider from min to max in steps of one
-     * percent; each change goes to onPercentChange.
+     * percent; each change goes to onPercentChange as a whole percent.
      */
     public static void thresholdDetails(String details, int percent, int min, int max, long accentColor, long tint,
             Function1 onPercentChange, Composer composer, int changed) {
@@ -31,7 +31,7 @@ public final class ThresholdSections {
                     UiEmit.text(inner, details, null, 0L, 0L, null, 0, null);
                     UiEmit.text(inner, ContentRenderer.formatNumber(percent) + "\u066a", null, accentColor, TextUnits.sp(20), null, 0, null);
                     UiEmit.leaf(inner, UiMods.value(EmptyModifier.INSTANCE, "slider", (float) percent, (float) min, (float) max,
-                            max - min - 1, onPercentChange));
+                            max - min - 1, (Function1<Object, Object>) value -> onPercentChange.invoke(Math.round((Float) value))));
                     return Unit.INSTANCE;
                 });
     }

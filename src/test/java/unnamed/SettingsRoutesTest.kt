@@ -101,6 +101,34 @@ class SettingsRoutesTest {
     }
 
     @Test
+    fun theCeilingsSliderMovedTo90IsShownAndKeptWhenTheScreenOpensAgain() {
+        val (activity, _) = settings()
+        tap(activity, "تنظیمات مصرف باتری")
+        tap(activity, "سقف شارژ")
+        fun bar(view: View): android.widget.SeekBar? = when (view) {
+            is android.widget.SeekBar -> view
+            is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { bar(view.getChildAt(it)) }
+            else -> null
+        }
+        val end = System.currentTimeMillis() + 10_000
+        while (bar(activity.findViewById(android.R.id.content)) == null) {
+            assertTrue("no slider", System.currentTimeMillis() < end)
+            idle()
+            Thread.sleep(10)
+        }
+        bar(activity.findViewById(android.R.id.content))!!.progress = 10 // 80 to 100: the ceiling at 90
+        while (!texts(activity).contains("۹۰٪")) {
+            assertTrue(texts(activity).toString(), System.currentTimeMillis() < end)
+            idle()
+            Thread.sleep(10)
+        }
+        activity.finish()
+        val (again, _) = settings()
+        tap(again, "تنظیمات مصرف باتری")
+        assertTrue(texts(again).toString(), texts(again).contains("۹۰٪"))
+    }
+
+    @Test
     fun backWithTheAddDialogOpenClosesTheDialogAndStaysOnTheExceptions() {
         val (activity, nav) = settings()
         tap(activity, "مدیریت استثنائات")

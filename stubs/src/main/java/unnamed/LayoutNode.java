@@ -13,6 +13,7 @@ import android.widget.CheckedTextView;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.SeekBar;
 import android.widget.TextView;
 
 import java.util.ArrayList;
@@ -20,7 +21,7 @@ import java.util.List;
 
 public class LayoutNode implements ViewNode {
     /** What a node is shown as. */
-    public enum Kind { TEXT, EDIT, IMAGE, COLUMN, ROW, BOX }
+    public enum Kind { TEXT, EDIT, IMAGE, COLUMN, ROW, BOX, SLIDER }
 
     private final Context context;
     private final ArrayList<Object> children = new ArrayList<>();
@@ -147,6 +148,9 @@ public class LayoutNode implements ViewNode {
         if (element(ImageElement.class) != null) {
             return Kind.IMAGE;
         }
+        if (slider() != null) {
+            return Kind.SLIDER;
+        }
         Object policy = measurePolicy;
         if (policy instanceof LinearPolicy) {
             return ((LinearPolicy) policy).isVertical() ? Kind.COLUMN : Kind.ROW;
@@ -175,6 +179,8 @@ public class LayoutNode implements ViewNode {
                 return new EditText(context);
             case IMAGE:
                 return new ImageView(context);
+            case SLIDER:
+                return new SeekBar(context);
             case COLUMN:
                 return new NodeLinearLayout(context, LinearLayout.VERTICAL);
             case ROW:
@@ -228,6 +234,10 @@ public class LayoutNode implements ViewNode {
                 textView.setMaxLines(text.maxLines);
             }
         }
+        LayoutValueElement slider = slider();
+        if (slider != null) {
+            applySlider((SeekBar) target, slider);
+        }
         ImageElement image = element(ImageElement.class);
         if (image != null) {
             ImageView imageView = (ImageView) target;
@@ -274,6 +284,44 @@ public class LayoutNode implements ViewNode {
         fx2 locals = compositionLocalMap instanceof fx2 ? (fx2) compositionLocalMap : null;
         target.setLayoutDirection(locals == null || !locals.contains(LayoutLocals.layoutDirection) ? View.LAYOUT_DIRECTION_INHERIT
                 : locals.read(LayoutLocals.layoutDirection) == DirectionKind.Rtl ? View.LAYOUT_DIRECTION_RTL : View.LAYOUT_DIRECTION_LTR);
+    }
+
+    /** A "slider" leaf given as (value, min, max, steps, onValueChange), or null. */
+    private LayoutValueElement slider() {
+        for (LayoutValueElement value : elements(LayoutValueElement.class)) {
+            if ("slider".equals(value.name) && value.values.length == 5 && value.values[4] instanceof kotlin.jvm.functions.Function1) {
+                return value;
+            }
+        }
+        return null;
+    }
+
+    /** The slider as a SeekBar over min..max in whole steps: a moved bar hands its value, as a Float, to onValueChange. */
+    @SuppressWarnings("unchecked")
+    private void applySlider(SeekBar bar, LayoutValueElement slider) {
+        float min = ((Number) slider.values[1]).floatValue();
+        applyingText = true;
+        bar.setMax(Math.round(((Number) slider.values[2]).floatValue() - min));
+        bar.setProgress(Math.round(((Number) slider.values[0]).floatValue() - min));
+        applyingText = false;
+        bar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
+            @Override
+            public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
+                // Only a bar moved off the value it shows reports; the value set from the node doesn't come back.
+                LayoutValueElement now = slider();
+                if (!applyingText && now != null && Math.round(((Number) now.values[0]).floatValue() - min) != progress) {
+                    ((kotlin.jvm.functions.Function1<Object, Object>) now.values[4]).invoke(Float.valueOf(min + progress));
+                }
+            }
+
+            @Override
+            public void onStartTrackingTouch(SeekBar seekBar) {
+            }
+
+            @Override
+            public void onStopTrackingTouch(SeekBar seekBar) {
+            }
+        });
     }
 
     private static void setChecked(View view, boolean checked) {
