@@ -87,7 +87,8 @@ object HistoryScreen {
             c.endReplaceableGroup()
             val scope = ComposeEffects.rememberCoroutineScope(c)
             // A tapped alert opens its original (NotificationTapHandler); an SMS alert's own detail screen is in no file.
-            val taps = NotificationTapHandler(UiEmit.context(), ThreatRecordStore(viewModel.database.messageHistory), ChannelRegistry())
+            val taps = NotificationTapHandler(UiEmit.context(), ThreatRecordStore(viewModel.database.messageHistory), ChannelRegistry(),
+                (yd.P(UiEmit.context()) as ServiceContainer).launcherCacheProvider.get() as LauncherCache)
             timeline(c, viewModel, items.filterIsInstance<HistoryItem>()) { id -> scope.launch { taps.handleTap(id) } }
         }
     }

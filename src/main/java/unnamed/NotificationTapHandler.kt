@@ -19,13 +19,14 @@ import java.util.concurrent.ConcurrentHashMap
 internal class NotificationTapHandler(
     val context: Context,
     val historyRepository: HistoryRepository,
-    val channelRegistry: ChannelRegistry
+    val channelRegistry: ChannelRegistry,
+    launcherCache: LauncherCache = LauncherCache(),
 ) {
     /**
      * Only history ids with a stored key can reach the live notification; others go straight to
      * the deep link.
      */
-    val notificationKeys = ConcurrentHashMap<Long, String>()
+    val notificationKeys: ConcurrentHashMap<Long, String> = launcherCache.notificationKeysById
 
     suspend fun handleTap(id: Long): Any {
         val entry = historyRepository.loadRecord(id) ?: return NotFoundResult

@@ -142,4 +142,26 @@ class HistoryScreenTest {
         assertTrue(shown(activity).toString(), "از: SamanBank" in shown(activity))
         assertFalse(shown(activity).toString(), "از: MellatBank" in shown(activity))
     }
+
+    @Test
+    fun aMessengerAlertWhoseNotificationIsStillShownOpensThatNotification() {
+        // The listener scans a posted messenger notification that leads to its chat, saves the alert and keeps its key.
+        val chat = android.content.Intent("org.telegram.messenger.OPEN_CHAT").setPackage("org.telegram.messenger")
+        val notification = android.app.Notification.Builder(app, "chat").setContentTitle("بانک ملی")
+            .setContentText("مشتری گرامی، کارت شما مسدود شد. برای رفع مسدودی وارد شوید: https://bmi-verify.ir/login")
+            .setContentIntent(android.app.PendingIntent.getActivity(app, 0, chat, android.app.PendingIntent.FLAG_IMMUTABLE)).build()
+        val posted = android.service.notification.StatusBarNotification("org.telegram.messenger", "org.telegram.messenger", 1, null, 10123, 0,
+            notification, android.os.Process.myUserHandle(), null, System.currentTimeMillis())
+        val listener = Robolectric.setupService(ir.norronex.service.notification.NorronexNotificationListenerService::class.java)
+        shadowOf(listener).addActiveNotification(posted)
+        listener.onNotificationPosted(posted)
+
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        settle { "ابزارها" in shown(activity) }
+        tap(activity, "تاریخچه")
+        settle { "از: بانک ملی" in shown(activity) }
+        tap(activity, "از: بانک ملی")
+        settle { shadowOf(app).peekNextStartedActivity() != null }
+        assertEquals("org.telegram.messenger.OPEN_CHAT", shadowOf(app).nextStartedActivity?.action)
+    }
 }
