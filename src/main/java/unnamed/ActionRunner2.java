@@ -5,6 +5,8 @@ import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.Uri;
 
+import androidx.work.Configuration;
+import androidx.work.ExistingWorkPolicy;
 import androidx.work.impl.WorkDatabase;
 
 import io.appmetrica.analytics.AppMetrica;
@@ -23,7 +25,7 @@ import kotlin.ResultKt;
  * Runs one of twenty actions chosen by kind, reading its inputs from first, second and third; each
  * case casts them to the types it expects, so kind and arguments must agree.
  */
-public final class ActionRunner2 implements ThunkFunction {
+public final class ActionRunner2 implements w81 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -172,8 +174,8 @@ public final class ActionRunner2 implements ThunkFunction {
                 }
             }
             case 6: {
-                HistoryFilterModel model = (HistoryFilterModel) this.first;
-                BooleanState selection = (MutableValue) this.second;
+                HistoryViewModel model = (HistoryViewModel) this.first;
+                MutableValue selection = (MutableValue) this.second;
                 MutableValue dialogVisible = (MutableValue) this.third;
                 Set set = (Set) selection.getValue();
                 set.getClass();
@@ -185,7 +187,7 @@ public final class ActionRunner2 implements ThunkFunction {
                 tracker.getClass();
                 // Reporting runs only when analytics is both enabled and initialized. Any failure
                 // is swallowed so the dialog still closes.
-                if (tracker.enabled.get() && tracker.initialized) {
+                if (tracker.initialized.get() && tracker.enabled) {
                     try {
                         Map map = Collections.singletonMap("filter_type", "severity_band");
                         map.getClass();
@@ -212,7 +214,7 @@ public final class ActionRunner2 implements ThunkFunction {
                 GiftOfferState tracker = (GiftOfferState) analyticsState;
                 tracker.getClass();
                 // Analytics failures are swallowed so onAction always runs.
-                if (tracker.enabled.get() && tracker.initialized) {
+                if (tracker.initialized.get() && tracker.enabled) {
                     try {
                         Map map = Collections.singletonMap("issue_type", filterItem.issueType);
                         map.getClass();
@@ -262,7 +264,7 @@ public final class ActionRunner2 implements ThunkFunction {
                 LayoutScope layoutScope = (LayoutScope) this.second;
                 ElementList elements = (ElementList) this.third;
                 SectionBuilder sectionBuilder = (SectionBuilder) lazySection.getValue();
-                PathSpec pathData = new PathSpec((Dimensions) ((ValueSource) layoutScope.state.source).getValue(), sectionBuilder);
+                KeyIndexMap pathData = new KeyIndexMap((Dimensions) ((qx3) layoutScope.state.source).getValue(), sectionBuilder);
                 return new SectionLayout(layoutScope, sectionBuilder, elements, pathData);
             case 13:
                 SheetController sheet = (SheetController) this.first;
@@ -277,7 +279,7 @@ public final class ActionRunner2 implements ThunkFunction {
             case 14: {
                 ActivityLauncher launcher = (ActivityLauncher) this.first;
                 Context appContext = (Context) this.second;
-                ParcelableMutableIntState parcelableMutableIntState = (ParcelableMutableIntState) this.third;
+                iv2 parcelableMutableIntState = (iv2) this.third;
                 Unit done = Unit.INSTANCE;
                 Object outcome;
                 // Any throwable from launch, such as no activity for the intent, is captured
@@ -298,7 +300,7 @@ public final class ActionRunner2 implements ThunkFunction {
             case 15: {
                 ActivityLauncher launcher = (ActivityLauncher) this.first;
                 ThunkFunction onFailure = (ThunkFunction) this.second;
-                ParcelableMutableIntState parcelableMutableIntState = (ParcelableMutableIntState) this.third;
+                iv2 parcelableMutableIntState = (iv2) this.third;
                 Unit done = Unit.INSTANCE;
                 Object outcome;
                 try {
@@ -353,23 +355,23 @@ public final class ActionRunner2 implements ThunkFunction {
                 PageSource pageSource = (PageSource) this.second;
                 EntryItem entryItem = (EntryItem) this.third;
                 // The page is collected in a job bound to the model's scope.
-                SecurityScanUiKt.createDeferredJobDefault(ModelScopes.scopeOf(entryListModel), null, null, new CollectPageContinuation(entryListModel, pageSource, entryItem, null, 12), 3);
+                SecurityScanUiKt.createDeferredJobDefault(ModelScopes.scopeOf(entryListModel), null, null, new EntryPageTask(entryListModel, pageSource, entryItem, null, 12), 3);
                 return Unit.INSTANCE;
             default:
-                WorkManagerCore manager = (WorkManagerCore) this.first;
+                WorkManagerInstance manager = (WorkManagerInstance) this.first;
                 String str = (String) this.second;
                 WorkRequestSpec request = (WorkRequestSpec) this.third;
-                WorkSpecQueries dao = manager.database.workSpecDao();
+                WorkSpecDao dao = manager.database.workSpecDao();
                 List workSpecIdAndStatesForName = dao.idAndStatesForName(str);
                 // Update only applies to a single work item, not to a chain under one name.
                 if (workSpecIdAndStatesForName.size() > 1) {
                     Failures.illegalArgument("Can't apply UPDATE policy to the chains of work.");
                     return null;
                 }
-                IdAndState idAndState = (IdAndState) ListUtils.firstOrNull(workSpecIdAndStatesForName);
+                IdAndStatus idAndState = (IdAndStatus) ListUtils.firstOrNull(workSpecIdAndStatesForName);
                 // No work exists under this name, so the request is simply enqueued.
                 if (idAndState == null) {
-                    Operations.run(new EnqueueUniqueWork(manager, str, ExistingPolicy.KEEP, CollectionUtils.listOf(request), 0));
+                    Operations.run(new EnqueueUniqueWork(manager, str, ExistingWorkPolicy.KEEP, CollectionUtils.listOf(request), 0));
                 } else {
                     String existingId = idAndState.id;
                     EmissionKey existingSpec = dao.specById(existingId);
@@ -383,17 +385,17 @@ public final class ActionRunner2 implements ThunkFunction {
                     }
                     // Cancelled work is deleted and replaced by a fresh enqueue instead of being
                     // updated.
-                    if (idAndState.state == WorkState.CANCELLED) {
+                    if (idAndState.status == WorkState.CANCELLED) {
                         dao.deleteSpec(existingId);
-                        Operations.run(new EnqueueUniqueWork(manager, str, ExistingPolicy.KEEP, CollectionUtils.listOf(request), 0));
+                        Operations.run(new EnqueueUniqueWork(manager, str, ExistingWorkPolicy.KEEP, CollectionUtils.listOf(request), 0));
                     } else {
                         // Reuse the existing id so the new spec replaces the old one.
-                        EmissionKey emissionKey = EmissionKey.copy$default(request.workSpec, idAndState.id, null, null, null, 0, 0L, 0, 0, 0L, 0, 33554430);
+                        EmissionKey emissionKey = EmissionKey.copy(request.workSpec, idAndState.id, null, null, null, 0, 0L, 0, 0, 0L, 0, 33554430);
                         WorkProcessor processor = manager.processor;
                         processor.getClass();
                         WorkDatabase workDatabase = manager.database;
                         workDatabase.getClass();
-                        WorkConfig configuration = manager.configuration;
+                        Configuration configuration = manager.configuration;
                         configuration.getClass();
                         List schedulers = manager.schedulers;
                         schedulers.getClass();

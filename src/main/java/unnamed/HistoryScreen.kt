@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
  * filters (the past-SMS scan, and each source that has alerts with its count; a tap toggles one,
  * through [HistoryFilterHandler]) and the timeline of the filter, each item under the header of its
  * relative week ([WeekLabelProducer]); a tapped alert opens its original notification, link or app
- * ([NotificationTapHandler]). The type filter's chips run [ActionInvoker2]; the severity filter's button opens its
+ * ([NotificationTapHandler]), an SMS alert its detail ([AlertDetailRoute]). The type filter's chips run [ActionInvoker2]; the severity filter's button opens its
  * sheet ([severitySheet]).
  */
 object HistoryScreen {
@@ -22,29 +22,36 @@ object HistoryScreen {
     /** The route's content in the app's graph, for the route navigated to (its filter); back pops the route. */
     @JvmStatic
     fun destination(nav: NavigationController): (Any?, Any?, Any?) -> Unit =
-        { entry, composer, _ -> route((entry as CardState).toRoute() as HistoryRoute, { nav.popBackStack() }, composer as Composer) }
+        { entry, composer, _ ->
+            route((entry as CardState).toRoute() as HistoryRoute, { nav.popBackStack() }, composer as Composer) { id ->
+                nav.navigate(AlertDetailRoute(id), null)
+            }
+        }
 
     /**
      * The route's content: the screen with the view model of the owner in the composition (hiltViewModel()); the
      * route's filter "history-scan" (the home's past-SMS scan) shows that scan's alerts (CacheLoader 9).
      */
     @JvmStatic
-    fun route(route: HistoryRoute, onBack: () -> Unit, composer: Composer) {
+    @JvmOverloads
+    fun route(route: HistoryRoute, onBack: () -> Unit, composer: Composer, onOpenAlert: (Long) -> Unit = {}) {
         val owner = LocalStoreOwner.current(composer) ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
         val viewModel = ScreenParts.viewModel(HistoryViewModel::class.java, owner, MiscUi.defaultFactory(owner, composer), null, composer)
             as HistoryViewModel
         ComposeEffects.launchedEffect(composer, CacheLoader(route.filter, viewModel, null, 9), route.filter)
-        show(viewModel, onBack, composer)
+        show(viewModel, onBack, composer, onOpenAlert)
     }
 
     @JvmStatic
-    fun show(viewModel: HistoryViewModel, onBack: () -> Unit, composer: Composer) {
+    @JvmOverloads
+    fun show(viewModel: HistoryViewModel, onBack: () -> Unit, composer: Composer, onOpenAlert: (Long) -> Unit = {}) {
         // The severity sheet's state in a group of its own, so the slots around it keep their places.
         composer.startReplaceableGroup(SHEET_STATE_KEY)
         val sheetShown = remember(composer) { MutableStateImpl(false) }
         val selection = remember(composer) { MutableStateImpl(TimelineFilter.EMPTY.severityBands) }
         composer.endReplaceableGroup()
-        val filter = ComposeFlows.collectAsState(viewModel.uiState, composer).value as TimelineFilter
+        val filterState = ComposeFlows.collectAsState(viewModel.uiState, composer)
+        val filter = filterState.value as TimelineFilter
         val items = (ComposeFlows.collectAsState(viewModel.scanJob, composer).value as List<*>?).orEmpty()
         val sources = (ComposeFlows.collectAsState(viewModel.sourceFilters, composer).value as Map<*, *>?).orEmpty()
         val counts = ComposeFlows.collectAsState(viewModel.historyItems, composer).value as TimelineCounts?
@@ -76,20 +83,19 @@ object HistoryScreen {
                 }
             }
             // The severity filter (ActionRunner2 7 opens it with the filter's bands, 6 applies the choice).
-            UiEmit.iconButton(c, {
-                selection.setValue(filter.severityBands)
-                sheetShown.setValue(true)
-            }, null, true, { ic: Any?, _: Any? -> filterIcon(ic as Composer) })
+            UiEmit.iconButton(c, { ActionRunner2(filterState, selection, sheetShown, 7).invoke() }, null, true, { ic: Any?, _: Any? -> filterIcon(ic as Composer) })
             c.startReplaceableGroup(SHEET_KEY)
             if (sheetShown.getValue() == true) {
                 severitySheet(c, viewModel, sheetShown, selection)
             }
             c.endReplaceableGroup()
             val scope = ComposeEffects.rememberCoroutineScope(c)
-            // A tapped alert opens its original (NotificationTapHandler); an SMS alert's own detail screen is in no file.
+            // A tapped alert opens its original (NotificationTapHandler); an SMS alert, which it leaves to the caller, its detail.
             val taps = NotificationTapHandler(UiEmit.context(), ThreatRecordStore(viewModel.database.messageHistory), ChannelRegistry(),
                 (yd.P(UiEmit.context()) as ServiceContainer).launcherCacheProvider.get() as LauncherCache)
-            timeline(c, viewModel, items.filterIsInstance<HistoryItem>()) { id -> scope.launch { taps.handleTap(id) } }
+            timeline(c, viewModel, items.filterIsInstance<HistoryItem>()) { id ->
+                scope.launch { if (taps.handleTap(id) === SmsResult) onOpenAlert(id) }
+            }
         }
     }
 
@@ -116,19 +122,9 @@ object HistoryScreen {
                     // The buttons' labels are the first commit's (ScreenSectionRenderer 23 reset, 24 cancel, 25 apply).
                     button(r, ScreenSectionRenderer(23)) { selection.setValue(TimelineFilter.EMPTY.severityBands) }
                     button(r, ScreenSectionRenderer(24)) { close() }
-                    button(r, ScreenSectionRenderer(25)) {
-                        applySeverities(viewModel, selection.getValue() as Set<*>)
-                        close()
-                    }
+                    button(r, ScreenSectionRenderer(25)) { ActionRunner2(viewModel, selection, shown, 6).invoke() }
                 }
             }, composer, 0, 0, 0)
-    }
-
-    /** ActionRunner2 6: the chosen bands replace the filter's (mask 13 keeps the rest); the analytics report never blocks it. */
-    private fun applySeverities(viewModel: HistoryViewModel, bands: Set<*>) {
-        val state = viewModel.stateFlow
-        state.updateState(null, TimelineFilter.copy(state.value as TimelineFilter, null, bands, null, null, 13))
-        reportFiltered(viewModel, "severity_band")
     }
 
     /** `history_filtered` with its filter type, only while analytics is initialized and enabled; a failure never reaches the filter. */
