@@ -1,4 +1,4 @@
-// Stand-in for Material3's SheetState as ActionRunner2 kind 13 names it (SheetController): its swipe state (the check of a new value and the current value, a MeasurementResult.SheetValue) and expand (nothing animates, so it is expanded at once).
+// Stand-in for Material3's SheetState as ActionRunner2 kind 13 names it (SheetController): its swipe state (the check of a new value and the current value, a MeasurementResult) and expand (nothing animates, so it is expanded at once).
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 public final class SheetController {
     public static final class SwipeState {
         public final Function1 confirmValueChange;
-        public MeasurementResult currentValue = MeasurementResult.SheetValue.Hidden;
+        public MeasurementResult currentValue = MeasurementResult.Hidden;
 
         SwipeState(Function1 confirmValueChange) {
             this.confirmValueChange = confirmValueChange;
