@@ -91,7 +91,8 @@ object HistoryScreen {
             c.endReplaceableGroup()
             val scope = ComposeEffects.rememberCoroutineScope(c)
             // A tapped alert opens its original (NotificationTapHandler); an SMS alert, which it leaves to the caller, its detail.
-            val taps = NotificationTapHandler(UiEmit.context(), ThreatRecordStore(viewModel.database.messageHistory), ChannelRegistry())
+            val taps = NotificationTapHandler(UiEmit.context(), ThreatRecordStore(viewModel.database.messageHistory), ChannelRegistry(),
+                (yd.P(UiEmit.context()) as ServiceContainer).launcherCacheProvider.get() as LauncherCache)
             timeline(c, viewModel, items.filterIsInstance<HistoryItem>()) { id ->
                 scope.launch { if (taps.handleTap(id) === SmsResult) onOpenAlert(id) }
             }
