@@ -45,7 +45,15 @@ class BatteryMonitorControllerImpl(
     var watcher: BroadcastReceiver? = null
         private set
 
-    override suspend fun handleTrigger(trigger: BatteryMonitorTrigger) {
+    /**
+     * One trigger at a time: a trigger that read the settings before a newer write must not cancel
+     * the work that the newer write's trigger has enqueued.
+     */
+    private val triggers = Mutex()
+
+    override suspend fun handleTrigger(trigger: BatteryMonitorTrigger) = triggers.withLock { applyLimits() }
+
+    private suspend fun applyLimits() {
         val limits = BatteryMonitor.thresholdsOf(settings.data.first())
         val workManager = WorkManager.getInstance(context)
         if (!limits.ceilingEnabled && !limits.floorEnabled) {

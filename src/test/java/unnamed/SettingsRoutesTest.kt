@@ -5,9 +5,8 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import ir.norronex.NorronexApplication
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -64,11 +63,11 @@ class SettingsRoutesTest {
         assertTrue(texts(activity).toString(), texts(activity).containsAll(listOf("سقف شارژ", "کف شارژ")))
 
         tap(activity, "کف شارژ")
+        // The tap's write lands in the app's settings store (its own flow, read as the battery monitor reads it).
         val services = (RuntimeEnvironment.getApplication() as NorronexApplication).generatedComponent() as ServiceContainer
-        val vm = services.viewModelFactory(null) { error("not the component's: $it") }.create(SettingsViewModel::class.java, CopiedMap()) as SettingsViewModel
-        CoroutineScope(Dispatchers.Unconfined).launch { vm.settings.collect {} }
+        val store = services.primaryDataSourceProvider.get() as PreferenceStore
         val end = System.currentTimeMillis() + 10_000
-        while (!(vm.settings.value as SettingsUiState).batteryAlerts.floorEnabled) {
+        while (!runBlocking { BatteryMonitor.thresholdsOf(store.data.first()) }.floorEnabled) {
             assertTrue("the floor alert was not stored", System.currentTimeMillis() < end)
             idle()
             Thread.sleep(10)

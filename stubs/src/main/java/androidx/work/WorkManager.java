@@ -44,14 +44,25 @@ public final class WorkManager {
     public static synchronized WorkManager getInstance(Context context) {
         Context app = context.getApplicationContext() != null ? context.getApplicationContext() : context;
         // One instance per application: a new Application (a new process, or a new test) starts
-        // with no work.
+        // with no work. A late call from an Application that a newer one has replaced (its
+        // start-up work still running) gets an instance of its own and leaves the current one.
         if (instance == null || instance.context != app) {
             Configuration configuration = app instanceof Configuration.Provider
                     ? ((Configuration.Provider) app).getWorkManagerConfiguration() : null;
+            if (replaced.contains(app)) {
+                return new WorkManager(app, configuration);
+            }
+            if (instance != null) {
+                replaced.add(instance.context);
+            }
             instance = new WorkManager(app, configuration);
         }
         return instance;
     }
+
+    /** The Applications whose instance a newer Application's has replaced. */
+    private static final java.util.Set<Context> replaced =
+            java.util.Collections.newSetFromMap(new java.util.WeakHashMap<>());
 
     public static synchronized void initialize(Context context, Configuration configuration) {
         WorkManager manager = getInstance(context);
