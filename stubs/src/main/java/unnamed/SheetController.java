@@ -1,4 +1,4 @@
-// Stand-in for Material3's SheetState as ActionRunner2 kind 13 names it (SheetController): its swipe state (the check of a new value and the current value) and expand (nothing animates, so it is expanded at once).
+// Stand-in for Material3's SheetState as ActionRunner2 kind 13 names it (SheetController): its swipe state (the check of a new value and the current value, a MeasurementResult) and expand (nothing animates, so it is expanded at once).
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
