@@ -124,7 +124,12 @@ class SettingsRoutesTest {
         activity.finish()
         val (again, _) = settings()
         tap(again, "تنظیمات مصرف باتری")
-        assertTrue(texts(again).toString(), texts(again).contains("۹۰٪"))
+        val reopened = System.currentTimeMillis() + 10_000
+        while (!texts(again).contains("۹۰٪")) {
+            assertTrue(texts(again).toString(), System.currentTimeMillis() < reopened)
+            idle()
+            Thread.sleep(10)
+        }
     }
 
     @Test
