@@ -298,16 +298,6 @@ class NorronexApplication : Hilt_NorronexApplication(), PreferencesProvider {
             .onEach { enabled -> telemetry.setEnabled(enabled) }
             .launchIn(appScope)
 
-        // The push topics follow the config's pushEnabled (on unless the config turns it off) and
-        // the tier; TopicSubscriptionAction kind 0 syncs them on each change.
-        val tier = (generatedComponent() as ServiceContainer).batteryStatusSourceProvider.get() as ConfigProvider
-        appScope.launch {
-            combine((remoteConfig as SpanCalculator).config, tier.observe()) { config, status ->
-                ((config?.get("pushEnabled") as? JsonPrimitive)?.booleanOrNull ?: true) to (status === Premium)
-            }.distinctUntilChanged()
-                .map { (enabled, premium) -> PushTopicState(enabled, premium) }
-                .collect(TopicSubscriptionAction(this@NorronexApplication, 0))
-        }
 
         val packageInfo = packageManager.getPackageInfo(packageName, 0)
         // versionName may be null, so "unknown" is reported in that case.
