@@ -12,11 +12,14 @@ public final class fe2 implements h91 {
     private final int which;
     private final w81 onGranted;
     private final iv2 step;
+    /** The screen's context, taken while it is composed (the result comes back outside the composition). */
+    private final Context context;
 
     public fe2(int which, w81 onGranted, iv2 step) {
         this.which = which;
         this.onGranted = onGranted;
         this.step = step;
+        this.context = UiEmit.context();
     }
 
     /** Whether this app's notification listener has access. */
@@ -29,7 +32,7 @@ public final class fe2 implements h91 {
         if (which != 9) {
             throw new IllegalArgumentException("fe2 block " + which);
         }
-        if (listenerEnabled(UiEmit.context())) {
+        if (listenerEnabled(context)) {
             onGranted.invoke();
         }
         step.setIntValue(step.getIntValue() + 1);

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Onboarding's overlay and notification access steps (ActionRunner2 14 and 15): each opens its system settings screen; back from the overlay one, onboarding goes on. */
+/** Onboarding's overlay and notification access steps (ActionRunner2 14 and 15): each opens its system settings screen; back from each, onboarding goes on. */
 @RunWith(RobolectricTestRunner::class)
 class OnboardingSystemScreensTest {
     class ComponentActivity : ActivityHost() {
@@ -63,5 +63,9 @@ class OnboardingSystemScreensTest {
         tap(activity, "اجازه می‌دهم")
         val listener = shadowOf(activity).nextStartedActivityForResult
         assertEquals(Settings.ACTION_NOTIFICATION_LISTENER_SETTINGS, listener.intent.action)
+        // Back from it (the result comes outside the composition), onboarding goes on.
+        shadowOf(activity).receiveResult(listener.intent, Activity.RESULT_CANCELED, null)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(shown(activity).toString(), !shown(activity).contains("بررسی پیام در پیام‌رسان‌ها"))
     }
 }
