@@ -14,20 +14,6 @@ data class PrefsState(@JvmField val policies: Map<Priority2, ChannelPolicy>) {
         @JvmField
         val DEFAULT = PrefsState(AlertPolicy.alertableLevels.associateWith { ChannelPolicy() })
 
-        /** The stored preferences; a missing value, or a style whose name no longer parses, is the default. */
-        @JvmStatic
-        fun of(prefs: Preferences): PrefsState = PrefsState(
-            AlertPolicy.alertableLevels.associateWith { level ->
-                ChannelPolicy(
-                    mode = prefs[ParamKeys.levelModeKey(level)]?.let { name ->
-                        NotificationMode.entries.firstOrNull { it.name == name }
-                    } ?: NotificationMode.DEFAULT,
-                    notify = prefs[ParamKeys.levelNotifyKey(level)] ?: true,
-                    rateLimit = prefs[ParamKeys.levelRateLimitKey(level)] ?: true,
-                )
-            },
-        )
-
         /** Stores [policy] as the preferences of [level]. */
         @JvmStatic
         fun store(prefs: MutablePreferences, level: Priority2, policy: ChannelPolicy) {
