@@ -1,7 +1,6 @@
 package unnamed
 
 import android.app.NotificationManager
-import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
 import io.appmetrica.analytics.AppMetrica
 import ir.norronex.NorronexApplication
@@ -24,14 +23,6 @@ import org.robolectric.Shadows.shadowOf
 class AlertDetailViewModelTest {
     private val app = RuntimeEnvironment.getApplication() as NorronexApplication
     private val container = app.generatedComponent() as ServiceContainer
-
-    private fun settle(done: () -> Boolean) {
-        repeat(500) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(10)
-        }
-    }
 
     @Test
     fun markSafeTakesTheAlertOffTheNotificationMarksItAndWhitelistsSenderAndLinkDomain() {

@@ -30,14 +30,8 @@ class AlertPrefsViewModelTest {
     }
 
     private fun RuleViewModel.await(check: (PrefsState) -> Boolean): PrefsState {
-        val end = System.currentTimeMillis() + 10_000
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
-            val state = state.value as PrefsState
-            if (check(state)) return state
-            assertTrue("state not reached: $state", System.currentTimeMillis() < end)
-            Thread.sleep(10)
-        }
+        assertTrue("state not reached: ${state.value}", settle { check(state.value as PrefsState) })
+        return state.value as PrefsState
     }
 
     @Test

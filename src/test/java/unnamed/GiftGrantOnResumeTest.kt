@@ -20,8 +20,6 @@ import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-import android.os.Looper
 
 /** The gift offer's resume observer (LifecycleObserver kind 0): back from the store page, a pending review gift is granted. */
 @RunWith(RobolectricTestRunner::class)
@@ -46,11 +44,7 @@ class GiftGrantOnResumeTest {
         })
         lifecycle.addObserver(LifecycleObserver(0, owner))
         lifecycle.currentState = Lifecycle.State.RESUMED
-        val deadline = System.currentTimeMillis() + 10_000
-        while (owner.outcome.value != GiftMessage.GiftedReview && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
+        settle { owner.outcome.value == GiftMessage.GiftedReview }
 
         assertEquals(GiftMessage.GiftedReview, owner.outcome.value)
         val state = runBlocking { store.state.first() }

@@ -1,9 +1,5 @@
 package unnamed
 
-import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import ir.norronex.MainActivity
 import ir.norronex.NorronexApplication
 import java.time.Instant
@@ -25,28 +21,6 @@ class HistoryScreenTest {
     @Before fun onboarded() = OnboardingDone.store()
     private val app = RuntimeEnvironment.getApplication() as NorronexApplication
     private val container = app.generatedComponent() as ServiceContainer
-
-    private fun texts(view: View): List<TextView> = when (view) {
-        is TextView -> listOf(view)
-        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
-    }
-
-    private fun shown(activity: ActivityHost) = texts(activity.findViewById(android.R.id.content)).map { it.text.toString() }
-
-    private fun tap(activity: ActivityHost, text: String) {
-        var view: View = texts(activity.findViewById(android.R.id.content)).first { it.text.toString() == text }
-        while (!view.hasOnClickListeners()) view = view.parent as View
-        view.performClick()
-    }
-
-    private fun settle(done: () -> Boolean) {
-        repeat(300) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(10)
-        }
-    }
 
     private fun save(store: ThreatRecordStore, sender: String, at: Long, source: EntrySource, link: String?, scan: ScanSource = ScanSource.LiveScan,
             level: RiskLevel = RiskLevel.HIGH) {
@@ -89,8 +63,7 @@ class HistoryScreenTest {
         tap(activity, "تاریخچه")
         settle { shown(activity).containsAll(listOf("از: MellatBank", "از: SamanBank")) }
 
-        var icon: View = descendants(activity.findViewById(android.R.id.content)).first { it.contentDescription == "فیلتر شدت" }
-        while (!icon.hasOnClickListeners()) icon = icon.parent as View
+        val icon = target(views(content(activity)).first { it.contentDescription == "فیلتر شدت" })
         icon.performClick()
         settle { "اعمال فیلتر" in shown(activity) }
         tap(activity, "زیاد")
@@ -125,20 +98,12 @@ class HistoryScreenTest {
         assertTrue(shown(activity).toString(), "از: MellatBank" in shown(activity))
     }
 
-    private fun descendants(view: View): List<View> =
-        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { descendants(view.getChildAt(it)) } else emptyList()
-
     @Test
     fun theHistoryScanRouteShowsThatScansAlerts() {
         val store = container.historyRepositoryProvider.get() as ThreatRecordStore
         save(store, "MellatBank", System.currentTimeMillis() - 60_000, EntrySource.SMS, null)
         save(store, "SamanBank", System.currentTimeMillis() - 30_000, EntrySource.SMS, null, ScanSource.HistoryScan)
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val nav = NavigationController(activity)
-        val graph = AppRoutes.graph(activity, nav)
-        val content: (Any?, Any?) -> Any? = { composer, _ -> SecurityUiKt.NavGraphHost(nav, graph, null, null, null, null, null, null, composer as Composer, 0) }
-        ComposeSetup.setContent(activity, content)
-        nav.navigate(HistoryRoute(1, "history-scan"), null)
+        val (activity, _) = route(HistoryRoute(1, "history-scan"), null)
 
         settle { "از: SamanBank" in shown(activity) && "از: MellatBank" !in shown(activity) }
         assertTrue(shown(activity).toString(), "از: SamanBank" in shown(activity))

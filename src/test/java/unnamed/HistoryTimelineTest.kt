@@ -1,6 +1,5 @@
 package unnamed
 
-import android.os.Looper
 import ir.norronex.NorronexApplication
 import java.time.Instant
 import java.util.concurrent.atomic.AtomicReference
@@ -14,21 +13,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 /** The history screen's view model on the app's database: its timeline lists the saved alerts, newest first, and the scan-source filter narrows it. */
 @RunWith(RobolectricTestRunner::class)
 class HistoryTimelineTest {
     private val app = RuntimeEnvironment.getApplication() as NorronexApplication
     private val container = app.generatedComponent() as ServiceContainer
-
-    private fun settle(done: () -> Boolean) {
-        repeat(500) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(10)
-        }
-    }
 
     private fun save(store: ThreatRecordStore, sender: String, at: Long, level: RiskLevel, scan: ScanSource): Long {
         val message = ScannedMessage(sender, "Your parcel is held, pay at https://post-ir.top/pay now",

@@ -1,9 +1,5 @@
 package unnamed
 
-import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import ir.norronex.data.db.NorronexDatabase
 import ir.norronex.textscan.TextScanActivity
 import java.time.Instant
@@ -45,18 +41,13 @@ class HomeDashboardTest {
             { kotlin.Unit }, nothing, nothing, nothing, stats, null, ScanState2.INITIAL, ScanInfo.INITIAL, activity, nothing,
             null, nothing, UsageData.INITIAL, nothing, nothing, Instant.now(),
         )
-        val content: (Any?, Any?) -> Any? = { composer, _ -> screen.invoke(composer, 0) }
-        ComposeSetup.setContent(activity, content)
-        shadowOf(Looper.getMainLooper()).idle()
+        ComposeSetup.setContent(activity) { composer: Any?, _: Any? -> screen.invoke(composer, 0) }
 
-        val texts = textViews(activity.findViewById(android.R.id.content))
-        val shown = texts.map { it.text.toString() }
+        val shown = shown(activity)
         for (text in listOf("سپرهای فعال", "۳۰ روز اخیر", "۱۲", "مورد بررسی شد", "۱", "هشدار داده شد", "بررسی امروز", "ابزارها", "۱ هشدار")) {
             assertTrue("$text in $shown", shown.contains(text))
         }
-        var tile: View = texts.first { it.text.toString() == "بررسی متن" }
-        while (!tile.hasOnClickListeners()) tile = tile.parent as View
-        tile.performClick()
+        tap(activity, "بررسی متن")
         assertEquals(TextScanActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
         db.close()
     }
@@ -66,7 +57,7 @@ class HomeDashboardTest {
         var opened = 0
         val banner = showBanner(3) { opened++ }
         assertTrue(banner.second.toString(), banner.second.any { it.startsWith("اسکن خودکار ۳ مورد را در گذشتهٔ پیامک‌های شما شناسایی کرده.") })
-        clickables(banner.first.findViewById(android.R.id.content)).last().performClick()
+        views(content(banner.first)).last { it.hasOnClickListeners() }.performClick()
         assertEquals(1, opened)
 
         assertTrue(showBanner(0) {}.second.contains("هیچ موردی شناسایی نشده"))
@@ -82,37 +73,19 @@ class HomeDashboardTest {
             false, ScanState2.of(issues), true, null, shields, issues, none, ScanInfo.INITIAL, null, null, none, none, none, none,
             Callback { resolved.add(it); kotlin.Unit }, Instant.now(),
         )
-        val activity = Robolectric.buildActivity(ActivityHost::class.java).setup().get()
-        val content: (Any?, Any?) -> Any? = { composer, _ -> ring.invoke(composer, 0) }
-        ComposeSetup.setContent(activity, content)
-        shadowOf(Looper.getMainLooper()).idle()
+        val activity = show(ActivityHost::class.java) { composer, _ -> ring.invoke(composer, 0) }
 
-        val texts = textViews(activity.findViewById(android.R.id.content))
-        val shown = texts.map { it.text.toString() }
+        val shown = shown(activity)
         assertTrue(shown.toString(), shown.contains("۴ از ۵ سپر فعال"))
         assertTrue(shown.toString(), shown.contains("محافظت تماس متوقف شده"))
-        var button: View = texts.first { it.text.toString() == SecurityUiKt.issueActionLabel(CallProtectionOff.INSTANCE) }
-        while (!button.hasOnClickListeners()) button = button.parent as View
-        button.performClick()
+        tap(activity, SecurityUiKt.issueActionLabel(CallProtectionOff.INSTANCE))
         assertEquals(listOf<Any?>(CallProtectionOff.INSTANCE), resolved)
     }
 
     private fun showBanner(found: Int, onOpen: () -> Unit): Pair<ActivityHost, List<String>> {
-        val activity = Robolectric.buildActivity(ActivityHost::class.java).setup().get()
-        val content: (Any?, Any?) -> Any? = { composer, _ ->
+        val activity = show(ActivityHost::class.java) { composer, _ ->
             BannerComponents.showBannerOrEmpty(true, found, Action { onOpen(); kotlin.Unit }, composer as Composer, 0)
         }
-        ComposeSetup.setContent(activity, content)
-        shadowOf(Looper.getMainLooper()).idle()
-        return activity to textViews(activity.findViewById(android.R.id.content)).map { it.text.toString() }
-    }
-
-    private fun clickables(view: View): List<View> = (if (view.hasOnClickListeners()) listOf(view) else emptyList()) +
-        if (view is ViewGroup) (0 until view.childCount).flatMap { clickables(view.getChildAt(it)) } else emptyList()
-
-    private fun textViews(view: View): List<TextView> = when (view) {
-        is TextView -> listOf(view)
-        is ViewGroup -> (0 until view.childCount).flatMap { textViews(view.getChildAt(it)) }
-        else -> emptyList()
+        return activity to shown(activity)
     }
 }

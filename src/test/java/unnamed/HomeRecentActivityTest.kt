@@ -1,8 +1,5 @@
 package unnamed
 
-import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import ir.norronex.MainActivity
 import ir.norronex.NorronexApplication
@@ -16,33 +13,21 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 /** The home's recent activity (oi1.i's ComposeScreenLambda) in MainActivity: a saved alert's line, and its tap opens the history. */
 @RunWith(RobolectricTestRunner::class)
 class HomeRecentActivityTest {
     @Before fun onboarded() = OnboardingDone.store()
-    private fun textViews(view: View): List<TextView> = when (view) {
-        is TextView -> listOf(view)
-        is ViewGroup -> (0 until view.childCount).flatMap { textViews(view.getChildAt(it)) }
-        else -> emptyList()
-    }
-
-    private fun shown(activity: MainActivity, wanted: String): List<TextView> {
-        val end = System.currentTimeMillis() + 10_000
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
-            val views = textViews(activity.findViewById(android.R.id.content))
-            if (views.any { it.text.toString() == wanted } || System.currentTimeMillis() > end) return views
-            Thread.sleep(10)
-        }
+    private fun await(activity: MainActivity, wanted: String): List<TextView> {
+        settle { wanted in shown(activity) }
+        return textViews(content(activity))
     }
 
     @Test
     fun aSavedAlertIsListedUnderTheLastActivityAndOpensTheHistory() {
         val services = (RuntimeEnvironment.getApplication() as NorronexApplication).generatedComponent() as ServiceContainer
         val empty = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        assertTrue(shown(empty, RecentActivity.EMPTY_TEXT).any { it.text.toString() == RecentActivity.EMPTY_TEXT })
+        assertTrue(await(empty, RecentActivity.EMPTY_TEXT).any { it.text.toString() == RecentActivity.EMPTY_TEXT })
         empty.finish()
 
         runBlocking {
@@ -53,14 +38,12 @@ class HomeRecentActivityTest {
         }
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val line = "\u067e\u06cc\u0627\u0645 \u0645\u0634\u06a9\u0648\u06a9 \u0627\u0632 +98912"
-        val views = shown(activity, line)
+        val views = await(activity, line)
         val texts = views.map { it.text.toString() }
         assertTrue(texts.toString(), texts.containsAll(listOf("\u0622\u062e\u0631\u06cc\u0646 \u0641\u0639\u0627\u0644\u06cc\u062a", line)))
         assertFalse(texts.contains(RecentActivity.EMPTY_TEXT))
 
-        var row: View = views.first { it.text.toString() == line }
-        while (!row.hasOnClickListeners()) row = row.parent as View
-        row.performClick()
-        assertTrue(shown(activity, "\u062a\u0627\u0631\u06cc\u062e\u0686\u0647").none { it.text.toString() == "\u0627\u0628\u0632\u0627\u0631\u0647\u0627" })
+        target(views.first { it.text.toString() == line }).performClick()
+        assertTrue(await(activity, "\u062a\u0627\u0631\u06cc\u062e\u0686\u0647").none { it.text.toString() == "\u0627\u0628\u0632\u0627\u0631\u0647\u0627" })
     }
 }

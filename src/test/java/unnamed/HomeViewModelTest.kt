@@ -1,6 +1,5 @@
 package unnamed
 
-import android.os.Looper
 import ir.norronex.NorronexApplication
 import java.time.Instant
 import kotlinx.coroutines.CoroutineScope
@@ -13,7 +12,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 /** The home screen's view model as the component makes it: its recent activity and the battery tool's figure. */
 @RunWith(RobolectricTestRunner::class)
@@ -21,15 +19,6 @@ class HomeViewModelTest {
     private val app = RuntimeEnvironment.getApplication() as NorronexApplication
     private val services = app.generatedComponent() as ServiceContainer
     private val factory = services.viewModelFactory(null) { error("not the component's: $it") }
-
-    private fun awaitTrue(what: String, check: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!check()) {
-            assertTrue("not reached: $what", System.currentTimeMillis() < end)
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-    }
 
     @Test
     fun recentActivityListsTheTablesNewestFirstWithoutAFailedRulesUpdate() {
@@ -44,7 +33,7 @@ class HomeViewModelTest {
         }
         val vm = factory.create(HomeViewModel::class.java, CopiedMap()) as HomeViewModel
         CoroutineScope(Dispatchers.Unconfined).launch { vm.historyState.collect {} }
-        awaitTrue("recent activity") { (vm.historyState.value as List<*>).isNotEmpty() }
+        assertTrue("not reached: recent activity", settle { (vm.historyState.value as List<*>).isNotEmpty() })
         assertEquals(listOf("update_history", "message_history"), (vm.historyState.value as List<*>).map { (it as NoticeItem).kind })
     }
 
@@ -55,8 +44,8 @@ class HomeViewModelTest {
         CoroutineScope(Dispatchers.Unconfined).launch { vm.notificationState.collect {} }
         settings.setCeilingPercent(90)
         settings.setCeilingEnabled(true)
-        awaitTrue("ceiling shown") { vm.notificationState.value == 90 }
+        assertTrue("not reached: ceiling shown", settle { vm.notificationState.value == 90 })
         settings.setCeilingEnabled(false)
-        awaitTrue("ceiling off") { vm.notificationState.value == null }
+        assertTrue("not reached: ceiling off", settle { vm.notificationState.value == null })
     }
 }

@@ -2,11 +2,7 @@ package unnamed
 
 import android.app.NotificationManager
 import android.content.Intent
-import android.os.Looper
 import android.os.PowerManager
-import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import ir.norronex.MainActivity
 import ir.norronex.NorronexApplication
 import java.time.Instant
@@ -29,31 +25,6 @@ class JobRoutesTest {
     private val app = RuntimeEnvironment.getApplication() as NorronexApplication
     private val container = app.generatedComponent() as ServiceContainer
 
-    private fun views(view: View): List<View> =
-        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
-
-    private fun texts(activity: MainActivity): List<String> {
-        shadowOf(Looper.getMainLooper()).idle()
-        return views(activity.findViewById(android.R.id.content)).filterIsInstance<TextView>().map { it.text.toString() }
-    }
-
-    private fun tap(view: View) {
-        var target = view
-        while (!target.hasOnClickListeners()) target = target.parent as View
-        target.performClick()
-    }
-
-    private fun tap(activity: MainActivity, text: String) =
-        tap(views(activity.findViewById(android.R.id.content)).first { it is TextView && it.text.toString() == text })
-
-    private fun settle(done: () -> Boolean) {
-        repeat(500) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(10)
-        }
-    }
-
     @Test
     fun anAlertNotificationsTapOpensItsDetailWhereItIsMarkedSafe() {
         val store = container.historyRepositoryProvider.get() as ThreatRecordStore
@@ -69,14 +40,14 @@ class JobRoutesTest {
         val notification = shadowOf(app.getSystemService(NotificationManager::class.java)).getNotification(2119827457)
         val activity = Robolectric.buildActivity(MainActivity::class.java, shadowOf(notification.contentIntent).savedIntent).setup().get()
 
-        settle { texts(activity).contains("جعل پیام پست/تحویل بسته") }
-        assertTrue(texts(activity).toString(), texts(activity).containsAll(listOf("فرستنده: $sender", "باز کردن اپ پیامک")))
+        settle { shown(activity).contains("جعل پیام پست/تحویل بسته") }
+        assertTrue(shown(activity).toString(), shown(activity).containsAll(listOf("فرستنده: $sender", "باز کردن اپ پیامک")))
         tap(activity, "این پیام امن است")
-        settle { texts(activity).contains("این پیام امن علامت خورد.") }
+        settle { shown(activity).contains("این پیام امن علامت خورد.") }
         assertEquals(UserAction.MARKED_SAFE, runBlocking { store.loadRecord(id) }!!.userAction)
 
         activity.onBackPressed()
-        assertTrue(texts(activity).contains("ابزارها"))
+        assertTrue(shown(activity).contains("ابزارها"))
     }
 
     @Test
@@ -88,18 +59,18 @@ class JobRoutesTest {
         runBlocking { store.saveRecord(HistorySaveRequest(message, verdict, StorageMode.PLAINTEXT, "7", ScanSource.LiveScan)) }
         val activity = Robolectric.buildActivity(MainActivity::class.java,
             Intent().putExtra("ir.norronex.alert.openHistoryUnseen", true)).setup().get()
-        settle { texts(activity).contains("از: VamCenter") }
+        settle { shown(activity).contains("از: VamCenter") }
         tap(activity, "از: VamCenter")
-        settle { texts(activity).contains("پیشنهاد وام مشکوک") }
-        assertTrue(texts(activity).toString(), texts(activity).contains("پیشنهاد وام مشکوک"))
+        settle { shown(activity).contains("پیشنهاد وام مشکوک") }
+        assertTrue(shown(activity).toString(), shown(activity).contains("پیشنهاد وام مشکوک"))
     }
 
     @Test
     fun theHomesSettingsIconOpensTheSettings() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        texts(activity)
-        tap(views(activity.findViewById(android.R.id.content)).first { it.contentDescription == "تنظیمات" })
-        assertTrue(texts(activity).toString(), texts(activity).containsAll(listOf("شخصی‌سازی هشدارها", "مدیریت استثنائات")))
+        idle()
+        tap(views(content(activity)).first { it.contentDescription == "تنظیمات" })
+        assertTrue(shown(activity).toString(), shown(activity).containsAll(listOf("شخصی‌سازی هشدارها", "مدیریت استثنائات")))
         // The support card's "refer friends" shares the app's store link.
         tap(activity, "معرفی به دوستان")
         val chooser = shadowOf(app).nextStartedActivity
@@ -111,21 +82,14 @@ class JobRoutesTest {
     @Test
     fun theBatteryGuideShowsTheMakersStepsAndGoesBackOnceTheAppRunsUnrestricted() {
         ShadowBuild.setBrand("Xiaomi")
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val nav = NavigationController(activity)
-        val graph = AppRoutes.graph(activity, nav)
-        ComposeSetup.setContent(activity) { composer: Any?, _: Any? ->
-            SecurityUiKt.NavGraphHost(nav, graph, null, null, null, null, null, null, composer as Composer, 0)
-        }
-        nav.navigate(BatteryGuideRoute.INSTANCE, NavOptions(false, null, false))
-        assertTrue(texts(activity).toString(), texts(activity).containsAll(listOf("مخصوص گوشی‌های شیائومی (MIUI)", "باز کردن تنظیمات")))
+        val (activity, nav) = route(BatteryGuideRoute.INSTANCE)
+        assertTrue(shown(activity).toString(), shown(activity).containsAll(listOf("مخصوص گوشی‌های شیائومی (MIUI)", "باز کردن تنظیمات")))
 
         // Still restricted: "check again" stays on the guide.
         tap(activity, "بررسی دوباره")
         assertEquals(BatteryGuideRoute.INSTANCE, nav.currentBackStackEntry.destination.route)
         shadowOf(activity.getSystemService(PowerManager::class.java)).setIgnoringBatteryOptimizations(activity.packageName, true)
         tap(activity, "بررسی دوباره")
-        shadowOf(Looper.getMainLooper()).idle()
         assertEquals(HomeRoute.INSTANCE, nav.currentBackStackEntry.destination.route)
     }
 }

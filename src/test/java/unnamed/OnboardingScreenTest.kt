@@ -2,10 +2,6 @@ package unnamed
 
 import android.Manifest
 import android.app.Application
-import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -19,34 +15,8 @@ import org.robolectric.Shadows.shadowOf
 /** The onboarding route in an activity whose view models come from the app's component. */
 @RunWith(RobolectricTestRunner::class)
 class OnboardingScreenTest {
-    class ComponentActivity : ActivityHost() {
-        override fun defaultViewModelFactory(): ViewModelFactory =
-            CollectionUtils.createFactory(this, super.defaultViewModelFactory())
-    }
-
-    private fun textViews(view: View): List<TextView> = when (view) {
-        is TextView -> listOf(view)
-        is ViewGroup -> (0 until view.childCount).flatMap { textViews(view.getChildAt(it)) }
-        else -> emptyList()
-    }
-
-    private fun shown(activity: ActivityHost) = textViews(activity.findViewById(android.R.id.content)).map { it.text.toString() }
-
-    private fun tap(activity: ActivityHost, label: String) {
-        var view: View = textViews(activity.findViewById(android.R.id.content)).first { it.text.toString() == label }
-        while (!view.hasOnClickListeners()) view = view.parent as View
-        view.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
-    private fun start(): ActivityHost {
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        val content: (Any?, Any?) -> Any? = { composer, _ ->
-            OnboardingComponents.showOnboardingRoute(w81 { kotlin.Unit }, w81 { kotlin.Unit }, null, composer as ea1, 0)
-        }
-        ComposeSetup.setContent(activity, content)
-        shadowOf(Looper.getMainLooper()).idle()
-        return activity
+    private fun start(): ActivityHost = show(ComponentActivity::class.java) { composer, _ ->
+        OnboardingComponents.showOnboardingRoute(w81 { kotlin.Unit }, w81 { kotlin.Unit }, null, composer as ea1, 0)
     }
 
     @Test
@@ -79,11 +49,7 @@ class OnboardingScreenTest {
     }
 
     private fun await(activity: ActivityHost, text: String): List<String> {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (text !in shown(activity) && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
+        settle { text in shown(activity) }
         return shown(activity)
     }
 

@@ -13,7 +13,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.shadows.ShadowLooper
 
 /** The onboarding's finish as the app's component feeds it: the subscription config loads, then completion is stored. */
 @RunWith(RobolectricTestRunner::class)
@@ -26,11 +25,7 @@ class PermissionsViewModelTest {
         PermissionsViewModel(app, settings, remoteConfig, container.giftOfferStateProvider.get() as GiftOfferState)
 
     private fun awaitFinish(vm: PermissionsViewModel, done: (FinishState) -> Boolean): FinishState {
-        val deadline = System.currentTimeMillis() + 15_000
-        while (!done(vm.finishState.value) && System.currentTimeMillis() < deadline) {
-            ShadowLooper.idleMainLooper()
-            Thread.sleep(20)
-        }
+        settle { done(vm.finishState.value) }
         return vm.finishState.value
     }
 

@@ -72,11 +72,7 @@ class RenewalPurchaseFlowTest {
         )
         // The repository's calls come back on the main thread, so the flow runs beside it.
         val run = CoroutineScope(Dispatchers.Default).async { flow.start() }
-        val deadline = System.currentTimeMillis() + 15_000
-        while (!run.isCompleted && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
+        settle { run.isCompleted }
         runBlocking { run.await() }
     }
 
@@ -97,11 +93,7 @@ class RenewalPurchaseFlowTest {
         DelayProvider.setPurchaseForTest("plus_30", "norronex-plus:30", System.currentTimeMillis())
         val billing = repository()
         // The owned plan's status comes from the store's inventory, which the setup loads in the background.
-        val deadline = System.currentTimeMillis() + 15_000
-        while (billing.status().value !is DueTime && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
+        settle { billing.status().value is DueTime }
         val before = billing.status().value
         assertTrue(before is DueTime)
         renew(billing, "plus_30")

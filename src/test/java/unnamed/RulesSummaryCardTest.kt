@@ -1,25 +1,13 @@
 package unnamed
 
-import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 /** The rules screen's summary card (RulesScreenKt.SummaryCard): its counts of the shields and its rule-book details. */
 @RunWith(RobolectricTestRunner::class)
 class RulesSummaryCardTest {
-    private fun texts(view: View): List<String> = when (view) {
-        is TextView -> listOf(view.text.toString())
-        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
-    }
-
     @Test
     fun countsTheFreeShieldsAndAsksForTheFifth() {
         val shields = mapOf(
@@ -27,12 +15,9 @@ class RulesSummaryCardTest {
             RuleKind.INSTALLS to ActiveStatus(), RuleKind.RULES_UPDATE to InactiveStatus.INSTANCE,
         )
         val state = RulesState(OverdueState(null, 0), false, false, true, Idle.INSTANCE, false, RuleBookSummary(120, 12, 3), shields, 3)
-        val activity = Robolectric.buildActivity(ActivityHost::class.java).setup().get()
-        val content: (Any?, Any?) -> Any? = { composer, _ -> RulesScreenKt.SummaryCard(state, composer as Composer, 0); kotlin.Unit }
-        ComposeSetup.setContent(activity, content)
-        shadowOf(Looper.getMainLooper()).idle()
+        val activity = show(ActivityHost::class.java) { composer, _ -> RulesScreenKt.SummaryCard(state, composer as Composer, 0) }
 
-        val shown = texts(activity.findViewById(android.R.id.content))
+        val shown = shown(activity)
         // The fifth shield (the automatic rules update) is off.
         assertTrue(shown.toString(), shown.contains("سپر پنجم را فعال کنید"))
         // Three of the four free shields, and of all five.

@@ -1,7 +1,6 @@
 package unnamed
 
 import android.app.Application
-import android.os.Looper
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import ir.norronex.data.db.NorronexDatabase
 import java.io.File
@@ -28,7 +27,6 @@ import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /** The rules update screen's manual check, through the signed rules update against the local config server. */
@@ -72,11 +70,7 @@ class RulesViewModelTest {
     }
 
     private fun settle(viewModel: RulesViewModel, done: (RulesState) -> Boolean): RulesState {
-        repeat(400) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done(viewModel.state.value)) return viewModel.state.value
-            Thread.sleep(10)
-        }
+        settle { done(viewModel.state.value) }
         return viewModel.state.value
     }
 

@@ -7,10 +7,6 @@ import android.content.IntentFilter
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
 import android.os.Bundle
-import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
@@ -45,12 +41,6 @@ class SecurityScanScreenTest {
         }
     }
 
-    private fun texts(view: View, out: MutableList<TextView> = ArrayList()): List<TextView> {
-        if (view is TextView) out.add(view)
-        if (view is ViewGroup) for (i in 0 until view.childCount) texts(view.getChildAt(i), out)
-        return out
-    }
-
     @Test
     fun sideloadedAppIsListedAndOpensOnTap() {
         val app = RuntimeEnvironment.getApplication()
@@ -69,12 +59,8 @@ class SecurityScanScreenTest {
 
         val activity = Robolectric.buildActivity(ScanHost::class.java).setup().get()
         // The scan runs on resume; wait for it to end and the screen to show its findings.
-        val deadline = System.currentTimeMillis() + 10_000
-        var shown: List<String>
-        do {
-            shadowOf(Looper.getMainLooper()).idle()
-            shown = texts(activity.window.decorView).map { it.text.toString() }
-        } while ("۱ مورد نیاز به بررسی دارد." !in shown && System.currentTimeMillis() < deadline)
+        settle { "۱ مورد نیاز به بررسی دارد." in shown(activity) }
+        val shown = shown(activity)
 
         assertTrue(shown.toString(), "۱ مورد نیاز به بررسی دارد." in shown)
         assertTrue(shown.toString(), "اپ‌های حساس" in shown)
@@ -82,10 +68,7 @@ class SecurityScanScreenTest {
         assertTrue(shown.toString(), "برای دیدن جزئیات، اشتراک تهیه کنید." in shown)
 
         // A tap on the finding's card opens the app it is about.
-        val hint = texts(activity.window.decorView).first { it.text.toString() == "برای دیدن جزئیات، اشتراک تهیه کنید." }
-        var card: View = hint
-        while (!card.hasOnClickListeners()) card = card.parent as View
-        card.performClick()
+        tap(activity, "برای دیدن جزئیات، اشتراک تهیه کنید.")
         assertEquals(listOf<Any?>(name), activity.opened)
     }
 

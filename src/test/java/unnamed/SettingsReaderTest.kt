@@ -1,6 +1,5 @@
 package unnamed
 
-import android.os.Looper
 import androidx.datastore.preferences.core.edit
 import ir.norronex.NorronexApplication
 import kotlinx.coroutines.CoroutineScope
@@ -14,7 +13,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 /** The settings reader (StateMachineCollector stages 9 and 1) as the battery settings screen's view model reads the stored settings. */
 @RunWith(RobolectricTestRunner::class)
@@ -34,12 +32,7 @@ class SettingsReaderTest {
             }
         }
         CoroutineScope(Dispatchers.Unconfined).launch { vm.settings.collect {} }
-        val end = System.currentTimeMillis() + 10_000
-        while (!(vm.settings.value as SettingsUiState).batteryAlerts.floorEnabled) {
-            assertTrue("stored settings not shown", System.currentTimeMillis() < end)
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
+        assertTrue("stored settings not shown", settle { (vm.settings.value as SettingsUiState).batteryAlerts.floorEnabled })
         // The ceiling keeps its defaults (off, 80 %), its unreadable level falls back to full screen; the floor is as stored.
         assertEquals(
             BatteryThresholds(false, true, 80, 15, BatteryAlertLevel.FULL_SCREEN, BatteryAlertLevel.BOTTOM_SHEET),
@@ -52,12 +45,7 @@ class SettingsReaderTest {
         val vm = services.viewModelFactory(null) { error("not the component's: $it") }.create(SettingsViewModel::class.java, CopiedMap()) as SettingsViewModel
         CoroutineScope(Dispatchers.Unconfined).launch { vm.settings.collect {} }
         vm.setFloorLevel(BatteryAlertLevel.BOTTOM_SHEET)
-        val end = System.currentTimeMillis() + 10_000
-        while ((vm.settings.value as SettingsUiState).batteryAlerts.floorLevel != BatteryAlertLevel.BOTTOM_SHEET) {
-            assertTrue("changed level not shown", System.currentTimeMillis() < end)
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
+        assertTrue("changed level not shown", settle { (vm.settings.value as SettingsUiState).batteryAlerts.floorLevel == BatteryAlertLevel.BOTTOM_SHEET })
         // Stored under the floor's level; the ceiling's stays the default.
         val prefs = runBlocking { (vm.settingsManager as SettingsRepository).dataStore.data.first() }
         assertEquals("BOTTOM_SHEET", prefs[ParamKeys.autoTextScanLabel])

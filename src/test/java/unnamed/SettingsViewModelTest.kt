@@ -1,6 +1,5 @@
 package unnamed
 
-import android.os.Looper
 import androidx.work.WorkManager
 import ir.norronex.NorronexApplication
 import kotlinx.coroutines.CoroutineScope
@@ -12,7 +11,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 /** The battery settings screen's view model on the app's settings store and battery monitor. */
 @RunWith(RobolectricTestRunner::class)
@@ -20,30 +18,21 @@ class SettingsViewModelTest {
     private val app = RuntimeEnvironment.getApplication() as NorronexApplication
     private val services = app.generatedComponent() as ServiceContainer
 
-    private fun awaitTrue(what: String, check: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!check()) {
-            assertTrue("not reached: $what", System.currentTimeMillis() < end)
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-    }
-
     @Test
     fun anEnabledCeilingIsStoredShownAndStartsTheChargeWork() {
         // As the screen gets it: from the component's view-model factory.
         val vm = services.viewModelFactory(null) { error("not the component's: $it") }.create(SettingsViewModel::class.java, CopiedMap()) as SettingsViewModel
         CoroutineScope(Dispatchers.Unconfined).launch { vm.settings.collect {} }
-        awaitTrue("defaults") { (vm.settings.value as SettingsUiState).batteryAlerts.ceilingPercent == 80 }
+        assertTrue("not reached: defaults", settle { (vm.settings.value as SettingsUiState).batteryAlerts.ceilingPercent == 80 })
         val workManager = WorkManager.getInstance(app)
         assertTrue(BatteryMonitorControllerImpl.CHARGE_WORK !in workManager.pendingUniqueWorkNames)
 
         vm.setCeilingPercent(90)
         vm.setCeilingEnabled(true)
-        awaitTrue("ceiling shown") { (vm.settings.value as SettingsUiState).batteryAlerts.ceilingEnabled }
+        assertTrue("not reached: ceiling shown", settle { (vm.settings.value as SettingsUiState).batteryAlerts.ceilingEnabled })
         assertEquals(90, (vm.settings.value as SettingsUiState).batteryAlerts.ceilingPercent)
         // The monitor read the changed settings: with the listener off it polls, and the ceiling adds the charge work.
-        awaitTrue("charge work") { BatteryMonitorControllerImpl.CHARGE_WORK in workManager.pendingUniqueWorkNames }
+        assertTrue("not reached: charge work", settle { BatteryMonitorControllerImpl.CHARGE_WORK in workManager.pendingUniqueWorkNames })
         assertTrue(BatteryMonitorControllerImpl.POLL_WORK in workManager.pendingUniqueWorkNames)
     }
 }

@@ -14,7 +14,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.shadows.ShadowLooper
 
 /** The plans screen's view model as the component makes it, on the billing stand-in (unpaid) and the stored remote config. */
 @RunWith(RobolectricTestRunner::class)
@@ -28,11 +27,7 @@ class SubscriptionViewModelTest {
 
     private fun <T> await(flow: StateFlow<T>, done: (T) -> Boolean): T {
         val collecting = flow.launchIn(container.coroutineScopeProvider.get() as kotlinx.coroutines.CoroutineScope)
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!done(flow.value) && System.currentTimeMillis() < deadline) {
-            ShadowLooper.idleMainLooper()
-            Thread.sleep(20)
-        }
+        settle { done(flow.value) }
         collecting.cancel()
         return flow.value
     }
@@ -73,11 +68,7 @@ class SubscriptionViewModelTest {
         @Suppress("UNCHECKED_CAST")
         val settings = container.primaryDataSourceProvider.get() as androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences>
         runBlocking { settings.edit { it[SchedulerWrapper.TELEMETRY_ENABLED] = true } }
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!analytics.enabled && System.currentTimeMillis() < deadline) {
-            ShadowLooper.idleMainLooper()
-            Thread.sleep(20)
-        }
+        settle { analytics.enabled }
         AppMetrica.clearReportedEvents()
         val repository = container.subscriptionRepositoryProvider.get() as SubscriptionRepository
         val bought = Instant.ofEpochMilli(1_700_000_000_000L)

@@ -1,14 +1,12 @@
 package unnamed
 
 import android.app.Application
-import android.os.Looper
 import ir.norronex.data.db.NorronexDatabase
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 /** The whitelist add dialog's submit (ViewActionDispatcher 15, as the whitelist screen makes it): each type's rule. */
 @RunWith(RobolectricTestRunner::class)
@@ -26,7 +24,7 @@ class WhitelistSubmitTest {
             vm.setAddType(type)
             vm.updateAddInput(text)
             submit.invoke()
-            shadowOf(Looper.getMainLooper()).idle()
+            idle()
             return (vm.inputState.value as PendingInput?)?.error
         }
         assertEquals(InputError.EMPTY, add(TargetType.KEYWORD, "   "))
@@ -40,12 +38,7 @@ class WhitelistSubmitTest {
         assertEquals(null, add(TargetType.DOMAIN, " HTTPS://www.Example.ir/ "))
         assertEquals(null, add(TargetType.SENDER, "0912 123 4567"))
         assertEquals(null, add(TargetType.SENDER, "1234"))
-        val end = System.currentTimeMillis() + 10_000
-        while ((vm.uiState.value as Timeline).totalCount < 3) {
-            check(System.currentTimeMillis() < end) { "not stored: ${vm.uiState.value}" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
+        check(settle { (vm.uiState.value as Timeline).totalCount >= 3 }) { "not stored: ${vm.uiState.value}" }
         assertEquals(setOf("example.ir", "+989121234567", "1234"), (vm.uiState.value as Timeline).entries.map { it.value }.toSet())
     }
 }

@@ -2,7 +2,6 @@ package unnamed
 
 import android.app.Application
 import ir.norronex.data.db.NorronexDatabase
-import android.os.Looper
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -10,7 +9,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
@@ -26,14 +24,8 @@ class WhitelistViewModelTest {
 
     /** The view model's flows run on the main looper: run it until the state holds. */
     private fun Countdown.await(check: (Timeline) -> Boolean): Timeline {
-        val end = System.currentTimeMillis() + 10_000
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
-            val state = uiState.value
-            if (check(state)) return state
-            check(System.currentTimeMillis() < end) { "state not reached: $state" }
-            Thread.sleep(10)
-        }
+        check(settle { check(uiState.value as Timeline) }) { "state not reached: ${uiState.value}" }
+        return uiState.value as Timeline
     }
 
     private fun run(task: suspend (kotlinx.coroutines.CoroutineScope) -> Unit) = runBlocking { task(this) }

@@ -11,12 +11,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.shadows.ShadowLooper
 import unnamed.PreferenceStore
 import unnamed.RulesViewModel
 import unnamed.ScheduleHelper
 import unnamed.ServiceContainer
 import unnamed.SpanCalculator
+import unnamed.settle
 
 /**
  * What the app's start keeps scheduled from its settings and the remote config: the rules update
@@ -50,12 +50,5 @@ class AppStartSchedulesTest {
         waitFor { rulesUpdate() == null }
     }
 
-    private fun waitFor(condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 15_000
-        while (!condition() && System.currentTimeMillis() < deadline) {
-            ShadowLooper.idleMainLooper()
-            Thread.sleep(20)
-        }
-        assertTrue(condition())
-    }
+    private fun waitFor(condition: () -> Boolean) = assertTrue(settle(condition))
 }

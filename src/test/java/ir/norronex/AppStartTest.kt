@@ -22,7 +22,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowLooper
 import unnamed.BatteryMonitorControllerImpl
 import unnamed.BatteryMonitorTrigger
 import unnamed.HttpClientConfig
@@ -30,6 +29,7 @@ import unnamed.LocalConfigServer
 import unnamed.ParamKeys
 import unnamed.SchedulerWrapper
 import unnamed.SpanCalculator
+import unnamed.settle
 
 /** The app as it starts: the manifest's NorronexApplication, its component and what its onCreate does. */
 @RunWith(RobolectricTestRunner::class)
@@ -110,14 +110,7 @@ class AppStartTest {
         assertEquals("true", config["paywallEnabled"].toString())
     }
 
-    private fun waitFor(condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 15_000
-        while (!condition() && System.currentTimeMillis() < deadline) {
-            ShadowLooper.idleMainLooper()
-            Thread.sleep(20)
-        }
-        assertTrue(condition())
-    }
+    private fun waitFor(condition: () -> Boolean) = assertTrue(settle(condition))
 
     private suspend fun <T : Any> waitForValue(read: suspend () -> T?): T {
         val deadline = System.currentTimeMillis() + 15_000

@@ -5,6 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static unnamed.ScreenWalk.find;
+import static unnamed.ScreenWalk.shown;
+import static unnamed.ScreenWalk.target;
 
 import android.app.Activity;
 import android.app.Notification;
@@ -12,10 +15,7 @@ import android.app.NotificationManager;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
@@ -47,24 +47,6 @@ import unnamed.SecurityUiKt;
 public class MainActivityTest {
     private static final String RULES_TITLE = "\u0628\u0647\u200c\u0631\u0648\u0632\u0631\u0633\u0627\u0646\u06cc \u0642\u0648\u0627\u0646\u06cc\u0646";
 
-    private static void collect(View view, List<String> out) {
-        if (view instanceof TextView) {
-            out.add(((TextView) view).getText().toString());
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), out);
-            }
-        }
-    }
-
-    private static List<String> texts(Activity activity) {
-        shadowOf(Looper.getMainLooper()).idle();
-        List<String> out = new ArrayList<>();
-        collect(activity.findViewById(android.R.id.content), out);
-        return out;
-    }
-
     /** The home dashboard's tools header, which the home route always shows. */
     private static String home() {
         return "\u0627\u0628\u0632\u0627\u0631\u0647\u0627";
@@ -83,7 +65,7 @@ public class MainActivityTest {
                 .setSmallIcon(android.R.drawable.stat_notify_error).build());
 
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        assertTrue(texts(activity).toString(), texts(activity).contains(home()));
+        assertTrue(shown(activity).toString(), shown(activity).contains(home()));
         assertTrue(activity.getIntentState().isEmpty());
         // onResume starts the notification coordinator (TaskCoroutine kind 16).
         for (int i = 0; i < 200 && shadowOf(manager).getNotification(2119827457) != null; i++) {
@@ -106,7 +88,7 @@ public class MainActivityTest {
         assertTrue(state.markSeen);
         assertFalse(state.isEmpty());
         // The named alert's detail opens over home.
-        assertFalse(texts(controller.get()).contains(home()));
+        assertFalse(shown(controller.get()).contains(home()));
     }
 
     @Test
@@ -118,15 +100,15 @@ public class MainActivityTest {
             SecurityUiKt.NavGraphHost(nav, graph, null, null, null, null, null, null, (Composer) composer, 0);
             return Unit.INSTANCE;
         });
-        assertTrue(texts(activity).contains(home()));
+        assertTrue(shown(activity).contains(home()));
 
         nav.navigate(RulesUpdateRoute.INSTANCE, new NavOptions(false, null, false));
-        List<String> rules = texts(activity);
+        List<String> rules = shown(activity);
         assertTrue(rules.toString(), rules.contains(RULES_TITLE));
         assertFalse(rules.contains(home()));
 
         activity.onBackPressed();
-        List<String> back = texts(activity);
+        List<String> back = shown(activity);
         assertTrue(back.toString(), back.contains(home()));
         assertFalse(back.contains(RULES_TITLE));
     }
@@ -134,47 +116,29 @@ public class MainActivityTest {
     @Test
     public void theFullScanToolOpensTheSecurityScanAndBackReturnsHome() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        texts(activity);
-        View tile = find(activity.findViewById(android.R.id.content), "\u0627\u0633\u06a9\u0646 \u06a9\u0627\u0645\u0644");
-        assertTrue(texts(activity).toString(), tile != null);
-        while (!tile.hasOnClickListeners()) {
-            tile = (View) tile.getParent();
-        }
-        tile.performClick();
-        List<String> scan = texts(activity);
+        shown(activity);
+        View tile = find(activity, "\u0627\u0633\u06a9\u0646 \u06a9\u0627\u0645\u0644");
+        assertTrue(shown(activity).toString(), tile != null);
+        target(tile).performClick();
+        List<String> scan = shown(activity);
         assertTrue(scan.toString(), scan.contains("\u0628\u0631\u0631\u0633\u06cc \u062f\u0648\u0628\u0627\u0631\u0647"));
         assertFalse(scan.contains(home()));
 
         activity.onBackPressed();
-        assertTrue(texts(activity).contains(home()));
-    }
-
-    private static View find(View view, String text) {
-        if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
+        assertTrue(shown(activity).contains(home()));
     }
 
     @Test
     public void theShieldsFollowAPermissionGrantedWhileAway() {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
-        texts(activity);
+        shown(activity);
         HomeViewModel home = (HomeViewModel) ViewModels.get(HomeViewModel.class, activity, activity.defaultViewModelFactory(), activity.defaultExtras());
         assertTrue(((ScanState2) home.permissionState.getValue()).issues.contains(ScanTypeFirst.INSTANCE));
 
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.RECEIVE_SMS, android.Manifest.permission.READ_SMS);
         controller.pause().resume();
-        texts(activity);
+        shown(activity);
         assertFalse(((ScanState2) home.permissionState.getValue()).issues.contains(ScanTypeFirst.INSTANCE));
     }
 
@@ -182,11 +146,11 @@ public class MainActivityTest {
     public void theAggregateAlertsOpenHistoryIntentShowsTheHistoryOverHome() {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         controller.newIntent(new Intent().putExtra("ir.norronex.alert.openHistoryUnseen", true));
-        List<String> shown = texts(controller.get());
+        List<String> shown = shown(controller.get());
         assertTrue(shown.toString(), shown.contains("\u062a\u0627\u0631\u06cc\u062e\u0686\u0647"));
         assertFalse(shown.contains(home()));
 
         controller.get().onBackPressed();
-        assertTrue(texts(controller.get()).contains(home()));
+        assertTrue(shown(controller.get()).contains(home()));
     }
 }

@@ -5,6 +5,10 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static unnamed.ScreenWalk.find;
+import static unnamed.ScreenWalk.idle;
+import static unnamed.ScreenWalk.shown;
+import static unnamed.ScreenWalk.tap;
 
 import android.app.KeyguardManager;
 import android.app.Notification;
@@ -12,12 +16,8 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.os.BatteryManager;
-import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
@@ -46,34 +46,7 @@ public class BatteryFullScreenAlertTest {
                 .putExtra(BatteryManager.EXTRA_SCALE, 100)
                 .putExtra(BatteryManager.EXTRA_PLUGGED, plugged);
         RuntimeEnvironment.getApplication().sendBroadcast(intent);
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static List<String> texts(View view, List<String> out) {
-        if (view instanceof TextView) {
-            out.add(((TextView) view).getText().toString());
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                texts(((ViewGroup) view).getChildAt(i), out);
-            }
-        }
-        return out;
-    }
-
-    private static TextView find(View view, String text) {
-        if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) {
-            return (TextView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                TextView found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
+        idle();
     }
 
     @Test
@@ -82,7 +55,7 @@ public class BatteryFullScreenAlertTest {
                 .getSystemService(Context.NOTIFICATION_SERVICE);
         manager.notify(2119827459, new Notification());
         BatteryFullScreenAlertActivity activity = open("CEILING", 85);
-        List<String> texts = texts(activity.findViewById(android.R.id.content), new ArrayList<>());
+        List<String> texts = shown(activity);
         assertTrue(texts.toString(), texts.contains("شارژ باتری به ۸۵٪ رسید"));
         assertTrue(texts.toString(), texts.contains(activity.getString(ir.norronex.R.string.settings_ceiling_details)));
 
@@ -97,21 +70,16 @@ public class BatteryFullScreenAlertTest {
     @Test
     public void floorAlertStaysOnBatteryAndClosesOnItsButton() {
         BatteryFullScreenAlertActivity activity = open("FLOOR", 15);
-        List<String> texts = texts(activity.findViewById(android.R.id.content), new ArrayList<>());
+        List<String> texts = shown(activity);
         assertTrue(texts.toString(), texts.contains("شارژ باتری به ۱۵٪ کاهش یافت"));
         assertTrue(texts.toString(), texts.contains(activity.getString(ir.norronex.R.string.settings_floor_details)));
 
         batteryChanged(14, 0);
         assertFalse(activity.isFinishing());
-        TextView label = find(activity.findViewById(android.R.id.content), "متوجه شدم");
+        TextView label = find(activity, "متوجه شدم");
         assertNotNull(texts.toString(), label);
         // The button is the clickable row around its label.
-        View button = label;
-        while (!button.hasOnClickListeners()) {
-            button = (View) button.getParent();
-        }
-        button.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        tap(label);
         assertTrue(activity.isFinishing());
     }
 }

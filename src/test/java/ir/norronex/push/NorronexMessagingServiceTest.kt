@@ -2,7 +2,6 @@ package ir.norronex.push
 
 import android.app.NotificationManager
 import android.content.Intent
-import android.os.Looper
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import com.google.firebase.messaging.FirebaseMessaging
@@ -27,6 +26,7 @@ import unnamed.RequestClient
 import unnamed.ServiceContainer
 import unnamed.TopicSubscriptionAction
 import unnamed.i21
+import unnamed.settle
 
 /** J16: a push message as the system delivers it to the app's messaging service, and the push topics. */
 @RunWith(RobolectricTestRunner::class)
@@ -85,11 +85,7 @@ class NorronexMessagingServiceTest {
     fun aTierChangeSwapsTheTierTopic() {
         val client = FirebaseMessaging.getInstance(i21.b()).i.getResult() as RequestClient
         fun topicsBecome(expected: Set<String>) {
-            val deadline = System.currentTimeMillis() + 10_000
-            while (client.topics() != expected && System.currentTimeMillis() < deadline) {
-                shadowOf(Looper.getMainLooper()).idle()
-                Thread.sleep(20)
-            }
+            settle { client.topics() == expected }
             assertEquals(expected, client.topics())
         }
         // At start, with no config yet and the free tier (AppStartSchedulesTest: push off drops them all).

@@ -8,7 +8,6 @@ import android.content.Intent
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
 import android.net.Uri
-import android.os.Looper
 import ir.norronex.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -24,6 +23,7 @@ import unnamed.ServiceContainer
 import unnamed.SubscriptionRepository
 import java.time.Duration
 import java.time.Instant
+import unnamed.settle
 
 /** The app starts (its own Application and component); a new package's broadcast reaches the manifest's receiver. */
 @RunWith(RobolectricTestRunner::class)
@@ -46,11 +46,7 @@ class PackageInstallReceiverTest {
             .putExtra(Intent.EXTRA_REPLACING, replacing)
 
     private fun awaitNotification(tag: String) = run {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (notifications.getNotification(tag, ID) == null && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
+        settle { notifications.getNotification(tag, ID) != null }
         notifications.getNotification(tag, ID)
     }
 

@@ -4,7 +4,6 @@ import android.app.Application
 import android.appwidget.AppWidgetManager
 import android.content.ComponentName
 import android.content.Intent
-import android.os.Looper
 import android.widget.TextView
 import androidx.datastore.preferences.core.edit
 import ir.norronex.R
@@ -19,6 +18,7 @@ import unnamed.ComponentHost
 import unnamed.SecurityStatus
 import unnamed.ServiceContainer
 import unnamed.WidgetStateSource
+import unnamed.settle
 
 /** The app starts; the widget shows the security status that the last scan stored, and follows a new one. */
 @RunWith(RobolectricTestRunner::class)
@@ -38,11 +38,7 @@ class SecurityStatusWidgetProviderTest {
 
     private fun awaitText(id: Int, expected: String) {
         fun shown() = widgets.getViewFor(id)?.findViewById<TextView>(R.id.widget_status_text)?.text?.toString()
-        val deadline = System.currentTimeMillis() + 10_000
-        while (shown() != expected && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
+        settle { shown() == expected }
         assertEquals(expected, shown())
     }
 
