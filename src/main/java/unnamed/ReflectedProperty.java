@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class ReflectedProperty extends PropertyRef implements PropertyAccessor, SingleArgFunction {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.PropertyReference1;
+import kotlin.reflect.KCallable;
+import kotlin.reflect.KProperty1;
+
+public final class ReflectedProperty extends PropertyReference1 implements KProperty1, Function1 {
     public ReflectedProperty(String name, String signature) {
         super(CallableRef.NO_RECEIVER, PropertyOwner.class, name, signature, 1);
     }
@@ -10,12 +15,11 @@ public final class ReflectedProperty extends PropertyRef implements PropertyAcce
      * null. The property then serves as its own reflected form.
      */
     @Override
-    public final ReflectCallable computeReflected() {
+    public final KCallable computeReflected() {
         Reflections.factory.getClass();
         return this;
     }
 
-    @Override
     public final void requireReflected() {
         ((ReflectedProperty) getReflected()).requireReflected();
     }
