@@ -1,5 +1,0 @@
-package unnamed;
-
-/** kotlin.jvm.internal.CallableReference, the base of function and property references, under the build's invented name. */
-public abstract class CallableRef extends kotlin.jvm.internal.CallableReference {
-}
