@@ -26,6 +26,9 @@ public abstract class PrimitiveFactory {
         Collections.unmodifiableSet(hashSet);
     }
 
+    /** Builds the primitive of one key (StateHolder.getPrimitive calls it on a primitive set's constructor, ClassHolder). */
+    public abstract Object create(Object key) throws GeneralSecurityException;
+
     /**
      * Builds a primitive from raw key data. The requested class must equal the entry's class
      * exactly; a subclass or superclass is rejected.

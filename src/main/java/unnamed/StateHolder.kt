@@ -18,6 +18,20 @@ import android.util.Log
 import android.view.View
 
 import androidx.core.graphics.drawable.IconCompat
+import androidx.startup.Initializer as StartupInitializer
+import androidx.startup.StartupException
+
+import ir.norronex.R
+
+import kotlinx.coroutines.flow.MutableStateFlow as ValueFlow
+
+import unnamed.DeterministicAeadPrimitive as DetAead
+import unnamed.KeyType as MaterialType
+import unnamed.LocaleHint as LocaleEntry
+import unnamed.LocaleHints as LocaleSet
+import unnamed.k72 as MacComputer
+import unnamed.oh1 as HmacVariant
+import unnamed.ph1 as HmacParameters
 
 import com.google.android.datatransport.runtime.scheduling.jobscheduling.JobInfoSchedulerService
 import com.google.firebase.messaging.FirebaseMessagingService
@@ -795,7 +809,7 @@ class StateHolder : HandlePair {
                 // hits the cycle check.
                 set.add(cls)
                 try {
-                    val initializer = cls.getDeclaredConstructor().newInstance() as StartupInitializer
+                    val initializer = cls.getDeclaredConstructor().newInstance() as StartupInitializer<*>
                     val dependencies = initializer.dependencies()
                     if (!dependencies.isEmpty()) {
                         for (dependency in dependencies as List<Class<*>>) {
@@ -849,7 +863,7 @@ class StateHolder : HandlePair {
                 return cached
             }
             val size = currentLocales.size()
-            val arrayList = ArrayList<LocaleEntry?>(size)
+            val arrayList = ArrayList<LocaleEntry>(size)
             for (i in 0 until size) {
                 arrayList.add(LocaleEntry(currentLocales[i]))
             }

@@ -2,5 +2,7 @@
 package unnamed;
 
 public enum KeyType {
-    SYMMETRIC
+    SYMMETRIC,
+    /** A public key of an asymmetric pair (StateHolder.getPrimitive lets a keyset of these lack a primary). */
+    ASYMMETRIC_PUBLIC
 }

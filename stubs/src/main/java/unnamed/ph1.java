@@ -17,6 +17,11 @@ public final class ph1 extends ParametersBase {
         this.variant = variant;
     }
 
+    /** Keys of these parameters have an id exactly when their tags carry a prefix. */
+    public boolean hasIdRequirement() {
+        return variant != oh1.NO_PREFIX;
+    }
+
     public static hq3 b() {
         return new hq3(null, null);
     }
