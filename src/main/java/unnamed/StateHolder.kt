@@ -1257,8 +1257,7 @@ class StateHolder : HandlePair {
                 if (bitmap == null) {
                     iconCompat = null
                 } else {
-                    val icon = IconCompat(1)
-                    icon.mObj1 = bitmap
+                    val icon = IconCompat.createWithBitmap(bitmap)
                     iconCompat = icon
                 }
                 style.bigPicture = iconCompat
@@ -2044,8 +2043,8 @@ class StateHolder : HandlePair {
             cursor.close()
         }
         val builder = JobInfo.Builder(jobId, name)
-        builder.setMinimumLatency(schedulerConfig.nextDelay(priority, nextRequest, attempt))
-        val flags = (schedulerConfig.configs.get(priority) as PriorityConfig).flags
+        builder.setMinimumLatency(schedulerConfig.computeDelay(priority, nextRequest, attempt))
+        val flags = (schedulerConfig.values.get(priority) as ConfigValue).flags
         if (flags.contains(JobFlag.NETWORK_UNMETERED)) {
             // 2 is JobInfo.NETWORK_TYPE_UNMETERED and 1 is NETWORK_TYPE_ANY.
             builder.setRequiredNetworkType(2)
@@ -2071,7 +2070,7 @@ class StateHolder : HandlePair {
         val args = arrayOf<Any?>(
             uploadContext,
             jobId,
-            schedulerConfig.nextDelay(priority, nextRequest, attempt),
+            schedulerConfig.computeDelay(priority, nextRequest, attempt),
             nextRequest,
             attempt
         )
@@ -2109,7 +2108,7 @@ class StateHolder : HandlePair {
             store = backendName
             return
         }
-        NullChecks.nullValue("Null backendName")
+        NullChecks.fail("Null backendName")
     }
 
     fun setSource(source: SourceOption?) {

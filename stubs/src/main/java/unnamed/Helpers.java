@@ -18,4 +18,16 @@ public final class Helpers {
     public static String join3(String first, String second, String third) {
         return first + second + third;
     }
+
+    /** datatransport's log tag for a component (StateHolder.kt's JobInfoScheduler logs under it). */
+    public static String logTag(String name) {
+        return "TRuntime." + name;
+    }
+
+    public static void logDebug(String name, String format, Object arg) {
+        String tag = logTag(name);
+        if (android.util.Log.isLoggable(tag, android.util.Log.DEBUG)) {
+            android.util.Log.d(tag, String.format(format, arg));
+        }
+    }
 }

@@ -47,6 +47,19 @@ public final class StateHolder {
         owner.currentState = hostState.compareTo(maxState) < 0 ? hostState : maxState;
     }
 
+    /** StateHolder.kt's store, cache and config as its 4-argument constructor sets them (the Ed25519 point stand-ins read them). */
+    public Object getStore() {
+        return intervalKey;
+    }
+
+    public Object getCache() {
+        return intervalType;
+    }
+
+    public Object getConfig() {
+        return intervalContent;
+    }
+
     public StateValue getState() {
         return converter;
     }
