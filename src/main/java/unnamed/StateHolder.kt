@@ -1271,8 +1271,7 @@ class StateHolder : HandlePair {
                 if (bitmap == null) {
                     iconCompat = null
                 } else {
-                    val icon = IconCompat(1)
-                    icon.mObj1 = bitmap
+                    val icon = IconCompat.createWithBitmap(bitmap)
                     iconCompat = icon
                 }
                 style.bigPicture = iconCompat
@@ -2058,8 +2057,8 @@ class StateHolder : HandlePair {
             cursor.close()
         }
         val builder = JobInfo.Builder(jobId, name)
-        builder.setMinimumLatency(schedulerConfig.nextDelay(priority, nextRequest, attempt))
-        val flags = (schedulerConfig.configs.get(priority) as PriorityConfig).flags
+        builder.setMinimumLatency(schedulerConfig.computeDelay(priority, nextRequest, attempt))
+        val flags = (schedulerConfig.values.get(priority) as ConfigValue).flags
         if (flags.contains(JobFlag.NETWORK_UNMETERED)) {
             // 2 is JobInfo.NETWORK_TYPE_UNMETERED and 1 is NETWORK_TYPE_ANY.
             builder.setRequiredNetworkType(2)
@@ -2085,7 +2084,7 @@ class StateHolder : HandlePair {
         val args = arrayOf<Any?>(
             uploadContext,
             jobId,
-            schedulerConfig.nextDelay(priority, nextRequest, attempt),
+            schedulerConfig.computeDelay(priority, nextRequest, attempt),
             nextRequest,
             attempt
         )
@@ -2123,7 +2122,7 @@ class StateHolder : HandlePair {
             store = backendName
             return
         }
-        NullChecks.nullValue("Null backendName")
+        NullChecks.fail("Null backendName")
     }
 
     fun setSource(source: SourceOption?) {
