@@ -26,6 +26,7 @@ import ir.norronex.R
 import kotlinx.coroutines.flow.MutableStateFlow as ValueFlow
 
 import unnamed.DeterministicAeadPrimitive as DetAead
+import unnamed.JobKey as UploadPriority
 import unnamed.KeyType as MaterialType
 import unnamed.LocaleHint as LocaleEntry
 import unnamed.LocaleHints as LocaleSet
