@@ -14,4 +14,8 @@ class DispatcherWrapper(store: DataStore<Preferences>) : KeyedDataStore(store) {
     /** The context its writes run in (the settings' IO dispatcher), as SessionStarter switches to it. */
     @JvmField
     val dispatcher: CoroutineContext = Dispatchers.IO
+
+    /** The same context, as StateHolder.kt's awaitAndRun reads it. */
+    val context: CoroutineContext
+        get() = dispatcher
 }

@@ -54,6 +54,16 @@ import java.util.concurrent.ExecutorService
 import java.util.concurrent.TimeoutException
 import java.util.zip.Adler32
 
+import kotlin.LazyThreadSafetyMode as LazyMode
+
+import unnamed.ComposeHelpers as KeyObject
+import unnamed.KeyedDataStore as Dispatching
+import unnamed.PagingError as FailedPhase
+import unnamed.StateFlows as FlowAdapters
+import unnamed.StateFlows as ValueFlows
+import unnamed.k52 as Phase
+import unnamed.lz as ByteSequence
+
 /**
  * One holder type serves many unrelated roles. type records which constructor built it, and store,
  * cache and config hold what that role needs. Methods cast these fields to their own role's types,
@@ -88,15 +98,15 @@ class StateHolder : HandlePair {
                 key.prefixType(),
                 idRequirement
             )
-            val registry = KeyParserRegistry.GLOBAL
+            val registry = KeyParserRegistry.global
             val parsers = registry.ref.get() as ParserMap
-            val index = ParserIndex(SerializedKey::class.java, serialized.typeUrl as ByteSequence)
+            val index = ParserIndex(SerializedKey::class.java, ByteSequence.copyOf(serialized.typeUrl.toByteArray()))
             // A key type with no registered parser is kept in serialized form instead of being
             // rejected. getPrimitive later reads its prefix from that wrapper.
             if (!parsers.parsers.containsKey(index)) {
                 return SerializedKeyWrapper(serialized)
             }
-            return registry.parse(serialized)
+            return registry.parseKey(serialized)
         }
 
         @JvmStatic
@@ -273,7 +283,7 @@ class StateHolder : HandlePair {
     constructor(view: View) {
         store = view
         val callback = ViewCallback(5, this)
-        cache = Lazies.lazyOf(LazyMode.NONE, callback)
+        cache = SetUtils.lazy(LazyMode.NONE, callback)
         config = ViewWrapper(view)
         type = 22
     }

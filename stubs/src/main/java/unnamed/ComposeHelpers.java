@@ -16,6 +16,11 @@ public class ComposeHelpers {
         ResultKt.throwOnFailure(result);
     }
 
+    /** Result.throwOnFailure under the name StateHolder.kt calls it by (KeyObject). */
+    public static void rethrowFailure(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+
     /** Float.coerceIn(min, max) */
     public static float coerceInFloat(float value, float min, float max) {
         if (min > max) {

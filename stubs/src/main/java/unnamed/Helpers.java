@@ -5,6 +5,13 @@ public final class Helpers {
     private Helpers() {
     }
 
+    /** kotlinx.coroutines' withContext(context, block) as StateHolder.kt calls it. */
+    public static Object runIn(kotlin.coroutines.CoroutineContext context,
+            kotlin.jvm.functions.Function2<? super kotlinx.coroutines.CoroutineScope, ? super kotlin.coroutines.Continuation<Object>, ?> block,
+            kotlin.coroutines.Continuation<Object> continuation) {
+        return kotlinx.coroutines.BuildersKt.withContext(context, block, continuation);
+    }
+
     /** Sets the node's composite key hash and runs the key-hash reconcile step, as Updater does. */
     public static void applyKeyHash(int hash, Composer composer, Object setKeyHash, Composer same, Object reconcile) {
         UiSupport.set(setKeyHash, composer, Integer.valueOf(hash));

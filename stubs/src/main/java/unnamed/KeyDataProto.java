@@ -24,6 +24,29 @@ public final class KeyDataProto extends ProtoLiteMessage {
         return this.value_;
     }
 
+    /** The accessors as StateHolder.kt calls them (a keyset key's key data). */
+    public final String typeUrl() {
+        return this.typeUrl_;
+    }
+
+    public final lz value() {
+        return this.value_;
+    }
+
+    /** The material type by its proto number (0 unknown, 1 symmetric, 2 private, 3 public, 4 remote); null where KeyType has no such constant. */
+    public final KeyType keyMaterialType() {
+        String[] names = {"UNKNOWN_KEYMATERIAL", "SYMMETRIC", "ASYMMETRIC_PRIVATE", "ASYMMETRIC_PUBLIC", "REMOTE"};
+        if (keyMaterialType_ < 0 || keyMaterialType_ >= names.length) {
+            return null;
+        }
+        for (KeyType type : KeyType.values()) {
+            if (type.name().equals(names[keyMaterialType_])) {
+                return type;
+            }
+        }
+        return null;
+    }
+
     @Override
     public final Object dynamicMethod(int method) {
         return generatedMethod(method, DEFAULT_INSTANCE, new Object[]{"typeUrl_", "value_", "keyMaterialType_"}, KeyDataProto::new, ProtoBuilder::new);

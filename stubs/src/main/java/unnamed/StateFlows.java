@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' MutableStateFlow() and Compose's collectAsState under the build's name StateFlows.
+// Stand-in for kotlinx.coroutines' MutableStateFlow() and asStateFlow() and Compose's collectAsState under the build's names StateFlows (ValueFlows, FlowAdapters in StateHolder.kt).
 package unnamed;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -10,6 +10,11 @@ public final class StateFlows {
 
     public static MutableStateFlow create(Object value) {
         return StateFlowKt.MutableStateFlow(value);
+    }
+
+    /** MutableStateFlow.asStateFlow(): the read-only view (StateHolder.kt's FlowAdapters.readOnly). */
+    public static kotlinx.coroutines.flow.StateFlow readOnly(MutableStateFlow flow) {
+        return kotlinx.coroutines.flow.FlowKt.asStateFlow(flow);
     }
 
     public static MutableStateImpl collectAsState(Object flow, Composer composer) {

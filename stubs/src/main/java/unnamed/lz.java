@@ -18,6 +18,11 @@ public abstract class lz implements Iterable<Byte> {
         return new ByteArrayValue(copy);
     }
 
+    /** A copy of all of bytes, as a new byte string (Tink's Bytes.copyFrom as StateHolder.kt calls it). */
+    public static lz copyOf(byte[] bytes) {
+        return copyFrom(bytes, 0, bytes.length);
+    }
+
     /** Checks that start..end lies within 0..size and returns its length. */
     public static int checkRange(int start, int end, int size) {
         int length = end - start;
@@ -48,6 +53,11 @@ public abstract class lz implements Iterable<Byte> {
         byte[] copy = new byte[size()];
         f(copy.length, copy);
         return copy;
+    }
+
+    /** A copy of the bytes (Tink's Bytes.toByteArray as StateHolder.kt reads it, as array). */
+    public final byte[] getArray() {
+        return toByteArray();
     }
 
     @Override

@@ -1,0 +1,5 @@
+// Stand-in for the source behind StateHolder.kt's primary handle (type 11, library internals); the build calls none of its members.
+package unnamed;
+
+public interface PrimarySource {
+}
