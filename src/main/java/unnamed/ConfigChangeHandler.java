@@ -27,7 +27,7 @@ public final class ConfigChangeHandler implements ComponentCallbacks2, ViewTreeO
         // The store is trimmed under the holder's monitor, so this doesn't interleave with other
         // code locked on it.
         synchronized (holder) {
-            holder.store.trim();
+            ((java.util.Map<?, ?>) holder.getStore()).clear();
         }
     }
 
@@ -40,7 +40,7 @@ public final class ConfigChangeHandler implements ComponentCallbacks2, ViewTreeO
         host.cache.entries.clear();
         StateHolder holder = host.stateHolder;
         synchronized (holder) {
-            holder.store.trim();
+            ((java.util.Map<?, ?>) holder.getStore()).clear();
         }
     }
 

@@ -18,6 +18,7 @@ import android.util.Log
 import android.view.View
 
 import androidx.core.graphics.drawable.IconCompat
+import androidx.lifecycle.Lifecycle
 
 import com.google.android.datatransport.runtime.scheduling.jobscheduling.JobInfoSchedulerService
 import com.google.firebase.messaging.FirebaseMessagingService
@@ -2183,5 +2184,32 @@ class StateHolder : HandlePair {
             else -> super.toString()
         }
     }
+
+    // A navigation back stack entry's lifecycle (CardState's holder): LifecycleObserver (Java) sets the
+    // entry's own state (owner), the host's state, and updateState moves the entry to the lower of the
+    // host's state and maxState.
+    @JvmField
+    val owner = Owner()
+
+    @JvmField
+    var hostState: Lifecycle.State = Lifecycle.State.INITIALIZED
+
+    @JvmField
+    var maxState: Lifecycle.State = Lifecycle.State.RESUMED
+
+    fun updateState() {
+        owner.currentState = if (hostState < maxState) hostState else maxState
+    }
+
+    class Owner {
+        @JvmField
+        var currentState: Lifecycle.State = Lifecycle.State.INITIALIZED
+    }
+
+    // An animation as DeferredResultAction (Java) reads it: store is its type converter, config its
+    // target value.
+    fun getState(): StateValue? = store as StateValue?
+
+    fun getValue(): Any? = config
 
 }

@@ -17,7 +17,7 @@ public class CardState {
     public Object route;
 
     /** The entry's lifecycle state as the host moves it. */
-    public final StateHolder stateHolder = new StateHolder();
+    public final StateHolder stateHolder = new StateHolder(0, false);
 
     public CardState(NavDestination destination, Bundle arguments, String id) {
         this.destination = destination;

@@ -12,8 +12,8 @@ public final class KeyIndexMap {
         for (IntervalList.Interval interval : list.intervals) {
             for (int index = Math.max(range.first, interval.startIndex); index <= Math.min(range.last, interval.startIndex + interval.size - 1); index++) {
                 Object key = null;
-                if (interval.value instanceof StateHolder && ((StateHolder) interval.value).intervalKey instanceof Callback) {
-                    key = ((Callback) ((StateHolder) interval.value).intervalKey).invoke(index - interval.startIndex);
+                if (interval.value instanceof StateHolder && ((StateHolder) interval.value).getStore() instanceof Callback) {
+                    key = ((Callback) ((StateHolder) interval.value).getStore()).invoke(index - interval.startIndex);
                 }
                 if (key != null) {
                     indexByKey.put(key, index);

@@ -23,7 +23,8 @@ public final class RootHost {
 
     public final Configuration configuration;
     public final VectorCache cache = new VectorCache();
-    public final StateHolder stateHolder = new StateHolder();
+    /** Its store is the resource id cache (ids of loaded vector resources by path) that ConfigChangeHandler clears on low memory. */
+    public final StateHolder stateHolder = new StateHolder(new HashMap<Object, Integer>(), null, null, 0);
     public final WindowState windowState = new WindowState();
 
     public RootHost(Configuration configuration) {

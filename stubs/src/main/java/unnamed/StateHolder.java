@@ -31,6 +31,11 @@ public final class StateHolder {
     public StateHolder() {
     }
 
+    /** StateHolder.kt's (type, flag) constructor: fields left null. */
+    public StateHolder(int type, boolean flag) {
+        this.type = type;
+    }
+
     public StateHolder(Object key, Object contentType, Object content, int type) {
         this.intervalKey = key;
         this.intervalType = contentType;
