@@ -18,6 +18,7 @@ import android.util.Log
 import android.view.View
 
 import androidx.core.graphics.drawable.IconCompat
+import androidx.lifecycle.Lifecycle
 import androidx.startup.Initializer as StartupInitializer
 import androidx.startup.StartupException
 
@@ -1281,8 +1282,7 @@ class StateHolder : HandlePair {
                 if (bitmap == null) {
                     iconCompat = null
                 } else {
-                    val icon = IconCompat(1)
-                    icon.mObj1 = bitmap
+                    val icon = IconCompat.createWithBitmap(bitmap)
                     iconCompat = icon
                 }
                 style.bigPicture = iconCompat
@@ -2068,8 +2068,8 @@ class StateHolder : HandlePair {
             cursor.close()
         }
         val builder = JobInfo.Builder(jobId, name)
-        builder.setMinimumLatency(schedulerConfig.nextDelay(priority, nextRequest, attempt))
-        val flags = (schedulerConfig.configs.get(priority) as PriorityConfig).flags
+        builder.setMinimumLatency(schedulerConfig.computeDelay(priority, nextRequest, attempt))
+        val flags = (schedulerConfig.values.get(priority) as ConfigValue).flags
         if (flags.contains(JobFlag.NETWORK_UNMETERED)) {
             // 2 is JobInfo.NETWORK_TYPE_UNMETERED and 1 is NETWORK_TYPE_ANY.
             builder.setRequiredNetworkType(2)
@@ -2095,7 +2095,7 @@ class StateHolder : HandlePair {
         val args = arrayOf<Any?>(
             uploadContext,
             jobId,
-            schedulerConfig.nextDelay(priority, nextRequest, attempt),
+            schedulerConfig.computeDelay(priority, nextRequest, attempt),
             nextRequest,
             attempt
         )
@@ -2133,7 +2133,7 @@ class StateHolder : HandlePair {
             store = backendName
             return
         }
-        NullChecks.nullValue("Null backendName")
+        NullChecks.fail("Null backendName")
     }
 
     fun setSource(source: SourceOption?) {
@@ -2208,5 +2208,32 @@ class StateHolder : HandlePair {
             else -> super.toString()
         }
     }
+
+    // A navigation back stack entry's lifecycle (CardState's holder): LifecycleObserver (Java) sets the
+    // entry's own state (owner), the host's state, and updateState moves the entry to the lower of the
+    // host's state and maxState.
+    @JvmField
+    val owner = Owner()
+
+    @JvmField
+    var hostState: Lifecycle.State = Lifecycle.State.INITIALIZED
+
+    @JvmField
+    var maxState: Lifecycle.State = Lifecycle.State.RESUMED
+
+    fun updateState() {
+        owner.currentState = if (hostState < maxState) hostState else maxState
+    }
+
+    class Owner {
+        @JvmField
+        var currentState: Lifecycle.State = Lifecycle.State.INITIALIZED
+    }
+
+    // An animation as DeferredResultAction (Java) reads it: store is its type converter, config its
+    // target value.
+    fun getState(): StateValue? = store as StateValue?
+
+    fun getValue(): Any? = config
 
 }

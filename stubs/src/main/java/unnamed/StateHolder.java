@@ -31,6 +31,11 @@ public final class StateHolder {
     public StateHolder() {
     }
 
+    /** StateHolder.kt's (type, flag) constructor: fields left null. */
+    public StateHolder(int type, boolean flag) {
+        this.type = type;
+    }
+
     public StateHolder(Object key, Object contentType, Object content, int type) {
         this.intervalKey = key;
         this.intervalType = contentType;
@@ -45,6 +50,19 @@ public final class StateHolder {
 
     public void updateState() {
         owner.currentState = hostState.compareTo(maxState) < 0 ? hostState : maxState;
+    }
+
+    /** StateHolder.kt's store, cache and config as its 4-argument constructor sets them (the Ed25519 point stand-ins read them). */
+    public Object getStore() {
+        return intervalKey;
+    }
+
+    public Object getCache() {
+        return intervalType;
+    }
+
+    public Object getConfig() {
+        return intervalContent;
     }
 
     public StateValue getState() {
