@@ -18,6 +18,7 @@ import android.util.Log
 import android.view.View
 
 import androidx.core.graphics.drawable.IconCompat
+import androidx.lifecycle.Lifecycle
 import androidx.startup.Initializer as StartupInitializer
 import androidx.startup.StartupException
 
@@ -55,6 +56,16 @@ import java.util.concurrent.ExecutorService
 import java.util.concurrent.TimeoutException
 import java.util.zip.Adler32
 
+import kotlin.LazyThreadSafetyMode as LazyMode
+
+import unnamed.ComposeHelpers as KeyObject
+import unnamed.KeyedDataStore as Dispatching
+import unnamed.PagingError as FailedPhase
+import unnamed.StateFlows as FlowAdapters
+import unnamed.StateFlows as ValueFlows
+import unnamed.k52 as Phase
+import unnamed.lz as ByteSequence
+
 /**
  * One holder type serves many unrelated roles. type records which constructor built it, and store,
  * cache and config hold what that role needs. Methods cast these fields to their own role's types,
@@ -89,15 +100,15 @@ class StateHolder : HandlePair {
                 key.prefixType(),
                 idRequirement
             )
-            val registry = KeyParserRegistry.GLOBAL
+            val registry = KeyParserRegistry.global
             val parsers = registry.ref.get() as ParserMap
-            val index = ParserIndex(SerializedKey::class.java, serialized.typeUrl as ByteSequence)
+            val index = ParserIndex(SerializedKey::class.java, ByteSequence.copyOf(serialized.typeUrl.toByteArray()))
             // A key type with no registered parser is kept in serialized form instead of being
             // rejected. getPrimitive later reads its prefix from that wrapper.
             if (!parsers.parsers.containsKey(index)) {
                 return SerializedKeyWrapper(serialized)
             }
-            return registry.parse(serialized)
+            return registry.parseKey(serialized)
         }
 
         @JvmStatic
@@ -274,7 +285,7 @@ class StateHolder : HandlePair {
     constructor(view: View) {
         store = view
         val callback = ViewCallback(5, this)
-        cache = Lazies.lazyOf(LazyMode.NONE, callback)
+        cache = SetUtils.lazy(LazyMode.NONE, callback)
         config = ViewWrapper(view)
         type = 22
     }
@@ -2198,5 +2209,32 @@ class StateHolder : HandlePair {
             else -> super.toString()
         }
     }
+
+    // A navigation back stack entry's lifecycle (CardState's holder): LifecycleObserver (Java) sets the
+    // entry's own state (owner), the host's state, and updateState moves the entry to the lower of the
+    // host's state and maxState.
+    @JvmField
+    val owner = Owner()
+
+    @JvmField
+    var hostState: Lifecycle.State = Lifecycle.State.INITIALIZED
+
+    @JvmField
+    var maxState: Lifecycle.State = Lifecycle.State.RESUMED
+
+    fun updateState() {
+        owner.currentState = if (hostState < maxState) hostState else maxState
+    }
+
+    class Owner {
+        @JvmField
+        var currentState: Lifecycle.State = Lifecycle.State.INITIALIZED
+    }
+
+    // An animation as DeferredResultAction (Java) reads it: store is its type converter, config its
+    // target value.
+    fun getState(): StateValue? = store as StateValue?
+
+    fun getValue(): Any? = config
 
 }
