@@ -21,6 +21,11 @@ public class ComposeHelpers {
         ResultKt.throwOnFailure(result);
     }
 
+    /** Tink's Key.getParameters() as StateHolder.kt calls it on a key (KeyObject); the key copies that have parameters return them. */
+    public Object parameters() {
+        return null;
+    }
+
     /** Float.coerceIn(min, max) */
     public static float coerceInFloat(float value, float min, float max) {
         if (min > max) {

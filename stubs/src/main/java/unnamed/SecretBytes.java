@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class SecretBytes {
-    private final byte[] bytes;
+    private final byte[] data;
 
-    private SecretBytes(byte[] bytes) {
-        this.bytes = bytes;
+    private SecretBytes(byte[] data) {
+        this.data = data;
     }
 
     public static SecretBytes copyFrom(byte[] bytes) {
@@ -13,10 +13,15 @@ public final class SecretBytes {
     }
 
     public byte[] toByteArray() {
-        return bytes.clone();
+        return data.clone();
+    }
+
+    /** The key bytes as Tink's Bytes (lz), as StateHolder.kt's key builders read them (bytes). */
+    public lz getBytes() {
+        return lz.copyOf(data);
     }
 
     public int size() {
-        return bytes.length;
+        return data.length;
     }
 }
