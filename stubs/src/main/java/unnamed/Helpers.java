@@ -5,10 +5,10 @@ public final class Helpers {
     private Helpers() {
     }
 
-    /** kotlinx.coroutines' withContext(context, block) as StateHolder.kt calls it. */
+    /** kotlinx.coroutines' withContext(context, block) as StateHolder.kt calls it, with its frame (a ContinuationRef, so Kotlin sees a plain call). */
     public static Object runIn(kotlin.coroutines.CoroutineContext context,
             kotlin.jvm.functions.Function2<? super kotlinx.coroutines.CoroutineScope, ? super kotlin.coroutines.Continuation<Object>, ?> block,
-            kotlin.coroutines.Continuation<Object> continuation) {
+            ContinuationRef continuation) {
         return kotlinx.coroutines.BuildersKt.withContext(context, block, continuation);
     }
 
