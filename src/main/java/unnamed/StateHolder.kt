@@ -31,8 +31,6 @@ import unnamed.JobKey as UploadPriority
 import unnamed.KeyType as MaterialType
 import unnamed.LocaleHint as LocaleEntry
 import unnamed.LocaleHints as LocaleSet
-import unnamed.SetEntry
-import unnamed.SetEntry as PrimaryEntry
 import unnamed.k72 as MacComputer
 import unnamed.oh1 as HmacVariant
 import unnamed.ph1 as HmacParameters
