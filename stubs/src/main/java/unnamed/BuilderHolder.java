@@ -15,7 +15,7 @@ public final class BuilderHolder {
     public List<Object> entryList;
     public Class<?> primitiveClass;
     public AnnotationSet annotations;
-    public Object primary;
+    public PrimaryEntry primary;
     /** As a deferred value: completed by whoever holds it, awaited by StateHolder.kt's awaitAndRun. */
     public final CompletableDeferred<Object> deferred = CompletableDeferredKt.CompletableDeferred(null);
 
@@ -45,7 +45,7 @@ public final class BuilderHolder {
             default:
                 throw new GeneralSecurityException("unknown output prefix type");
         }
-        SetEntry entry = new SetEntry(key, protoKey.keyId(), protoKey.status(), protoKey.prefixType(), prefix);
+        SetEntry entry = isPrimary ? new PrimaryEntry(key, protoKey.keyId()) : new SetEntry(key, protoKey.keyId());
         List<Object> list = (List<Object>) entries.get(prefix);
         if (list == null) {
             list = new ArrayList<>();
@@ -57,7 +57,7 @@ public final class BuilderHolder {
             if (primary != null) {
                 throw new IllegalStateException("you cannot set two primary primitives");
             }
-            primary = entry;
+            primary = (PrimaryEntry) entry;
         }
     }
 
