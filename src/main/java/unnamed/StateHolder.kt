@@ -18,6 +18,22 @@ import android.util.Log
 import android.view.View
 
 import androidx.core.graphics.drawable.IconCompat
+import androidx.lifecycle.Lifecycle
+import androidx.startup.Initializer as StartupInitializer
+import androidx.startup.StartupException
+
+import ir.norronex.R
+
+import kotlinx.coroutines.flow.MutableStateFlow as ValueFlow
+
+import unnamed.DeterministicAeadPrimitive as DetAead
+import unnamed.JobKey as UploadPriority
+import unnamed.KeyType as MaterialType
+import unnamed.LocaleHint as LocaleEntry
+import unnamed.LocaleHints as LocaleSet
+import unnamed.k72 as MacComputer
+import unnamed.oh1 as HmacVariant
+import unnamed.ph1 as HmacParameters
 
 import com.google.android.datatransport.runtime.scheduling.jobscheduling.JobInfoSchedulerService
 import com.google.firebase.messaging.FirebaseMessagingService
@@ -39,6 +55,16 @@ import java.util.concurrent.ExecutionException
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.TimeoutException
 import java.util.zip.Adler32
+
+import kotlin.LazyThreadSafetyMode as LazyMode
+
+import unnamed.ComposeHelpers as KeyObject
+import unnamed.KeyedDataStore as Dispatching
+import unnamed.PagingError as FailedPhase
+import unnamed.StateFlows as FlowAdapters
+import unnamed.StateFlows as ValueFlows
+import unnamed.k52 as Phase
+import unnamed.lz as ByteSequence
 
 /**
  * One holder type serves many unrelated roles. type records which constructor built it, and store,
@@ -74,15 +100,15 @@ class StateHolder : HandlePair {
                 key.prefixType(),
                 idRequirement
             )
-            val registry = KeyParserRegistry.GLOBAL
+            val registry = KeyParserRegistry.global
             val parsers = registry.ref.get() as ParserMap
-            val index = ParserIndex(SerializedKey::class.java, serialized.typeUrl as ByteSequence)
+            val index = ParserIndex(SerializedKey::class.java, ByteSequence.copyOf(serialized.typeUrl.toByteArray()))
             // A key type with no registered parser is kept in serialized form instead of being
             // rejected. getPrimitive later reads its prefix from that wrapper.
             if (!parsers.parsers.containsKey(index)) {
                 return SerializedKeyWrapper(serialized)
             }
-            return registry.parse(serialized)
+            return registry.parseKey(serialized)
         }
 
         @JvmStatic
@@ -259,7 +285,7 @@ class StateHolder : HandlePair {
     constructor(view: View) {
         store = view
         val callback = ViewCallback(5, this)
-        cache = Lazies.lazyOf(LazyMode.NONE, callback)
+        cache = SetUtils.lazy(LazyMode.NONE, callback)
         config = ViewWrapper(view)
         type = 22
     }
@@ -795,7 +821,7 @@ class StateHolder : HandlePair {
                 // hits the cycle check.
                 set.add(cls)
                 try {
-                    val initializer = cls.getDeclaredConstructor().newInstance() as StartupInitializer
+                    val initializer = cls.getDeclaredConstructor().newInstance() as StartupInitializer<*>
                     val dependencies = initializer.dependencies()
                     if (!dependencies.isEmpty()) {
                         for (dependency in dependencies as List<Class<*>>) {
@@ -849,7 +875,7 @@ class StateHolder : HandlePair {
                 return cached
             }
             val size = currentLocales.size()
-            val arrayList = ArrayList<LocaleEntry?>(size)
+            val arrayList = ArrayList<LocaleEntry>(size)
             for (i in 0 until size) {
                 arrayList.add(LocaleEntry(currentLocales[i]))
             }
@@ -1257,8 +1283,7 @@ class StateHolder : HandlePair {
                 if (bitmap == null) {
                     iconCompat = null
                 } else {
-                    val icon = IconCompat(1)
-                    icon.mObj1 = bitmap
+                    val icon = IconCompat.createWithBitmap(bitmap)
                     iconCompat = icon
                 }
                 style.bigPicture = iconCompat
@@ -2044,8 +2069,8 @@ class StateHolder : HandlePair {
             cursor.close()
         }
         val builder = JobInfo.Builder(jobId, name)
-        builder.setMinimumLatency(schedulerConfig.nextDelay(priority, nextRequest, attempt))
-        val flags = (schedulerConfig.configs.get(priority) as PriorityConfig).flags
+        builder.setMinimumLatency(schedulerConfig.computeDelay(priority, nextRequest, attempt))
+        val flags = (schedulerConfig.values.get(priority) as ConfigValue).flags
         if (flags.contains(JobFlag.NETWORK_UNMETERED)) {
             // 2 is JobInfo.NETWORK_TYPE_UNMETERED and 1 is NETWORK_TYPE_ANY.
             builder.setRequiredNetworkType(2)
@@ -2071,7 +2096,7 @@ class StateHolder : HandlePair {
         val args = arrayOf<Any?>(
             uploadContext,
             jobId,
-            schedulerConfig.nextDelay(priority, nextRequest, attempt),
+            schedulerConfig.computeDelay(priority, nextRequest, attempt),
             nextRequest,
             attempt
         )
@@ -2109,7 +2134,7 @@ class StateHolder : HandlePair {
             store = backendName
             return
         }
-        NullChecks.nullValue("Null backendName")
+        NullChecks.fail("Null backendName")
     }
 
     fun setSource(source: SourceOption?) {
@@ -2184,5 +2209,32 @@ class StateHolder : HandlePair {
             else -> super.toString()
         }
     }
+
+    // A navigation back stack entry's lifecycle (CardState's holder): LifecycleObserver (Java) sets the
+    // entry's own state (owner), the host's state, and updateState moves the entry to the lower of the
+    // host's state and maxState.
+    @JvmField
+    val owner = Owner()
+
+    @JvmField
+    var hostState: Lifecycle.State = Lifecycle.State.INITIALIZED
+
+    @JvmField
+    var maxState: Lifecycle.State = Lifecycle.State.RESUMED
+
+    fun updateState() {
+        owner.currentState = if (hostState < maxState) hostState else maxState
+    }
+
+    class Owner {
+        @JvmField
+        var currentState: Lifecycle.State = Lifecycle.State.INITIALIZED
+    }
+
+    // An animation as DeferredResultAction (Java) reads it: store is its type converter, config its
+    // target value.
+    fun getState(): StateValue? = store as StateValue?
+
+    fun getValue(): Any? = config
 
 }
