@@ -5,6 +5,8 @@ import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * The home route's screen (the build's oi1.i, whose restart block is FlowInvoker): it takes the
@@ -79,14 +81,21 @@ public final class HomeScreen {
         UsageData usage = (UsageData) value(viewModel.updatesState, composer);
         ScanStats stats = (ScanStats) value(viewModel.callScreeningState, composer);
         Map shields = (Map) value(viewModel.installLogState, composer);
-        Object alert = value(viewModel.whitelistState, composer);
+        // The top card is the stored in-app message (J16: PageCacheReader.cachedFlow as the view model's loadingState).
+        Object alert = messageCard(value(viewModel.loadingState, composer));
         Object battery = value(viewModel.notificationState, composer);
         Object running = value(viewModel.activeFlow, composer);
         Object subscription = value(viewModel.summaryState, composer);
         List recent = (List) value(viewModel.historyState, composer);
 
         Callback onIssue = issue -> Unit.INSTANCE;
-        Callback onDismiss = item -> Unit.INSTANCE;
+        // Closing the card marks the message seen (SecurityScanCoroutine 2), so it stays closed.
+        Callback onDismiss = item -> {
+            PendingMessageStore seen = new PendingMessageStore(viewModel.settingsRepository.store);
+            BuildersKt.launch(ModelScopes.of(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    (scope, continuation) -> seen.markSeen(((AlertItem) item).id, continuation));
+            return Unit.INSTANCE;
+        };
         ComposeBlock onAction = (item, link) -> Unit.INSTANCE;
         Instant now = Instant.now();
         DashboardScreen screen = new DashboardScreen(
@@ -115,6 +124,16 @@ public final class HomeScreen {
                     onFullScan, onBattery, onDataUsage, onHistory, onAllActivity, onActivityFooter, topBar, modifier, viewModel,
                     changed));
         }
+    }
+
+    /** The home's card of an in-app message: its title, text and its action's label and address. */
+    static AlertItem messageCard(Object message) {
+        if (!(message instanceof InAppMessage)) {
+            return null;
+        }
+        InAppMessage inApp = (InAppMessage) message;
+        InAppMessageAction action = inApp.action;
+        return new AlertItem(inApp.id, inApp.title, inApp.body, action == null ? null : action.label, action == null ? null : action.url);
     }
 
     private static Object value(Object flow, Composer composer) {
