@@ -22,23 +22,11 @@ public final class PrimitiveSet {
             byte[] prefix = entry.identifier;
             if (prefix.length == 0) {
                 raw.add(entry);
-            } else if (startsWith(ciphertext, prefix)) {
+            } else if (ByteChecks.startsWith(prefix, ciphertext)) {
                 matching.add(entry);
             }
         }
         matching.addAll(raw);
         return matching;
-    }
-
-    private static boolean startsWith(byte[] data, byte[] prefix) {
-        if (data.length < prefix.length) {
-            return false;
-        }
-        for (int i = 0; i < prefix.length; i++) {
-            if (data[i] != prefix[i]) {
-                return false;
-            }
-        }
-        return true;
     }
 }
