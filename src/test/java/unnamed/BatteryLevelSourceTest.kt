@@ -1,6 +1,5 @@
 package unnamed
 
-import ir.norronex.data.db.NorronexDatabase
 import java.time.Duration
 import java.time.Instant
 import kotlinx.coroutines.Dispatchers
@@ -10,7 +9,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 /** The daily summary's blocked count: caught in the last 24 hours, not whitelisted or marked safe. */
@@ -19,9 +17,7 @@ class BatteryLevelSourceTest {
 
     @Test
     fun countsOnlyTodaysThreatsThatTheUserKept() = runBlocking {
-        val builder = DatabaseBuilder(RuntimeEnvironment.getApplication(), NorronexDatabase::class.java, "norronex.db")
-        builder.requireMigration = false
-        val store = ThreatRecordStore((builder.build() as NorronexDatabase).messageHistoryDao())
+        val store = ThreatRecordStore(appDatabase().messageHistoryDao())
         val now = Instant.now()
         fun save(level: RiskLevel, at: Instant): Long {
             val message = ScannedMessage("+98912", "text", at, EntrySource.SMS, null, null)

@@ -22,9 +22,7 @@ class BlocklistIndexLoaderTest {
     fun setUp() {
         val app = RuntimeEnvironment.getApplication()
         file = File(File(app.filesDir, "blocklist"), "blocklist-calls.json").also { it.parentFile!!.mkdirs() }
-        val builder = DatabaseBuilder(app, NorronexDatabase::class.java, "norronex.db")
-        builder.requireMigration = false
-        db = builder.build() as NorronexDatabase
+        db = appDatabase()
     }
 
     private fun hash(number: String) = MessageDigest.getInstance("SHA-256").digest(number.toByteArray())

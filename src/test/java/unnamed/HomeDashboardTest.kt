@@ -1,6 +1,5 @@
 package unnamed
 
-import ir.norronex.data.db.NorronexDatabase
 import ir.norronex.textscan.TextScanActivity
 import java.time.Instant
 import kotlinx.coroutines.flow.first
@@ -11,7 +10,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
@@ -23,8 +21,7 @@ class HomeDashboardTest {
 
     @Test
     fun showsTheThirtyDayFiguresAndItsToolsOpenTheTextScan() {
-        val db = DatabaseBuilder(RuntimeEnvironment.getApplication(), NorronexDatabase::class.java, "norronex.db")
-            .apply { requireMigration = false }.build() as NorronexDatabase
+        val db = appDatabase()
         val stats = runBlocking {
             val now = Instant.now()
             repeat(12) { db.dailyScanCountDao().increment(now) }

@@ -1,6 +1,5 @@
 package unnamed
 
-import ir.norronex.data.db.NorronexDatabase
 import java.time.Instant
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -8,7 +7,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 
 /** The home screen's 30-day figures: only the last 30 days count, and "today" only today's scans. */
 @RunWith(RobolectricTestRunner::class)
@@ -16,9 +14,7 @@ class HomeStatsTest {
 
     @Test
     fun countsTheLastThirtyDaysAndToday() = runBlocking {
-        val builder = DatabaseBuilder(RuntimeEnvironment.getApplication(), NorronexDatabase::class.java, "norronex.db")
-        builder.requireMigration = false
-        val db = builder.build() as NorronexDatabase
+        val db = appDatabase()
         val now = Instant.now()
         val old = now.minusSeconds(40L * 86_400)
         val yesterday = now.minusSeconds(86_400)

@@ -1,7 +1,6 @@
 package unnamed
 
 import android.app.Application
-import ir.norronex.data.db.NorronexDatabase
 import java.time.Instant
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.collect
@@ -13,7 +12,6 @@ import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
@@ -21,9 +19,7 @@ class NorronexDatabaseTest {
 
     @Test
     fun savedAlertComesBackAndTheHistoryFlowUpdates() = runBlocking {
-        val builder = DatabaseBuilder(RuntimeEnvironment.getApplication(), NorronexDatabase::class.java, "norronex.db")
-        builder.requireMigration = false
-        val db = builder.build() as NorronexDatabase
+        val db = appDatabase()
         val store = ThreatRecordStore(db.messageHistoryDao())
         // The home screen's newest-alerts query over the store's database.
         val latest = Channel<List<MessageHistoryRecord>>(Channel.UNLIMITED)

@@ -2,8 +2,6 @@ package unnamed
 
 import androidx.datastore.preferences.core.Preferences
 import ir.norronex.NorronexApplication
-import java.io.File
-import java.nio.file.Files
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -33,13 +31,12 @@ class PermissionsViewModelTest {
 
     @Test
     fun finishingLoadsTheConfigThenStoresCompletion() {
-        val root = Files.createTempDirectory("config-server").toFile()
-        File(root, SpanCalculator.CONFIG_PATH).writeText("""{"subscriptionPlans":[]}""")
-        LocalConfigServer(root).use { server ->
+        val configServer = ConfigServerRule("""{"subscriptionPlans":[]}""").apply { before() }
+        try {
             val remoteConfig = SpanCalculator(
                 container.spanDataSourceProvider.get() as PreferenceStore,
                 container.httpClientProvider.get() as HttpClientConfig,
-                server.baseUrl(),
+                configServer.server.baseUrl(),
                 container.gatewayProvider.get() as Gateway,
                 container.coroutineScopeProvider.get() as kotlinx.coroutines.CoroutineScope,
                 container.appLoggerProvider.get() as AppLogger,
@@ -49,8 +46,9 @@ class PermissionsViewModelTest {
             assertEquals(FinishLoading, vm.finishState.value)
             assertEquals(FinishIdle, awaitFinish(vm) { it == FinishIdle })
             assertEquals(true, completed())
+        } finally {
+            configServer.after()
         }
-        root.deleteRecursively()
     }
 
     @Test

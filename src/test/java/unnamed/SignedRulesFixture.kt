@@ -12,11 +12,12 @@ import kotlinx.serialization.json.put
 
 /** Publishes a rules file and its manifest, signed with LocalConfigServer's key, in [served]. */
 object SignedRulesFixture {
-    fun rules(revision: String, word: String) =
-        """{"schemaVersion":1,"revision":"$revision","rules":[{"id":"r-$word","category":"FC_SMISHING_GENERAL",""" +
-            """"patterns":[["$word"]],"weight":40}]}"""
+    fun rules(revision: String, vararg words: String) =
+        """{"schemaVersion":1,"revision":"$revision","rules":[""" +
+            words.joinToString(",") { """{"id":"r-$it","category":"FC_SMISHING_GENERAL","patterns":[["$it"]],"weight":40}""" } + "]}"
 
-    fun publish(served: File, version: Int, rulesJson: String) {
+    /** Also serves the rules file; the manifest carries [signature] when given, else its own. Returns the signature it carries. */
+    fun publish(served: File, version: Int, rulesJson: String, signature: String? = null): String {
         val path = "rules/rules-$version.json"
         File(served, path).apply { parentFile.mkdirs() }.writeText(rulesJson)
         val sha = MessageDigest.getInstance("SHA-256").digest(rulesJson.toByteArray()).joinToString("") { "%02x".format(it) }
@@ -24,8 +25,10 @@ object SignedRulesFixture {
             put("version", version)
             put("rules", buildJsonObject { put("path", path); put("sha256", sha) })
         }
-        val full = JsonObject(body + ("signature" to buildJsonObject { put("keyId", "rules-2026"); put("value", sign(body)) }))
+        val value = signature ?: sign(body)
+        val full = JsonObject(body + ("signature" to buildJsonObject { put("keyId", "rules-2026"); put("value", value) }))
         File(served, CdnDownloader.MANIFEST_PATH).apply { parentFile.mkdirs() }.writeText(full.toString())
+        return value
     }
 
     private fun sign(body: JsonObject): String {

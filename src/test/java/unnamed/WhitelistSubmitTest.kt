@@ -1,7 +1,6 @@
 package unnamed
 
 import android.app.Application
-import ir.norronex.data.db.NorronexDatabase
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -15,9 +14,7 @@ class WhitelistSubmitTest {
 
     @Test
     fun submitStoresTheCleanedValueOfEachTypeAndKeepsTheDialogOpenWithItsError() {
-        val builder = DatabaseBuilder(app, NorronexDatabase::class.java, "norronex.db")
-        builder.requireMigration = false
-        val vm = Countdown(ContentSource((builder.build() as NorronexDatabase).whitelistDao(), Clock(app)))
+        val vm = Countdown(ContentSource(appDatabase().whitelistDao(), Clock(app)))
         val submit = ViewActionDispatcher(0, vm, Countdown::class.java, "submitAdd", "submitAdd()V", 0, 15)
         fun add(type: TargetType, text: String): InputError? {
             vm.openAddDialog()

@@ -1,7 +1,6 @@
 package unnamed
 
 import android.app.Application
-import ir.norronex.data.db.NorronexDatabase
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -16,9 +15,7 @@ class WhitelistViewModelTest {
     private val app: Application = RuntimeEnvironment.getApplication()
 
     private fun viewModel(): Countdown {
-        val builder = DatabaseBuilder(app, NorronexDatabase::class.java, "norronex.db")
-        builder.requireMigration = false
-        val db = builder.build() as NorronexDatabase
+        val db = appDatabase()
         return Countdown(ContentSource(db.whitelistDao(), Clock(app)))
     }
 

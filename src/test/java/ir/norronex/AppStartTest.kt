@@ -6,8 +6,6 @@ import androidx.datastore.preferences.core.edit
 import androidx.work.NetworkType
 import androidx.work.PeriodicWorkRequest
 import androidx.work.WorkManager
-import java.io.File
-import java.nio.file.Files
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
@@ -24,8 +22,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import unnamed.BatteryMonitorControllerImpl
 import unnamed.BatteryMonitorTrigger
-import unnamed.HttpClientConfig
-import unnamed.LocalConfigServer
+import unnamed.ConfigServerRule
 import unnamed.ParamKeys
 import unnamed.SchedulerWrapper
 import unnamed.SpanCalculator
@@ -122,27 +119,15 @@ class AppStartTest {
     }
 
     companion object {
-        private lateinit var server: LocalConfigServer
-        private lateinit var root: File
-        private var configHost: String? = null
+        // Up before the class's first start: the app fetches the remote config as it starts.
+        private val configServer = ConfigServerRule("""{"paywallEnabled":true,"subscriptionPlans":[]}""")
 
         @JvmStatic
         @BeforeClass
-        fun startConfigServer() {
-            root = Files.createTempDirectory("config-server").toFile()
-            File(root, SpanCalculator.CONFIG_PATH).writeText("""{"paywallEnabled":true,"subscriptionPlans":[]}""")
-            server = LocalConfigServer(root)
-            configHost = System.getProperty(HttpClientConfig.CONFIG_HOST_PROPERTY)
-            System.setProperty(HttpClientConfig.CONFIG_HOST_PROPERTY, server.baseUrl())
-        }
+        fun startConfigServer() = configServer.before()
 
         @JvmStatic
         @AfterClass
-        fun stopConfigServer() {
-            server.close()
-            configHost?.let { System.setProperty(HttpClientConfig.CONFIG_HOST_PROPERTY, it) }
-                ?: System.clearProperty(HttpClientConfig.CONFIG_HOST_PROPERTY)
-            root.deleteRecursively()
-        }
+        fun stopConfigServer() = configServer.after()
     }
 }

@@ -1,8 +1,6 @@
 package ir.norronex
 
 import android.app.NotificationManager
-import java.io.File
-import java.nio.file.Files
 import java.time.Duration
 import java.time.Instant
 import kotlinx.coroutines.flow.first
@@ -17,9 +15,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import unnamed.ConfigServerRule
 import unnamed.FixedTime
-import unnamed.HttpClientConfig
-import unnamed.LocalConfigServer
 import unnamed.PreferenceStore
 import unnamed.ReminderRepository2
 import unnamed.ReminderScheduler
@@ -57,27 +54,14 @@ class RenewalReminderTest {
     }
 
     companion object {
-        private lateinit var server: LocalConfigServer
-        private lateinit var root: File
-        private var configHost: String? = null
+        private val configServer = ConfigServerRule("""{"paywallEnabled":true}""")
 
         @JvmStatic
         @BeforeClass
-        fun startConfigServer() {
-            root = Files.createTempDirectory("config-server").toFile()
-            File(root, SpanCalculator.CONFIG_PATH).writeText("""{"paywallEnabled":true}""")
-            server = LocalConfigServer(root)
-            configHost = System.getProperty(HttpClientConfig.CONFIG_HOST_PROPERTY)
-            System.setProperty(HttpClientConfig.CONFIG_HOST_PROPERTY, server.baseUrl())
-        }
+        fun startConfigServer() = configServer.before()
 
         @JvmStatic
         @AfterClass
-        fun stopConfigServer() {
-            server.close()
-            configHost?.let { System.setProperty(HttpClientConfig.CONFIG_HOST_PROPERTY, it) }
-                ?: System.clearProperty(HttpClientConfig.CONFIG_HOST_PROPERTY)
-            root.deleteRecursively()
-        }
+        fun stopConfigServer() = configServer.after()
     }
 }

@@ -6,7 +6,6 @@ import android.content.Context
 import androidx.work.Data
 import androidx.work.WorkerParameters
 import ir.norronex.R
-import ir.norronex.data.db.NorronexDatabase
 import java.time.Instant
 import java.util.UUID
 import kotlinx.coroutines.runBlocking
@@ -20,7 +19,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import unnamed.AlertNotifierApi
-import unnamed.DatabaseBuilder
+import unnamed.appDatabase
 import unnamed.EntrySource
 import unnamed.HistorySaveRequest
 import unnamed.MatchStrength
@@ -37,8 +36,7 @@ import unnamed.ThreatRecordStore
 class ReminderWorkerTest {
     private val app: Application = RuntimeEnvironment.getApplication()
     private val notifications = shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager)
-    private val db = DatabaseBuilder(app, NorronexDatabase::class.java, "norronex.db")
-        .apply { requireMigration = false }.build() as NorronexDatabase
+    private val db = appDatabase()
     private val history = ThreatRecordStore(db.messageHistoryDao())
 
     @After

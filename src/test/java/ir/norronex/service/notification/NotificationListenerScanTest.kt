@@ -8,7 +8,6 @@ import android.widget.TextView
 import ir.norronex.R
 import android.os.Process
 import android.service.notification.StatusBarNotification
-import ir.norronex.data.db.NorronexDatabase
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -17,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import unnamed.DatabaseBuilder
+import unnamed.appDatabase
 import unnamed.performBlocking
 
 @RunWith(RobolectricTestRunner::class)
@@ -39,9 +38,7 @@ class NotificationListenerScanTest {
         service.onNotificationPosted(posted(1, "مشتری گرامی، کارت شما مسدود شد. برای رفع مسدودی وارد شوید: https://bmi-verify.ir/login"))
         service.onNotificationPosted(posted(2, "سلام، فردا ساعت ده می‌بینمت"))
 
-        val builder = DatabaseBuilder(app, NorronexDatabase::class.java, "norronex.db")
-        builder.requireMigration = false
-        val db = builder.build() as NorronexDatabase
+        val db = appDatabase()
         val rows = ArrayList<String>()
         var scanned = 0L
         val deadline = System.currentTimeMillis() + 10_000

@@ -2,7 +2,6 @@ package ir.norronex.service.update
 
 import android.app.Application
 import android.content.Context
-import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.work.Configuration
 import androidx.work.Data
 import androidx.work.ListenableWorker
@@ -10,43 +9,23 @@ import androidx.work.NetworkType
 import androidx.work.WorkManager
 import androidx.work.WorkerFactory
 import androidx.work.WorkerParameters
-import ir.norronex.data.db.NorronexDatabase
 import java.io.File
 import java.util.UUID
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.SupervisorJob
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import unnamed.AccountInfo
-import unnamed.AttachOwner
-import unnamed.BlocklistStore
-import unnamed.CdnDownloader
-import unnamed.Clock
-import unnamed.CounterHolder
-import unnamed.DatabaseBuilder
+import unnamed.ConfigServerRule
 import unnamed.GiftOfferState
-import unnamed.Dispatcher
-import unnamed.HttpClientConfig
-import unnamed.HttpClientConfigBuilder
-import unnamed.JsonCodec
-import unnamed.KeyDecoder
-import unnamed.LocalConfigServer
 import unnamed.RoomQueryFunction
-import unnamed.RuleSyncer
-import unnamed.RulesJsonParser
+import unnamed.RulesUpdate
 import unnamed.ScheduleHelper
-import unnamed.SchedulerWrapper
-import unnamed.SchemaParser
 import unnamed.SignedRulesFixture
 import unnamed.UpdateHistoryRecord
 import unnamed.performBlocking
@@ -55,35 +34,17 @@ import unnamed.performBlocking
 // A plain Application, so that the app's own start-up works don't run beside the worker under test; the worker factory builds what AppWorkerFactory's UpdateWorker case does.
 @Config(application = Application::class)
 class UpdateWorkerTest {
-    @get:Rule val folder = TemporaryFolder()
+    @get:Rule val configServer = ConfigServerRule()
 
     private val app: Application = RuntimeEnvironment.getApplication()
-    private lateinit var server: LocalConfigServer
-    private lateinit var db: NorronexDatabase
-    private lateinit var cache: AccountInfo
-    private lateinit var syncer: RuleSyncer
+    private lateinit var update: RulesUpdate
+    private val db get() = update.db
 
     @Before
     fun start() {
-        val served = folder.newFolder("served")
-        server = LocalConfigServer(served)
-        System.setProperty(HttpClientConfig.CONFIG_HOST_PROPERTY, server.baseUrl())
-        SignedRulesFixture.publish(served, 2, SignedRulesFixture.rules("2", "zzqword"))
-        db = DatabaseBuilder(app, NorronexDatabase::class.java, "norronex.db").also { it.requireMigration = false }
-            .build() as NorronexDatabase
-        val rulesFile = File(File(app.filesDir, "rules"), "rules.json")
-        cache = AccountInfo(RulesJsonParser(CounterHolder(17, rulesFile), AttachOwner(0)))
-        val gateway = SchedulerWrapper(
-            PreferenceDataStoreFactory.create(scope = CoroutineScope(Dispatchers.IO + SupervisorJob())) {
-                File(folder.root, "settings.preferences_pb")
-            },
-        )
-        syncer = RuleSyncer(
-            CdnDownloader(HttpClientConfig(HttpClientConfigBuilder()), listOf(HttpClientConfig.CONFIG_HOST), Dispatchers.IO),
-            SchemaParser(), JsonCodec(), KeyDecoder(),
-            Dispatcher(rulesFile), Dispatcher(File(File(app.filesDir, "blocklist"), "blocklist-calls.json")),
-            BlocklistStore {}, cache, db.updateHistoryDao(), gateway, Clock(app),
-        )
+        SignedRulesFixture.publish(configServer.root, 2, SignedRulesFixture.rules("2", "zzqword"))
+        update = RulesUpdate()
+        val syncer = update.syncer
         val factory = object : WorkerFactory() {
             override fun createWorker(appContext: Context, workerClassName: String, workerParameters: WorkerParameters): ListenableWorker? =
                 if (workerClassName == UpdateWorker::class.java.name) UpdateWorker(appContext, workerParameters, syncer, GiftOfferState(app)) else null
@@ -94,8 +55,6 @@ class UpdateWorkerTest {
     @After
     fun stop() {
         db.close()
-        server.close()
-        System.clearProperty(HttpClientConfig.CONFIG_HOST_PROPERTY)
     }
 
     @Test
@@ -106,7 +65,7 @@ class UpdateWorkerTest {
 
         assertEquals(1, WorkManager.getInstance(app).runDueWork())
 
-        assertEquals("2", cache.rules.revision)
+        assertEquals("2", update.cache.rules.revision)
         assertTrue(File(File(app.filesDir, "rules"), "rules.json").readText().contains("zzqword"))
         @Suppress("UNCHECKED_CAST")
         val rows = performBlocking(db, true, false, RoomQueryFunction(3)) as List<UpdateHistoryRecord>
@@ -126,9 +85,9 @@ class UpdateWorkerTest {
 
     @Test
     fun anUnreachableServerIsTriedAgainLater() {
-        server.close()
+        configServer.server.close()
         val params = WorkerParameters(UUID.randomUUID(), Data.EMPTY, emptySet(), 0)
-        val result = UpdateWorker(app, params, syncer, GiftOfferState(app)).startWork()
+        val result = UpdateWorker(app, params, update.syncer, GiftOfferState(app)).startWork()
         assertTrue(result.toString(), result is ListenableWorker.Result.Retry)
         val results = performBlocking(db, true, false) { c ->
             val s = c.prepare("SELECT result FROM update_history")

@@ -3,48 +3,26 @@ package ir.norronex.service.update.config
 import android.app.NotificationManager
 import androidx.work.WorkManager
 import ir.norronex.NorronexApplication
-import java.io.File
-import java.nio.file.Files
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonPrimitive
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import unnamed.HttpClientConfig
-import unnamed.LocalConfigServer
+import unnamed.ConfigServerRule
 import unnamed.ServiceContainer
 import unnamed.SpanCalculator
 
 /** J7: the daily remote-config work as the start enqueues it, run by WorkManager: it fetches the config, then the nudge fires. */
 @RunWith(RobolectricTestRunner::class)
 class RemoteConfigWorkerTest {
-    private lateinit var root: File
-    private lateinit var server: LocalConfigServer
-    private var configHost: String? = null
-
-    @Before
-    fun serveConfig() {
-        root = Files.createTempDirectory("config-server").toFile()
-        File(root, SpanCalculator.CONFIG_PATH).writeText("""{"paywallEnabled":true}""")
-        server = LocalConfigServer(root)
-        configHost = System.getProperty(HttpClientConfig.CONFIG_HOST_PROPERTY)
-        System.setProperty(HttpClientConfig.CONFIG_HOST_PROPERTY, server.baseUrl())
-    }
-
-    @After
-    fun stopServer() {
-        server.close()
-        configHost?.let { System.setProperty(HttpClientConfig.CONFIG_HOST_PROPERTY, it) } ?: System.clearProperty(HttpClientConfig.CONFIG_HOST_PROPERTY)
-        root.deleteRecursively()
-    }
+    @get:Rule val configServer = ConfigServerRule("""{"paywallEnabled":true}""")
 
     @Test
     fun theDailyWorkFetchesTheConfigAndPostsTheNudge() {

@@ -14,7 +14,6 @@ import androidx.work.OneTimeWorkRequestBuilder
 import androidx.work.WorkManager
 import androidx.work.WorkerFactory
 import androidx.work.WorkerParameters
-import ir.norronex.data.db.NorronexDatabase
 import java.io.File
 import java.time.Instant
 import kotlinx.coroutines.flow.flowOf
@@ -34,7 +33,7 @@ import unnamed.Clock2
 import unnamed.ContentSource
 import unnamed.DataStoreRegistry
 import unnamed.CounterHolder
-import unnamed.DatabaseBuilder
+import unnamed.appDatabase
 import unnamed.HistoryScanner
 import unnamed.MailBatchSender
 import unnamed.RulesJsonParser
@@ -48,8 +47,7 @@ import unnamed.performBlocking
 @Config(application = Application::class)
 class HistoryScanWorkerTest {
     private val app: Application = RuntimeEnvironment.getApplication()
-    private val db = DatabaseBuilder(app, NorronexDatabase::class.java, "norronex.db")
-        .apply { requireMigration = false }.build() as NorronexDatabase
+    private val db = appDatabase()
 
     @After
     fun close() = db.close()

@@ -20,7 +20,6 @@ import androidx.work.WorkManager
 import androidx.work.WorkerFactory
 import androidx.work.WorkerParameters
 import ir.norronex.R
-import ir.norronex.data.db.NorronexDatabase
 import kotlinx.coroutines.Dispatchers
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -34,7 +33,7 @@ import org.robolectric.annotation.Config
 import unnamed.Accessibility
 import unnamed.AppLogger
 import unnamed.DataStoreRegistry
-import unnamed.DatabaseBuilder
+import unnamed.appDatabase
 import unnamed.DefaultApps
 import unnamed.DeviceAdmin
 import unnamed.DeviceSettings
@@ -56,8 +55,7 @@ class SecurityScanWorkerTest {
     private val app: Application = RuntimeEnvironment.getApplication()
     private val packages = shadowOf(app.packageManager)
     private val notifications = shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager)
-    private val db = DatabaseBuilder(app, NorronexDatabase::class.java, "norronex.db")
-        .apply { requireMigration = false }.build() as NorronexDatabase
+    private val db = appDatabase()
     private val logger = object : AppLogger {
         override fun warn(tag: String, message: String, error: Throwable?) = Unit
     }
