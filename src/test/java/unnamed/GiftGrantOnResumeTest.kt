@@ -1,22 +1,15 @@
 package unnamed
 
-import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LifecycleRegistry
 import ir.norronex.NorronexApplication
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -24,18 +17,11 @@ import org.robolectric.RuntimeEnvironment
 /** The gift offer's resume observer (LifecycleObserver kind 0): back from the store page, a pending review gift is granted. */
 @RunWith(RobolectricTestRunner::class)
 class GiftGrantOnResumeTest {
-    @get:Rule
-    val folder = TemporaryFolder()
-
     @Test
     fun resumingGrantsThePendingReviewGiftOnce() {
         val app = RuntimeEnvironment.getApplication() as NorronexApplication
-        val container = app.generatedComponent() as ServiceContainer
-        val store = GiftCodeSource(PreferenceDataStoreFactory.create(scope = CoroutineScope(Dispatchers.IO + SupervisorJob())) {
-            folder.newFile("gift.preferences_pb").also { it.delete() }
-        })
-        val owner = GiftManager(store, container.clockProvider.get() as Clock, container.giftOfferStateProvider.get() as GiftOfferState,
-            container.gatewayProvider.get() as SchedulerWrapper, GiftCampaign(MutableStateFlow(true)), ClockTicker(Dispatchers.IO))
+        val owner = giftManager()
+        val store = owner.store
         runBlocking { GiftOfferFlow(owner, app, 0)() }
         assertEquals(GiftSource.REVIEW, runBlocking { store.state.first().pendingGift })
 

@@ -1,19 +1,12 @@
 package unnamed
 
 import android.app.Application
-import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import ir.norronex.NorronexApplication
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
-import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -22,32 +15,15 @@ import org.robolectric.Shadows.shadowOf
 /** The review gift offer: with the campaign on, the review earns a pending gift; without it the dialog goes on to sharing. */
 @RunWith(RobolectricTestRunner::class)
 class GiftOfferFlowTest {
-    @get:Rule
-    val folder = TemporaryFolder()
-
     private val app = RuntimeEnvironment.getApplication() as NorronexApplication
     private val container = app.generatedComponent() as ServiceContainer
     private val settings = container.gatewayProvider.get() as SchedulerWrapper
-
-    private fun owner(campaign: Boolean): GiftOwner {
-        val store = PreferenceDataStoreFactory.create(scope = CoroutineScope(Dispatchers.IO + SupervisorJob())) {
-            folder.newFile("gift.preferences_pb").also { it.delete() }
-        }
-        return GiftManager(
-            GiftCodeSource(store),
-            container.clockProvider.get() as Clock,
-            container.giftOfferStateProvider.get() as GiftOfferState,
-            settings,
-            GiftCampaign(MutableStateFlow(campaign)),
-            ClockTicker(Dispatchers.IO),
-        )
-    }
 
     private fun reviewState(): String? = runBlocking { settings.dataStore.data.first()[ParamKeys.subscriptionsReviewState] }
 
     @Test
     fun withTheCampaignTheReviewEarnsAPendingGiftAndOpensTheStorePage() {
-        val owner = owner(campaign = true)
+        val owner = giftManager(campaign = true)
         runBlocking { GiftOfferFlow(owner, app, 0)() }
 
         assertEquals(GiftSource.REVIEW, runBlocking { owner.store.state.first().pendingGift })
@@ -59,7 +35,7 @@ class GiftOfferFlowTest {
 
     @Test
     fun withoutTheCampaignTheReviewGoesOnToSharingWithNoGift() {
-        val owner = owner(campaign = false)
+        val owner = giftManager(campaign = false)
         runBlocking { GiftOfferFlow(owner, app, 0)() }
 
         assertNull(runBlocking { owner.store.state.first().pendingGift })
