@@ -17,6 +17,11 @@ import org.robolectric.RuntimeEnvironment
 /** The gift offer's resume observer (LifecycleObserver kind 0): back from the store page, a pending review gift is granted. */
 @RunWith(RobolectricTestRunner::class)
 class GiftGrantOnResumeTest {
+    /** Held by the test so that the registry, which keeps its owner weakly, is not left without one. */
+    private val lifecycleOwner = object : LifecycleOwner {
+        override val lifecycle: Lifecycle get() = throw UnsupportedOperationException()
+    }
+
     @Test
     fun resumingGrantsThePendingReviewGiftOnce() {
         val app = RuntimeEnvironment.getApplication() as NorronexApplication
@@ -25,9 +30,7 @@ class GiftGrantOnResumeTest {
         runBlocking { GiftOfferFlow(owner, app, 0)() }
         assertEquals(GiftSource.REVIEW, runBlocking { store.state.first().pendingGift })
 
-        val lifecycle = LifecycleRegistry.createUnsafe(object : LifecycleOwner {
-            override val lifecycle: Lifecycle get() = throw UnsupportedOperationException()
-        })
+        val lifecycle = LifecycleRegistry.createUnsafe(lifecycleOwner)
         lifecycle.addObserver(LifecycleObserver(0, owner))
         lifecycle.currentState = Lifecycle.State.RESUMED
         settle { owner.outcome.value == GiftMessage.GiftedReview }
