@@ -88,7 +88,9 @@ class NorronexMessagingServiceTest {
             settle { client.topics() == expected }
             assertEquals(expected, client.topics())
         }
-        // At start, with no config yet and the free tier (AppStartSchedulesTest: push off drops them all).
+        // At start, with no config yet and the free tier (AppStartSchedulesTest: push off drops them all). The topics
+        // client outlives a test's app, so first let this app's start read its tier (the store its topics wait on).
+        runBlocking { app.subscriptionTier.observe().first() }
         topicsBecome(setOf("all", "store_myket", "tier_free"))
 
         runBlocking { TopicSubscriptionAction(app, 0).emit(PushTopicState(true, true)) }
