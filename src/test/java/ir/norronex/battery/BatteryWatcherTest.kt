@@ -19,6 +19,7 @@ import unnamed.BatteryMonitorControllerImpl
 import unnamed.BatteryMonitorTrigger
 import unnamed.ParamKeys
 import unnamed.SchedulerWrapper
+import unnamed.settle
 
 /** J9 in the process: with the ceiling alert on, the start's battery watcher alerts when the charge reaches the ceiling. */
 @RunWith(RobolectricTestRunner::class)
@@ -45,11 +46,7 @@ class BatteryWatcherTest {
         assertNull(manager.getNotification(2119827459))
 
         charge(85)
-        val deadline = System.currentTimeMillis() + 5_000
-        while (manager.getNotification(2119827459) == null && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
+        settle { manager.getNotification(2119827459) != null }
         assertEquals("norronex.battery.fullscreen", manager.getNotification(2119827459)?.channelId)
     }
 }

@@ -1,6 +1,5 @@
 package ir.norronex.service.update.config
 
-import android.os.Looper
 import androidx.work.WorkManager
 import ir.norronex.MainActivity
 import ir.norronex.NorronexApplication
@@ -15,11 +14,11 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import unnamed.ConfigServerRule
 import unnamed.OnboardingDone
 import unnamed.ServiceContainer
 import unnamed.SpanCalculator
+import unnamed.settle
 
 /** J7 from MainActivity: each time the app comes back to the front, the remote config is fetched again. */
 @RunWith(RobolectricTestRunner::class)
@@ -34,12 +33,7 @@ class ResumeConfigRefreshTest {
         val app = RuntimeEnvironment.getApplication() as NorronexApplication
         val remoteConfig = (app.generatedComponent() as ServiceContainer).spanCalculatorProvider.get() as SpanCalculator
         fun paywallBecomes(expected: Boolean) {
-            val deadline = System.currentTimeMillis() + 10_000
-            while (runBlocking { remoteConfig.config.first() }?.get("paywallEnabled") != JsonPrimitive(expected) &&
-                System.currentTimeMillis() < deadline) {
-                shadowOf(Looper.getMainLooper()).idle()
-                Thread.sleep(20)
-            }
+            settle { runBlocking { remoteConfig.config.first() }?.get("paywallEnabled") == JsonPrimitive(expected) }
             assertEquals(JsonPrimitive(expected), runBlocking { remoteConfig.config.first() }?.get("paywallEnabled"))
         }
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup()
