@@ -24,7 +24,7 @@ class AlertPrefsViewModelTest {
 
     /** A view model as the screen holds it: its state collected. */
     private fun viewModel(): RuleViewModel {
-        val vm = services.viewModelFactory(null) { error("not the component's: $it") }.create(RuleViewModel::class.java, CopiedMap()) as RuleViewModel
+        val vm = componentViewModel<RuleViewModel>()
         CoroutineScope(Dispatchers.Unconfined).launch { vm.state.collect {} }
         return vm
     }

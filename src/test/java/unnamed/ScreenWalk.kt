@@ -8,7 +8,9 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import ir.norronex.MainActivity
+import ir.norronex.NorronexApplication
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowPausedLooper
 
@@ -18,6 +20,12 @@ import org.robolectric.shadows.ShadowPausedLooper
 class ComponentActivity : ActivityHost() {
     override fun defaultViewModelFactory(): ViewModelFactory =
         CollectionUtils.createFactory(this, super.defaultViewModelFactory())
+}
+
+/** A view model as a screen gets it: from the app component's view-model factory. */
+inline fun <reified T : ViewModel> componentViewModel(): T {
+    val services = (RuntimeEnvironment.getApplication() as NorronexApplication).generatedComponent() as ServiceContainer
+    return services.viewModelFactory(null) { error("not the component's: $it") }.create(T::class.java, CopiedMap()) as T
 }
 
 /** The view and all views under it, depth first. */

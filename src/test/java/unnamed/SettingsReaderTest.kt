@@ -1,7 +1,6 @@
 package unnamed
 
 import androidx.datastore.preferences.core.edit
-import ir.norronex.NorronexApplication
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
@@ -12,17 +11,14 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 
 /** The settings reader (StateMachineCollector stages 9 and 1) as the battery settings screen's view model reads the stored settings. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsReaderTest {
-    private val app = RuntimeEnvironment.getApplication() as NorronexApplication
-    private val services = app.generatedComponent() as ServiceContainer
 
     @Test
     fun storedBatterySettingsAreRebuiltAndALevelThatNoLongerParsesIsTheDefault() {
-        val vm = services.viewModelFactory(null) { error("not the component's: $it") }.create(SettingsViewModel::class.java, CopiedMap()) as SettingsViewModel
+        val vm = componentViewModel<SettingsViewModel>()
         runBlocking {
             (vm.settingsManager as SettingsRepository).dataStore.edit {
                 it[ParamKeys.dataUsageHasTriggeredDeepScan] = true
@@ -42,7 +38,7 @@ class SettingsReaderTest {
 
     @Test
     fun aChangedFloorLevelGoesThroughSessionStarterAndIsShown() {
-        val vm = services.viewModelFactory(null) { error("not the component's: $it") }.create(SettingsViewModel::class.java, CopiedMap()) as SettingsViewModel
+        val vm = componentViewModel<SettingsViewModel>()
         CoroutineScope(Dispatchers.Unconfined).launch { vm.settings.collect {} }
         vm.setFloorLevel(BatteryAlertLevel.BOTTOM_SHEET)
         assertTrue("changed level not shown", settle { (vm.settings.value as SettingsUiState).batteryAlerts.floorLevel == BatteryAlertLevel.BOTTOM_SHEET })

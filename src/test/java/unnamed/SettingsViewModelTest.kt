@@ -16,12 +16,11 @@ import org.robolectric.RuntimeEnvironment
 @RunWith(RobolectricTestRunner::class)
 class SettingsViewModelTest {
     private val app = RuntimeEnvironment.getApplication() as NorronexApplication
-    private val services = app.generatedComponent() as ServiceContainer
 
     @Test
     fun anEnabledCeilingIsStoredShownAndStartsTheChargeWork() {
         // As the screen gets it: from the component's view-model factory.
-        val vm = services.viewModelFactory(null) { error("not the component's: $it") }.create(SettingsViewModel::class.java, CopiedMap()) as SettingsViewModel
+        val vm = componentViewModel<SettingsViewModel>()
         CoroutineScope(Dispatchers.Unconfined).launch { vm.settings.collect {} }
         assertTrue("not reached: defaults", settle { (vm.settings.value as SettingsUiState).batteryAlerts.ceilingPercent == 80 })
         val workManager = WorkManager.getInstance(app)
