@@ -1,5 +1,9 @@
 package unnamed
 
+import android.content.pm.ApplicationInfo
+import android.content.pm.PackageInfo
+import android.net.INetworkStatsService
+import android.net.NetworkTemplate
 import ir.norronex.NorronexApplication
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -10,8 +14,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowServiceManager
 
-/** The settings rows and the home's data usage tool open their screens through MainActivity's graph; the battery screen stores a changed alert. */
+/** The settings rows and the home's data usage tool (the device's traffic per app) open their screens through MainActivity's graph; the battery screen stores a changed alert. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsRoutesTest {
     @Before fun onboarded() = OnboardingDone.store()
@@ -81,12 +87,32 @@ class SettingsRoutesTest {
     }
 
     @Test
-    fun theHomesDataUsageToolOpensItsScreen() {
+    fun theHomesDataUsageToolOpensItsScreenWithTheDevicesTrafficPerApp() {
+        // The device's traffic: the netstats stand-in with two apps' bytes over Wi-Fi and mobile.
+        val netstats = DeviceNetworkStats()
+        ShadowServiceManager.addBinderService("netstats", INetworkStatsService::class.java, netstats)
+        val packages = shadowOf(RuntimeEnvironment.getApplication().packageManager)
+        for ((uid, name) in listOf(10201 to "com.example.light", 10202 to "com.example.heavy")) {
+            packages.installPackage(PackageInfo().apply { packageName = name; applicationInfo = ApplicationInfo().apply { packageName = name; this.uid = uid } })
+            packages.setPackagesForUid(uid, name)
+        }
+        netstats.setBytes(NetworkTemplate.MATCH_WIFI, 10201, 2L * MB, 1L * MB)
+        netstats.setBytes(NetworkTemplate.MATCH_WIFI, 10202, 5L * MB, 0L)
+        netstats.setBytes(NetworkTemplate.MATCH_MOBILE, 10202, 3L * MB, 2L * MB)
+
         val (activity, nav) = settings()
         nav.popBackStack()
         idle()
         tap(activity, "مصرف داده")
         assertEquals(DataUsageRoute.INSTANCE, nav.currentBackStackEntry.destination.route)
         assertTrue(shown(activity).toString(), shown(activity).contains("مصرف اینترنت برنامه‌ها"))
+        // Heaviest first (10 MB against 3 MB; each row shows the label, here the package name, and the package), and the total.
+        assertTrue(shown(activity).toString(), settle { shown(activity).contains("۲ برنامه · ۱۳ مگابایت") })
+        val apps = shown(activity).filter { it.startsWith("com.example.") }.distinct()
+        assertEquals(listOf("com.example.heavy", "com.example.light"), apps)
+    }
+
+    private companion object {
+        const val MB = 1024L * 1024L
     }
 }

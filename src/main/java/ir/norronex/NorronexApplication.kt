@@ -18,8 +18,10 @@ import androidx.work.WorkManager
 import dagger.hilt.android.HiltAndroidApp
 import io.appmetrica.analytics.AppMetrica
 import ir.norronex.engagement.DailySummaryWorker
+import ir.norronex.securityscan.PackageInstallReceiver
 import ir.norronex.service.update.config.RemoteConfigWorker
 import ir.norronex.service.update.history.HistoryScanWorker
+import ir.norronex.service.update.securityscan.SecurityScanWorker
 import java.time.Duration
 import java.time.LocalTime
 import java.time.ZoneId
@@ -378,6 +380,11 @@ class NorronexApplication : Hilt_NorronexApplication(), PreferencesProvider {
                 .build()
         WorkManager.getInstance(this@NorronexApplication)
             .enqueueUniquePeriodicWork("norronex_remote_config_refresh", ExistingPeriodicWorkPolicy.KEEP, remoteConfigRequest)
+        // The installed-app scan runs daily in the background, as the start's other periodic works (KEEP keeps its period).
+        WorkManager.getInstance(this@NorronexApplication).enqueueUniquePeriodicWork("norronex_security_scan",
+            ExistingPeriodicWorkPolicy.KEEP, PeriodicWorkRequestBuilder<SecurityScanWorker>(24L, TimeUnit.HOURS).build())
+        // Android 8+ delivers PACKAGE_ADDED to no manifest receiver, only to one registered while the app runs.
+        registerReceiver(PackageInstallReceiver(), android.content.IntentFilter(android.content.Intent.ACTION_PACKAGE_ADDED).apply { addDataScheme("package") })
 
         // The cast requires the bound controller to be the Impl. The trigger runs in the
         // controller's own scope, not appScope.

@@ -20,7 +20,7 @@ import unnamed.settle
 
 /**
  * What the app's start keeps scheduled from its settings and the remote config: the rules update
- * (TopicSubscriptionAction kind 1 through ScheduleHelper). The config host of the tests is
+ * (TopicSubscriptionAction kind 1 through ScheduleHelper), and the daily security scan. The config host of the tests is
  * unreachable, so the config is the one a test stores.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -48,6 +48,13 @@ class AppStartSchedulesTest {
         // With the paywall on, the free tier gets no background update.
         storeConfig("""{"paywallEnabled":true}""")
         waitFor { rulesUpdate() == null }
+    }
+
+    @Test
+    fun startEnqueuesTheDailySecurityScan() {
+        waitFor { "norronex_security_scan" in workManager.pendingUniqueWorkNames }
+        val scan = workManager.pendingWork.single { it.workerClassName == "ir.norronex.service.update.securityscan.SecurityScanWorker" }
+        assertEquals(24 * 60 * 60 * 1000L, (scan as PeriodicWorkRequest).intervalMillis)
     }
 
     private fun waitFor(condition: () -> Boolean) = assertTrue(settle(condition))

@@ -25,7 +25,7 @@ import java.time.Duration
 import java.time.Instant
 import unnamed.settle
 
-/** The app starts (its own Application and component); a new package's broadcast reaches the manifest's receiver. */
+/** The app starts (its own Application and component); a new package's broadcast reaches the receiver that the start registers. */
 @RunWith(RobolectricTestRunner::class)
 class PackageInstallReceiverTest {
     private val app: Application = RuntimeEnvironment.getApplication()
@@ -40,10 +40,9 @@ class PackageInstallReceiverTest {
         })
     }
 
-    // Addressed to the receiver: Robolectric's filters of manifest receivers keep their actions but not their data schemes.
+    // As the system sends it: implicit, to the receivers registered for it (the app's start registers its own).
     private fun added(packageName: String, replacing: Boolean) =
-        Intent(Intent.ACTION_PACKAGE_ADDED, Uri.parse("package:$packageName")).setClass(app, PackageInstallReceiver::class.java)
-            .putExtra(Intent.EXTRA_REPLACING, replacing)
+        Intent(Intent.ACTION_PACKAGE_ADDED, Uri.parse("package:$packageName")).putExtra(Intent.EXTRA_REPLACING, replacing)
 
     private fun awaitNotification(tag: String) = run {
         settle { notifications.getNotification(tag, ID) != null }
