@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
  * MainActivity's navigation graph: each route with its screen. Home is the start; the rules
  * update screen is opened from the shields card, the security scan from the full-scan tool, the
  * history from the history tool, the data usage from its tool; the settings, onboarding and activated
- * subscription screens have their routes, and the settings' rows open the alert preferences, the exceptions
+ * subscription screens have their routes, the plans open from the rules screen's and the scan's upgrade buttons, and the settings' rows open the alert preferences, the exceptions
  * and the battery settings. The onboarding's maker hint opens the battery guide; an alert notification's tap
  * opens the alert's detail. Back returns. A tapped app of the scan opens its system details.
  */
@@ -26,7 +26,10 @@ public final class AppRoutes {
                 nav.popBackStack();
                 return Unit.INSTANCE;
             };
-            ThunkFunction onUpgrade = () -> Unit.INSTANCE;
+            ThunkFunction onUpgrade = () -> {
+                nav.navigate(SubscriptionPlansRoute.INSTANCE, null);
+                return Unit.INSTANCE;
+            };
             RulesUiKt.rulesScreen(onBack, onUpgrade, null, null, (UiComposer) composer, 0);
             return Unit.INSTANCE;
         };
@@ -35,7 +38,10 @@ public final class AppRoutes {
                 nav.popBackStack();
                 return Unit.INSTANCE;
             };
-            w81 nothing = () -> Unit.INSTANCE;
+            w81 openPlans = () -> {
+                nav.navigate(SubscriptionPlansRoute.INSTANCE, null);
+                return Unit.INSTANCE;
+            };
             h91 openApp = packageName -> {
                 activity.startActivity(new android.content.Intent(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
                         android.net.Uri.fromParts("package", (String) packageName, null)));
@@ -46,7 +52,7 @@ public final class AppRoutes {
                 nav.navigate(new HistoryRoute(), null);
                 return Unit.INSTANCE;
             };
-            SecurityScanUiKt.SecurityScanRoute(onBack, nothing, openHistory, openApp, null, null, (ea1) composer, 0);
+            SecurityScanUiKt.SecurityScanRoute(onBack, openPlans, openHistory, openApp, null, null, (ea1) composer, 0);
             return Unit.INSTANCE;
         };
         w81 back = () -> {
@@ -71,6 +77,10 @@ public final class AppRoutes {
         };
         Function3<Object, Object, Object, ?> subscription = (entry, composer, changed) -> {
             SecurityScanUiKt.SubscriptionRoute(back, back, null, (ea1) composer, 0);
+            return Unit.INSTANCE;
+        };
+        Function3<Object, Object, Object, ?> plans = (entry, composer, changed) -> {
+            SubscriptionPlansScreen.show(activity, nav, (Composer) composer);
             return Unit.INSTANCE;
         };
         Action backAction = () -> {
@@ -111,6 +121,7 @@ public final class AppRoutes {
         graph.nodes.add(new ComposableDestination(AlertPreferencesRoute.INSTANCE, alertPrefs));
         graph.nodes.add(new ComposableDestination(OnboardingScreenRoute.INSTANCE, onboarding));
         graph.nodes.add(new ComposableDestination(SubscriptionDetailRoute.INSTANCE, subscription));
+        graph.nodes.add(new ComposableDestination(SubscriptionPlansRoute.INSTANCE, plans));
         graph.nodes.add(new ComposableDestination(WhitelistRoute.INSTANCE, whitelist));
         graph.nodes.add(new ComposableDestination(BatteryAlertRoute.INSTANCE, battery));
         graph.nodes.add(new ComposableDestination(DataUsageRoute.INSTANCE, dataUsage));

@@ -61,7 +61,12 @@ public final class HomeScreen {
             return Unit.INSTANCE;
         };
         w81 nothing = () -> Unit.INSTANCE;
-        oi1.i(openItem, openRules, openRules, openScan, nothing, nothing, openSettings, openScan, openBattery, openDataUsage, openHistory,
+        // The summary's "view subscription" (its refresh slot) opens the plans; its retry slot is shown by no code.
+        w81 openPlans = () -> {
+            nav.navigate(SubscriptionPlansRoute.INSTANCE, null);
+            return Unit.INSTANCE;
+        };
+        oi1.i(openItem, openRules, openRules, openScan, nothing, openPlans, openSettings, openScan, openBattery, openDataUsage, openHistory,
                 openHistory, openHistory, topBar, null, viewModel, (ea1) composer, 0);
     }
 

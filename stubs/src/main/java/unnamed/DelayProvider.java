@@ -1,4 +1,4 @@
-// Stand-in for the Myket in-app billing helper (IabHelper): answers unpaid; its store holds no product listings and only the purchases a test sets, the purchase flow never buys.
+// Stand-in for the Myket in-app billing helper (IabHelper): answers unpaid; its store holds no product listings and only the purchases a test sets, the purchase flow buys only what a test has paid for.
 package unnamed;
 
 import android.app.Activity;
@@ -54,8 +54,11 @@ public final class DelayProvider {
         }
     }
 
-    /** What the store holds for this user: purchases by SKU. Only setPurchaseForTest adds to it. */
+    /** What the store holds for this user: purchases by SKU. Only setPurchaseForTest and a purchase a test paid for add to it. */
     static final Map<String, PurchaseRecord> storePurchases = new LinkedHashMap<>();
+
+    /** The SKUs whose next purchase flow a test has paid for, with the purchase time. */
+    static final Map<String, Long> paidForTest = new LinkedHashMap<>();
 
     public final Context context;
     public final String publicKey;
@@ -95,16 +98,33 @@ public final class DelayProvider {
         return inventory;
     }
 
-    /** The store has no purchase screen here: the flow ends as cancelled by the user, or as unavailable before setup. */
+    /**
+     * The store has no purchase screen here: the flow ends as cancelled by the user, or as unavailable before setup;
+     * a SKU that a test paid for is bought (the store then holds it) with the flow's payload.
+     */
     public void launchPurchaseFlow(Activity activity, String sku, String developerPayload, PurchaseFinishedListener listener) {
         Result result;
+        PurchaseRecord purchase = null;
+        Long paidAt;
         if (connection == null || !connection.isConnected) {
             result = new Result(RESULT_BILLING_UNAVAILABLE, "Billing service unavailable on device.");
+        } else if ((paidAt = paidForTest.remove(sku)) != null) {
+            synchronized (storePurchases) {
+                purchase = new PurchaseRecord("test-order-" + (storePurchases.size() + 1), sku, paidAt, developerPayload,
+                        "test-token-" + sku + "-" + paidAt);
+                storePurchases.put(sku, purchase);
+            }
+            result = new Result(RESULT_OK, "Success.");
         } else {
             result = new Result(RESULT_USER_CANCELLED, "User canceled.");
         }
         logger.debug("Purchase of " + sku + " ended: " + result);
-        listener.onPurchaseFinished(result, null);
+        listener.onPurchaseFinished(result, purchase);
+    }
+
+    /** Pays for the next purchase flow of the SKU, as if this user completed it in the store at purchaseTime (for tests only). */
+    public static void payNextPurchaseForTest(String sku, long purchaseTime) {
+        paidForTest.put(sku, purchaseTime);
     }
 
     /** Puts a purchase in the store, as if this user had bought the SKU (for tests only). */
@@ -119,6 +139,7 @@ public final class DelayProvider {
     public static void clearPurchasesForTest() {
         synchronized (storePurchases) {
             storePurchases.clear();
+            paidForTest.clear();
         }
     }
 }
