@@ -40,6 +40,15 @@ class OnboardingState(
         if (it[STORAGE_MODE] == StorageMode.PLAINTEXT.name) StorageMode.PLAINTEXT else StorageMode.HASHED
     }
 
+    /** The settings' privacy card as stored: full text kept in the history, anonymous stats sent, and since when. */
+    val privacy: Flow<PrivacySettings> = store.source.data.map {
+        PrivacySettings(it[STORAGE_MODE] == StorageMode.PLAINTEXT.name, it[SchedulerWrapper.TELEMETRY_ENABLED] ?: false,
+            it[ConsentWriteBlock.TELEMETRY_SINCE] ?: 0L)
+    }
+
+    /** The settings' notification protection switch as stored (on until it is turned off). */
+    val notificationProtection: Flow<Boolean> = store.source.data.map { it[SettingsRepository.NOTIFICATION_PROTECTION] ?: true }
+
     /** Reads [requiredItems] again (there is nothing to read: see there). */
     fun refresh() {
     }

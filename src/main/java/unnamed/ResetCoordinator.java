@@ -15,4 +15,13 @@ public final class ResetCoordinator {
         this.whitelist = whitelist;
         this.installLog = installLog;
     }
+
+    /** Deletes the call screening records, the daily scan counts and the install log in one transaction. */
+    public void clearAll() {
+        RoomFunctions.performBlocking(callScreening.database, false, true, connection -> {
+            new SwitchFunction(16).invoke(connection);
+            new SwitchFunction(22).invoke(connection);
+            return new SwitchFunction2(10).invoke(connection);
+        });
+    }
 }

@@ -98,6 +98,7 @@ public final class ServiceContainer implements AlertActionReceiverInjector, Call
     public final Provider2 deviceInfoProvider = single(85);
     public final Provider2 mainThreadRunnerProvider = single(86);
     public final Provider2 channelRegistryProvider = single(89);
+    public final Provider2 resetCoordinatorProvider = single(94);
     public final Provider2 contextNotifierProvider = single(91);
     public final Provider2 deviceGuardProvider = single(96);
     public final Provider2 pageCacheReaderProvider = single(97);
@@ -286,9 +287,9 @@ public final class ServiceContainer implements AlertActionReceiverInjector, Call
     /** The view models that the component makes (the keys of Hilt's view-model map). */
     static final InitializerMap HILT_VIEW_MODELS = new InitializerMap(RulesViewModel.class, SettingsViewModel.class,
             RuleViewModel.class, Countdown.class, HomeViewModel.class, pm3.class, PermissionsViewModel.class, c04.class, SubscriptionViewModel.class,
-            HistoryViewModel.class, DataUsageViewModel.class);
+            HistoryViewModel.class, DataUsageViewModel.class, OnboardingState.class);
 
-    /** The settings-side screens' view models: battery alerts, alert preferences, whitelist, data usage. */
+    /** The settings-side screens' view models: battery alerts, alert preferences, whitelist, data usage, the settings' switches. */
     private ViewModel settingsViewModel(Class viewModelClass, ViewModelFactory delegate) {
         if (viewModelClass == SettingsViewModel.class) {
             return new SettingsViewModel((SettingsStore2) gatewayProvider.get(),
@@ -303,6 +304,9 @@ public final class ServiceContainer implements AlertActionReceiverInjector, Call
         }
         if (viewModelClass == DataUsageViewModel.class) {
             return new DataUsageViewModel(context());
+        }
+        if (viewModelClass == OnboardingState.class) {
+            return new OnboardingState((SettingsStoreImpl) gatewayProvider.get(), (AnalyticsState) analyticsStateProvider.get());
         }
         return delegate.create(viewModelClass);
     }

@@ -24,15 +24,14 @@ import unnamed.DomainEntry;
 import unnamed.EdgeToEdgeUtils;
 import unnamed.EntrySource;
 import unnamed.Priority;
-import unnamed.RuleCategory;
 import unnamed.RuleMatch;
 import unnamed.RulesJsonParser;
 import unnamed.ScanResult;
 
 /**
- * Scans a text or link that another app shares (SEND) or that the user selects (PROCESS_TEXT) with
- * the app's phishing rules, and shows the risk level, the score and the reasons, with actions to
- * copy or share the result and to close.
+ * Scans a text or link that another app shares (SEND), that the user selects (PROCESS_TEXT) or that
+ * the user types into its field (opened with no text) with the app's phishing rules, and shows the
+ * risk level, the score and the reasons, with actions to copy or share the result and to close.
  */
 public final class TextScanActivity extends ActivityHost {
     public static final int FLAGS = 0;
@@ -47,13 +46,13 @@ public final class TextScanActivity extends ActivityHost {
         CharSequence text = Intent.ACTION_PROCESS_TEXT.equals(intent.getAction())
                 ? intent.getCharSequenceExtra(Intent.EXTRA_PROCESS_TEXT)
                 : intent.getCharSequenceExtra(Intent.EXTRA_TEXT);
-        // Nothing to scan: the activity closes at once.
+        EdgeToEdgeUtils.enable(this);
+        // Nothing to scan (the home's "check text" tool): a field to type or paste the text into.
         if (text == null || text.toString().trim().isEmpty()) {
-            this.finish();
+            ComposeSetup.setContent(this, new ComposableLambda(-2031786570, new TextScanContent(null, this, 2), true));
             return;
         }
         ScanResult result = this.scan(text.toString());
-        EdgeToEdgeUtils.enable(this);
         ComposeSetup.setContent(this, new ComposableLambda(-2031786570, new TextScanContent(result, this, 0), true));
     }
 
@@ -98,17 +97,20 @@ public final class TextScanActivity extends ActivityHost {
         return this.getString(R.string.text_scan_score, score);
     }
 
-    /** One line for each rule that matched; a look-alike domain names each imitating link. */
+    /**
+     * One line for each rule that matched, named by the rule: the scanner's look-alike domain match names each
+     * imitating link, its short-link match gives the short-link line, any other rule its id.
+     */
     final List<String> reasons(ScanResult result) {
         List<String> lines = new ArrayList<>();
         for (RuleMatch match : result.verdict.matches) {
-            if (match.category == RuleCategory.TYPOSQUAT) {
+            if ("typosquat-detected".equals(match.ruleId)) {
                 for (DomainEntry domain : result.verdict.domains) {
                     if (domain.impersonatedDomain != null) {
                         lines.add(this.getString(R.string.text_scan_reason_typosquat, domain.host, domain.impersonatedDomain));
                     }
                 }
-            } else if (match.category == RuleCategory.SHORTENER_BONUS) {
+            } else if ("shortener-bonus".equals(match.ruleId)) {
                 lines.add(this.getString(R.string.text_scan_reason_shortener));
             } else {
                 lines.add(this.getString(R.string.text_scan_reason_rule, match.ruleId));

@@ -1,33 +1,43 @@
 package ir.norronex.textscan;
 
+import android.content.Intent;
+
 import ir.norronex.R;
 
 import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import unnamed.Alignment;
 import unnamed.Arrangements;
 import unnamed.Buttons;
 import unnamed.ColorPalette;
 import unnamed.ColumnKit;
+import unnamed.ColumnMeasurePolicy;
+import unnamed.ColumnScopeImpl;
 import unnamed.ComposeBlock;
 import unnamed.ComposeUiNode;
 import unnamed.Composer;
 import unnamed.ComposerSetters;
 import unnamed.ContentFunction;
 import unnamed.Defaults2;
+import unnamed.LazyKt;
 import unnamed.Modifier;
 import unnamed.Modifier2;
 import unnamed.ModifierFactory;
+import unnamed.MutableStateImpl;
 import unnamed.NotificationCard;
 import unnamed.PaddingKit;
 import unnamed.ResourceKit;
 import unnamed.RiskLevel;
 import unnamed.RowKit;
 import unnamed.ScanResult;
+import unnamed.TextFields;
 import unnamed.TextStyleText;
 import unnamed.ThemeProvider;
+import unnamed.UiComposer;
+import unnamed.UiEmit;
 import unnamed.ea1;
 import unnamed.TextUnits;
 import unnamed.w71;
@@ -35,7 +45,8 @@ import unnamed.w71;
 /**
  * The text scan screen. Variant 0 is the activity's content: the app's theme around variant 1, the
  * screen itself: the heading, the risk level, the score, the reasons, the scanned text, and the
- * copy, share and close buttons.
+ * copy, share and close buttons. Variant 2 is the theme around variant 3, the field that a text is
+ * typed or pasted into and the button that scans it as a shared text is scanned.
  */
 final class TextScanContent implements ComposeBlock {
     final ScanResult result;
@@ -57,12 +68,15 @@ final class TextScanContent implements ComposeBlock {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        if (this.variant == 0) {
+        if (this.variant % 2 == 0) {
             ThemeProvider.wrapInRtl(
-                    NotificationCard.composableLambda(-1716190423, new TextScanContent(result, activity, 1), composer),
+                    NotificationCard.composableLambda(-1716190423, new TextScanContent(result, activity, variant + 1), composer),
                     (ea1) composer,
                     6);
             return Unit.INSTANCE;
+        }
+        if (this.variant == 3) {
+            return input(composer);
         }
         TextScanActivity activity = this.activity;
         ScanResult result = this.result;
@@ -140,6 +154,34 @@ final class TextScanContent implements ComposeBlock {
         }
         composer.endNode();
         composer.endNode();
+        return Unit.INSTANCE;
+    }
+
+    /** Variant 3: the text field and the scan button, which opens the result as for a shared text. */
+    private Object input(Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == Defaults2.EMPTY) {
+            remembered = LazyKt.mutableStateOf("");
+            composer.updateRememberedValue(remembered);
+        }
+        MutableStateImpl typed = (MutableStateImpl) remembered;
+        Modifier padded = PaddingKit.padding(ModifierFactory.fillMaxWidth(Modifier2.empty, 1.0F), 20.0F, 8.0F);
+        UiEmit.layout(composer, new ColumnMeasurePolicy(null, null), null, ColumnScopeImpl.INSTANCE, (Function2<Object, Object, Object>) (c, flags) -> {
+            Composer inner = (Composer) c;
+            TextStyleText.render(ResourceKit.string(R.string.text_scan_label, inner), padded, 0L, TextUnits.sp(16), w71.g,
+                    null, 0L, null, null, 0L, 0, false, 0, 0, null, inner, 1572864, 0, 262138);
+            TextFields.outlinedField((String) typed.getValue(), value -> {
+                typed.setValue(value);
+                return Unit.INSTANCE;
+            }, padded, true, null, null, null, null, false, null, null, null, false, 6, 0, null, null, (UiComposer) inner, 0, 0, 0);
+            Function0<Unit> scan = () -> {
+                activity.startActivity(new Intent(activity, TextScanActivity.class).putExtra(Intent.EXTRA_TEXT, (String) typed.getValue()));
+                return Unit.INSTANCE;
+            };
+            Buttons.plain(scan, padded, true, null, null, null,
+                    NotificationCard.composableLambda(-1385203312, new Label(R.string.text_scan_action), inner), inner, 0, 4);
+            return Unit.INSTANCE;
+        });
         return Unit.INSTANCE;
     }
 

@@ -1,0 +1,62 @@
+package unnamed
+
+import ir.norronex.NorronexApplication
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/** The settings' protection card through MainActivity's graph: the full-text switch is stored; "clear all records", confirmed, empties the history. */
+@RunWith(RobolectricTestRunner::class)
+class SettingsProtectionTest {
+    @Before fun onboarded() = OnboardingDone.store()
+
+    private val container = (RuntimeEnvironment.getApplication() as NorronexApplication).generatedComponent() as ServiceContainer
+
+    @Test
+    fun theFullTextSwitchStoresThePlainTextMode() {
+        val (activity, _) = route(SettingsRoute.INSTANCE)
+        settle { "نمایش متن کامل در سوابق" in shown(activity) }
+        tap(activity, "نمایش متن کامل در سوابق")
+        val store = container.gatewayProvider.get() as SettingsStoreImpl
+        assertTrue(settle { runBlocking { store.source.data.first()[OnboardingState.STORAGE_MODE] } == StorageMode.PLAINTEXT.name })
+        assertTrue(shown(activity).toString(), settle { "متن کامل ذخیره می‌شود" in shown(activity) })
+    }
+
+    @Test
+    fun theNotificationProtectionIsTurnedOffOnceConfirmed() {
+        val (activity, _) = route(SettingsRoute.INSTANCE)
+        settle { "محافظت پیام‌رسان‌ها" in shown(activity) }
+        tap(activity, "محافظت پیام‌رسان‌ها")
+        tap(activity, "خاموش کن")
+        val store = container.gatewayProvider.get() as SettingsRepository
+        assertTrue(settle { !runBlocking { store.notificationProtection.first() } })
+        assertFalse(shown(activity).toString(), "محافظت پیام‌رسان‌ها خاموش شود؟" in shown(activity))
+    }
+
+    @Test
+    fun clearAllRecordsAsksAndThenEmptiesTheHistory() {
+        val now = System.currentTimeMillis()
+        runBlocking {
+            performSuspending(container.configValues().database, false, true) { c ->
+                container.configValues().insert(c, CallScreeningRecord(0, 0, now, "h", "0912***4567", "flagged", "blocklist"))
+                container.inputQueue().insert(c, InstallLogRecord(0, now, "2.1", 21, 20))
+            }
+        }
+        val records = listOf("از: ۰۹۱۲***۴۵۶۷", "نسخه ۲.۱ نصب شد")
+        val (activity, nav) = route(SettingsRoute.INSTANCE)
+        nav.navigate(HistoryRoute(), null)
+        assertTrue(shown(activity).toString(), settle { shown(activity).containsAll(records) })
+        nav.popBackStack()
+        settle { "پاک کردن تمام سوابق" in shown(activity) }
+        tap(activity, "پاک کردن تمام سوابق")
+        tap(activity, "پاک کن")
+        nav.navigate(HistoryRoute(), null)
+        assertTrue(shown(activity).toString(), settle { "تماس مشکوک (۰)" in shown(activity) && shown(activity).none { it in records } })
+    }
+}
