@@ -16,9 +16,17 @@ public final class ResetCoordinator {
         this.installLog = installLog;
     }
 
-    /** Deletes the call screening records, the daily scan counts and the install log in one transaction. */
+    /** Deletes the message history, the whitelist, the call screening records, the daily scan counts and the install log in one transaction. */
     public void clearAll() {
         RoomFunctions.performBlocking(callScreening.database, false, true, connection -> {
+            for (String table : new String[] {"message_history", "whitelist"}) {
+                SqliteStatement statement = ((DatabaseHandle) connection).prepare("DELETE FROM " + table);
+                try {
+                    statement.step();
+                } finally {
+                    statement.close();
+                }
+            }
             new SwitchFunction(16).invoke(connection);
             new SwitchFunction(22).invoke(connection);
             return new SwitchFunction2(10).invoke(connection);

@@ -47,8 +47,12 @@ class SettingsProtectionTest {
                 container.configValues().insert(c, CallScreeningRecord(0, 0, now, "h", "0912***4567", "flagged", "blocklist"))
                 container.inputQueue().insert(c, InstallLogRecord(0, now, "2.1", 21, 20))
             }
+            val verdict = Priority(RiskLevel.HIGH, 70, listOf(RuleMatch("r1", RuleCategory.GOV_TAX_TAMIN, 70)), listOf(), MatchStrength.WEAK)
+            (container.historyRepositoryProvider.get() as ThreatRecordStore).saveRecord(HistorySaveRequest(
+                ScannedMessage("MellatBank", "pay at https://post-ir.top/pay", java.time.Instant.ofEpochMilli(now), EntrySource.SMS, null, null),
+                verdict, StorageMode.PLAINTEXT, "7", ScanSource.LiveScan))
         }
-        val records = listOf("از: ۰۹۱۲***۴۵۶۷", "نسخه ۲.۱ نصب شد")
+        val records = listOf("از: ۰۹۱۲***۴۵۶۷", "نسخه ۲.۱ نصب شد", "از: MellatBank")
         val (activity, nav) = route(SettingsRoute.INSTANCE)
         nav.navigate(HistoryRoute(), null)
         assertTrue(shown(activity).toString(), settle { shown(activity).containsAll(records) })
