@@ -10,14 +10,17 @@ import kotlin.jvm.functions.Function3;
  * history from the history tool, the data usage from its tool; the settings, onboarding and activated
  * subscription screens have their routes, and the settings' rows open the alert preferences, the exceptions
  * and the battery settings. The onboarding's maker hint opens the battery guide; an alert notification's tap
- * opens the alert's detail. Back returns. A tapped app of the scan opens its system details.
+ * opens the alert's detail; an in-app message's promo code opens the redeem card (`redeem`) and the review prompt
+ * shows over home. Back returns. A tapped app of the scan opens its system details.
  */
 public final class AppRoutes {
     private AppRoutes() {
     }
 
     public static RouteGraph graph(MainActivity activity, NavigationController nav) {
+        InAppMessageActions.bind(activity, nav);
         Function3<Object, Object, Object, ?> home = (entry, composer, changed) -> {
+            ReviewPrompt.show(activity, (Composer) composer);
             HomeScreen.show(activity, nav, (Composer) composer);
             return Unit.INSTANCE;
         };
@@ -116,6 +119,7 @@ public final class AppRoutes {
         graph.nodes.add(new ComposableDestination(DataUsageRoute.INSTANCE, dataUsage));
         graph.nodes.add(new ComposableDestination(BatteryGuideRoute.INSTANCE, batteryGuide));
         graph.nodes.add(new ComposableDestination(AlertDetailRoute.class, AlertDetailScreen.destination(nav)));
+        graph.nodes.add(new ComposableDestination(RedeemRoute.class, RedeemScreen.destination(nav)));
         return graph;
     }
 }

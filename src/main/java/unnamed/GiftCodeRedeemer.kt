@@ -85,6 +85,7 @@ class GiftCodeRedeemer(
             RedemptionState.AlreadyRedeemedCode -> RedeemError(RedeemFailure.AlreadyRedeemed)
         }
         outcome.value = result
+        isRedeeming.value = false
     }
 
     /**

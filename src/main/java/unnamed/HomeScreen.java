@@ -96,7 +96,7 @@ public final class HomeScreen {
                     (scope, continuation) -> seen.markSeen(((AlertItem) item).id, continuation));
             return Unit.INSTANCE;
         };
-        ComposeBlock onAction = (item, link) -> Unit.INSTANCE;
+        ComposeBlock onAction = (item, link) -> InAppMessageActions.run(activity, viewModel.loadingState.getValue());
         Instant now = Instant.now();
         DashboardScreen screen = new DashboardScreen(
                 alert instanceof AlertItem ? (AlertItem) alert : null, onAction, onDismiss,

@@ -113,17 +113,18 @@ class KeyboardActionLambda(
     }
 }
 
-/** R8-merged effect lambda, case 15: the redeem section's LaunchedEffect(code) hands the code to its view model. */
+/**
+ * R8-merged effect lambda, case 15: the redeem section's LaunchedEffect(code) hands the code to its view model's
+ * redeemer (CacheLoader 15): the code fills the field and is redeemed; an empty one sets the redeemer's empty-code error.
+ */
 class InitEffectLambda(
     private val code: String,
     private val viewModel: RedeemViewModel,
     private val continuation: Any?,
     private val kind: Int,
 ) : Function2<Any?, Any?, Any?> {
-    override fun invoke(scope: Any?, continuation: Any?): Any? {
-        viewModel.prefill(code)
-        return Unit
-    }
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        CacheLoader(code, viewModel.redeemer, null, 15).invoke(scope, continuation)
 }
 
 /** R8-merged bound function reference of one argument (case 10: RedeemViewModel.onInputChanged). */

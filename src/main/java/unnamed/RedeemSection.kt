@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -32,7 +31,7 @@ data class RedeemFailed(val reason: RedeemFailure) : RedeemStatus
 data class RedeemState(val status: RedeemStatus, val input: String, val canRedeem: Boolean, val visible: Boolean)
 
 /** The redeem card's view model, on the app's gift code redeemer: the typed code, the redeem and its outcome as the card's status. */
-class RedeemViewModel(private val redeemer: GiftCodeRedeemer) : ViewModel() {
+class RedeemViewModel(@JvmField val redeemer: GiftCodeRedeemer) : ViewModel() {
 
     val state: StateFlow<RedeemState> = combine(redeemer.codeInput, redeemer.outcome, redeemer.isRedeeming) { input, outcome, redeeming ->
         RedeemState(statusOf(outcome, redeeming), input, input.isNotBlank() && !redeeming, true)
@@ -40,13 +39,6 @@ class RedeemViewModel(private val redeemer: GiftCodeRedeemer) : ViewModel() {
 
     fun onInputChanged(value: String) {
         redeemer.codeInput.value = value
-    }
-
-    /** A code handed to the card (a gift link's code) fills its field. */
-    fun prefill(code: String) {
-        if (code.isNotBlank()) {
-            onInputChanged(code)
-        }
     }
 
     fun redeem() {

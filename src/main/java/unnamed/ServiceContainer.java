@@ -142,6 +142,9 @@ public final class ServiceContainer implements AlertActionReceiverInjector, Call
     public final Provider2 permissionStatusSourceProvider = new Single(() -> new PermissionStatusSource(context()));
     /** The full scan's progress that the home screen shows while one runs. */
     public final Provider2 flagRepositoryProvider = new Single(FlagRepository::new);
+    /** The gift time and gift codes spent on this device (the redeem card's and the review gift's store), in the settings store. */
+    public final Provider2 giftCodeSourceProvider = new Single(() -> new GiftCodeSource(
+            (androidx.datastore.core.DataStore) primaryDataSourceProvider.get()));
     public final Provider2 widgetCoordinatorProvider = new Single(() -> new WidgetCoordinator(
             (WidgetStateSource) widgetStateSourceProvider.get(), (kotlinx.coroutines.CoroutineScope) applicationScopeProvider.get()));
 
@@ -286,7 +289,7 @@ public final class ServiceContainer implements AlertActionReceiverInjector, Call
     /** The view models that the component makes (the keys of Hilt's view-model map). */
     static final InitializerMap HILT_VIEW_MODELS = new InitializerMap(RulesViewModel.class, SettingsViewModel.class,
             RuleViewModel.class, Countdown.class, HomeViewModel.class, pm3.class, PermissionsViewModel.class, c04.class, SubscriptionViewModel.class,
-            HistoryViewModel.class, DataUsageViewModel.class);
+            HistoryViewModel.class, DataUsageViewModel.class, RedeemViewModel.class, GiftManager.class);
 
     /** The settings-side screens' view models: battery alerts, alert preferences, whitelist, data usage. */
     private ViewModel settingsViewModel(Class viewModelClass, ViewModelFactory delegate) {

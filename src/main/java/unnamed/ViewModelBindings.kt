@@ -3,7 +3,12 @@ package unnamed
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.booleanOrNull
 
 /**
  * The Hilt view models of MainActivity's screens, as the component makes them: the rules update
@@ -65,14 +70,51 @@ object ViewModelBindings {
     @JvmStatic
     fun isCommerceViewModel(viewModelClass: Class<*>): Boolean =
         viewModelClass == PermissionsViewModel::class.java || viewModelClass == c04::class.java ||
-            viewModelClass == SubscriptionViewModel::class.java
+            viewModelClass == SubscriptionViewModel::class.java || viewModelClass == RedeemViewModel::class.java ||
+            viewModelClass == GiftManager::class.java
 
     /** The onboarding's and subscription screens' view models. */
     @JvmStatic
     fun commerceViewModel(container: ServiceContainer, viewModelClass: Class<*>): ViewModel = when (viewModelClass) {
         PermissionsViewModel::class.java -> permissionsViewModel(container)
         SubscriptionViewModel::class.java -> subscriptionViewModel(container)
+        RedeemViewModel::class.java -> redeemViewModel(container)
+        GiftManager::class.java -> giftManager(container)
         else -> c04(container.subscriptionCacheProvider.get() as SubscriptionCache)
+    }
+
+    /**
+     * The redeem card's view model on the app's gift code redeemer: the served config's promo codes, the gift-aware
+     * subscription status (case 18), the gift store and the spent discount codes.
+     */
+    @JvmStatic
+    fun redeemViewModel(container: ServiceContainer): RedeemViewModel {
+        val clock = container.clockProvider.get() as Clock
+        val status = (container.reminderRepositoryProvider.get() as ReminderRepository).status()
+        return RedeemViewModel(GiftCodeRedeemer(
+            CacheState((container.spanCalculatorProvider.get() as SpanCalculator).config, status, clock),
+            container.giftCodeSourceProvider.get() as GiftCodeSource,
+            container.promoCodeSourceProvider.get() as PromoCodeSource,
+            container.subscriptionRepositoryProvider.get() as SubscriptionRepository,
+            clock,
+            container.giftOfferStateProvider.get() as RedeemStore,
+        ))
+    }
+
+    /** The review and share gift offer's view model: the gift store, the review prompt's settings and the config's gift campaign. */
+    @JvmStatic
+    fun giftManager(container: ServiceContainer): GiftManager {
+        val config = (container.spanCalculatorProvider.get() as SpanCalculator).config
+        val campaign = config.map { (it?.get("giftCampaignEnabled") as? JsonPrimitive)?.booleanOrNull ?: false }
+            .stateIn(container.coroutineScopeProvider.get() as CoroutineScope, SharingStarted.Eagerly, false)
+        return GiftManager(
+            container.giftCodeSourceProvider.get() as GiftCodeSource,
+            container.clockProvider.get() as Clock,
+            container.giftOfferStateProvider.get() as GiftOfferState,
+            container.gatewayProvider.get() as SchedulerWrapper,
+            GiftCampaign(campaign),
+            ServiceFactory(container, 112).get() as ClockTicker,
+        )
     }
 
     /** The onboarding's view model on the app's settings, remote config and analytics gate. */
