@@ -16,7 +16,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** J16 on the home: a pushed in-app message is the home's top card; closed, it is marked seen and stays closed. */
+/** J16 on the home: a pushed in-app message is the home's top card; closed, it is marked seen and stays closed; its button opens its screen. */
 @RunWith(RobolectricTestRunner::class)
 class HomeInAppMessageTest {
     @Before fun onboarded() = OnboardingDone.store()
@@ -35,5 +35,18 @@ class HomeInAppMessageTest {
         assertTrue(settle { "New rules" !in shown(activity) })
         val store = (app.generatedComponent() as ServiceContainer).pageCacheReaderProvider.get() as PageCacheReader
         assertNull(runBlocking { store.cachedFlow.first() })
+    }
+
+    @Test
+    fun aMessagesScreenTargetOpensThatScreen() {
+        val intent = Intent(FirebaseMessagingService.ACTION_MESSAGING_EVENT)
+            .putExtra("id", "m-2").putExtra("title", "Exceptions").putExtra("body", "Review your exceptions.")
+            .putExtra("ctaLabel", "Open").putExtra("ctaTarget", "OPEN_SCREEN").putExtra("ctaPromoCode", "whitelist")
+        Robolectric.buildService(NorronexMessagingService::class.java, intent).create().startCommand(0, 1)
+
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        assertTrue(settle { "Open" in shown(activity) } && "مدیریت استثنائات" !in shown(activity))
+        tap(activity, "Open")
+        assertTrue(shown(activity).toString(), settle { "مدیریت استثنائات" in shown(activity) })
     }
 }
