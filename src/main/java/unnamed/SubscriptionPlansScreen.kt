@@ -65,6 +65,7 @@ object SubscriptionPlansScreen {
                 UiEmit.button(c, { buy(activity, viewModel, selected, outcome) }, null, true, null,
                     { _: Any?, inner: Any?, _: Any? -> text(inner as Composer, BUY, null) })
             }
+            RedeemScreen.card("", c)
             ended?.let { text(c, it, null) }
         }
     }
