@@ -3,15 +3,13 @@ package unnamed
 import android.content.Context
 import android.content.Intent
 import ir.norronex.R
-import ir.norronex.activity.AlertBottomSheetActivity
-import ir.norronex.activity.CriticalAlertActivity
 import kotlinx.coroutines.CoroutineScope
 
 /**
  * The alert preferences' launched blocks, by [kind]. 1: the preview of [level]'s instant style
  * [mode]: the full-screen or the bottom-sheet alert with a sample message, marked as a preview
- * (the recommended style is full screen for CRITICAL, the bottom sheet for HIGH); a notification-only
- * style has nothing to show.
+ * (the recommended style is full screen for CRITICAL, the bottom sheet for HIGH, as [AlertLauncher] opens a live
+ * alert); a notification-only style posts the sample as the live alert's notification, under the preview's id.
  */
 class AlertCoroutine(
     private val viewModel: RuleViewModel,
@@ -23,26 +21,24 @@ class AlertCoroutine(
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
             1 -> {
-                val shown = if (mode == NotificationMode.DEFAULT) {
-                    when (level) {
-                        Priority2.CRITICAL -> NotificationMode.FULL_SCREEN
-                        Priority2.HIGH -> NotificationMode.BOTTOM_SHEET
-                        else -> NotificationMode.NOTIFICATION_ONLY
-                    }
-                } else {
-                    mode
-                }
-                val activity = when (shown) {
-                    NotificationMode.FULL_SCREEN -> CriticalAlertActivity::class.java
-                    NotificationMode.BOTTOM_SHEET -> AlertBottomSheetActivity::class.java
-                    else -> return
-                }
+                val shown = AlertLauncher.styleOf(level, mode)
                 val context: Context = viewModel.settings
+                val sender = context.getString(R.string.alert_municipal_title)
+                val body = context.getString(R.string.alert_municipal_text)
+                val activity = AlertLauncher.screenOf(shown)
+                if (activity == null) {
+                    if (shown == NotificationMode.NOTIFICATION_ONLY) {
+                        val source = if (level >= Priority2.HIGH) AlertSource.ALARM else AlertSource.WATCH
+                        val sample = PendingAlert(-1L, AlertKind.MESSAGE, source, false, System.currentTimeMillis(), body, sender)
+                        (context.component.batteryAlertNotifierProvider.get() as BatteryAlertNotifier).postAlertNotification(source, sample)
+                    }
+                    return
+                }
                 context.startActivity(
                     Intent(context, activity)
                         .putExtra("ir.norronex.alert.isPreview", true)
-                        .putExtra("ir.norronex.alert.sender", context.getString(R.string.alert_municipal_title))
-                        .putExtra("ir.norronex.alert.bodyPreview", context.getString(R.string.alert_municipal_text))
+                        .putExtra("ir.norronex.alert.sender", sender)
+                        .putExtra("ir.norronex.alert.bodyPreview", body)
                         .setFlags(Intent.FLAG_ACTIVITY_NEW_TASK),
                 )
             }

@@ -11,7 +11,7 @@ import ir.norronex.R
  * The reminder notification for an unhandled alert, on the low alert channel. A tap opens the
  * alert's history entry in MainActivity, as the alert notification's own tap does.
  */
-class AlertNotifierApi(val context: Context) : ReminderNotifier {
+open class AlertNotifierApi(val context: Context) : ReminderNotifier {
 
     override fun showReminder(historyId: Long) {
         // MainActivity is named by class name: it is not in the build yet.

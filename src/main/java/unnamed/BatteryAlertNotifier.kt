@@ -174,9 +174,10 @@ class BatteryAlertNotifier(
     /**
      * `delay` is the source that triggered this update. It picks the channel and danger styling,
      * not the content. With no pending entries, the shared notification is cancelled.
+     * A preview's [sample] is posted alone, under the preview id -1001 that AlertActionReceiver cancels.
      */
-    suspend fun postAlertNotification(delay: AlertSource?) {
-        val pending = settings.loadEntries()
+    suspend fun postAlertNotification(delay: AlertSource?, sample: PendingAlert? = null) {
+        val pending = sample?.let(::listOf) ?: settings.loadEntries()
         if (pending.isEmpty()) {
             runCatching { notificationManager.cancel(2119827457) }
             return
@@ -431,7 +432,7 @@ class BatteryAlertNotifier(
         }
 
         // Posting under the shared id replaces the daily summary if it is showing.
-        runCatching { notificationManager.notify(2119827457, notification) }
+        runCatching { notificationManager.notify(if (sample != null) -1001 else 2119827457, notification) }
     }
 
     /**

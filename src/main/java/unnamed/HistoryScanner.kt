@@ -6,12 +6,15 @@ import java.time.Instant
 
 /**
  * The past-SMS scan: reads the inbox through the content resolver, scores each message received
- * since the last scan with the rules in use and saves it in the history as a history scan.
+ * since the last scan with the rules in use and saves it in the history as a history scan, its body kept as the
+ * settings say; a message that the whitelist holds is saved as whitelisted.
  */
 class HistoryScanner(
     private val context: Context,
     private val rules: AccountInfo,
     private val history: HistoryRepository,
+    private val whitelist: ContentSource,
+    private val settings: Gateway,
 ) {
     private val prefs get() = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE)
 
@@ -24,7 +27,8 @@ class HistoryScanner(
             val verdict = rules.scanner.analyze(AlertPayload(sms.sender, sms.body, EntrySource.SMS))
             val message = ScannedMessage(sms.sender, sms.body, Instant.ofEpochMilli(sms.receivedAt), EntrySource.SMS, null, null)
             val revision = rules.rules?.revision ?: ""
-            history.saveRecord(HistorySaveRequest(message, verdict, StorageMode.HASHED, revision, ScanSource.HistoryScan))
+            val whitelisted = whitelist.covers(sms.sender, sms.body, verdict.domains)
+            history.saveRecord(HistorySaveRequest(message, verdict, settings.storageMode(), revision, ScanSource.HistoryScan, whitelisted))
             saved++
             newest = maxOf(newest, sms.receivedAt)
             // Kept after each message, so a stopped scan goes on from where it ended.

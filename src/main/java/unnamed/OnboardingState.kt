@@ -7,6 +7,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 
 /** OnboardingStepCoroutine's name for the settings' switches (SwitchDispatchFunction 14 and 15 hand it an OnboardingState). */
@@ -64,6 +65,14 @@ class OnboardingState(
 /** The settings store's context for blocking work (SchedulerWrapper's, else the IO dispatcher). */
 val SettingsStoreImpl.ioContext: CoroutineContext
     get() = (this as? SchedulerWrapper)?.ioContext ?: Dispatchers.IO
+
+/** How alert texts are kept in the history, as the settings store holds it ([OnboardingState.storageMode]). */
+suspend fun SettingsStore2.storageMode(): StorageMode =
+    if ((this as SettingsStoreImpl).source.data.first()[OnboardingState.STORAGE_MODE] == StorageMode.PLAINTEXT.name) {
+        StorageMode.PLAINTEXT
+    } else {
+        StorageMode.HASHED
+    }
 
 /** Stores the notification protection's switch, under the key the listener's settings read (SettingsRepository's). */
 suspend fun SettingsStoreImpl.setNotificationProtection(enabled: Boolean) {

@@ -22,8 +22,8 @@ import kotlinx.coroutines.SupervisorKt;
  * The app's singleton component (what Dagger generates for the Hilt application, written out): one
  * provider per binding, each made once (the component's singletons), and the member injectors of
  * the Application, the notification listener and the receivers. The bindings are ServiceFactory's,
- * by its indexes; {@link Bindings} keeps the two that the build's workers read in another form (the
- * reminder notifier of case 40 and the renewal reminder of case 43).
+ * by its indexes; {@link Bindings} keeps the one that the build's workers read in another form (the
+ * renewal reminder of case 43).
  */
 public final class ServiceContainer implements AlertActionReceiverInjector, CallWarningDismissReceiverInjector,
         NorronexNotificationListenerService_GeneratedInjector, ActivityInjector.Members,
@@ -66,7 +66,7 @@ public final class ServiceContainer implements AlertActionReceiverInjector, Call
     public final Provider2 rulesFileProvider = single(36);
     public final Provider2 accountInfoCacheProvider = single(37);
     public final Provider2 contentSourceProvider = single(38);
-    public final Provider2 alertNotifierProvider = new Single(new Bindings(this, 40));
+    public final Provider2 alertNotifierProvider = single(40);
     /** RemoteConfigWorker's nudge and renewal reminder: ServiceFactory's cases 42 and 43. */
     public final Provider2 conditionalTriggerProvider = single(42);
     public final Provider2 reminderSchedulerProvider = new Single(new Bindings(this, 43));
@@ -95,9 +95,12 @@ public final class ServiceContainer implements AlertActionReceiverInjector, Call
     public final Provider2 inputSourceProvider = single(80);
     public final Provider2 alertReporterProvider = single(81);
     public final Provider2 rateStateProvider = single(82);
+    /** The message pipeline that the notification listener hands each message to. */
+    public final Provider2 messageAnalyzerProvider = single(84);
     public final Provider2 deviceInfoProvider = single(85);
     public final Provider2 mainThreadRunnerProvider = single(86);
     public final Provider2 channelRegistryProvider = single(89);
+    public final Provider2 alertLauncherProvider = single(90);
     public final Provider2 contextNotifierProvider = single(91);
     public final Provider2 deviceGuardProvider = single(96);
     public final Provider2 pageCacheReaderProvider = single(97);
@@ -128,7 +131,8 @@ public final class ServiceContainer implements AlertActionReceiverInjector, Call
             new BackgroundTask((NotificationController) batteryAlertNotifierProvider.get()));
     /** The past-SMS scan of HistoryScanWorker. */
     public final Provider2 historyScannerProvider = new Single(() -> new HistoryScanner(context(),
-            (AccountInfo) accountInfoProvider.get(), (HistoryRepository) historyRepositoryProvider.get()));
+            (AccountInfo) accountInfoProvider.get(), (HistoryRepository) historyRepositoryProvider.get(),
+            (ContentSource) contentSourceProvider.get(), (Gateway) gatewayProvider.get()));
 
     /** The application-wide scope (case 16) that the install receiver and the widget launch their work in. */
     public final Provider2 applicationScopeProvider = coroutineScopeProvider;
@@ -241,9 +245,7 @@ public final class ServiceContainer implements AlertActionReceiverInjector, Call
         service.setMonitoredApps(new MonitoredApps());
         service.setExtractor(new NotificationExtractor((Clock) clockProvider.get()));
         service.setFilter(new NotificationDedupFilter(200));
-        service.setPipeline(new NotificationPipeline((AccountInfo) accountInfoProvider.get(),
-                (HistoryRepository) historyRepositoryProvider.get(), database().dailyScanCountDao(),
-                (NotificationController) batteryAlertNotifierProvider.get()));
+        service.setPipeline((NotificationPipeline) messageAnalyzerProvider.get());
         service.setLauncherCache((LauncherCache) launcherCacheProvider.get());
         service.setPrefs(new UserPreferencesRepository((PreferenceStore) primaryDataSourceProvider.get()));
     }
@@ -333,9 +335,8 @@ public final class ServiceContainer implements AlertActionReceiverInjector, Call
     }
 
     /**
-     * The two bindings that the build's callers read in another form than ServiceFactory's: the
-     * reminder notifier that ReminderWorker takes (case 40), and the renewal reminder (case 43), whose
-     * status is the store-verified status in the subscription cache.
+     * The binding that the build's callers read in another form than ServiceFactory's: the renewal
+     * reminder (case 43), whose status is the store-verified status in the subscription cache.
      */
     static final class Bindings extends ReferenceOwner implements Provider2 {
         final int index;
@@ -348,11 +349,7 @@ public final class ServiceContainer implements AlertActionReceiverInjector, Call
         @Override
         public Object get() {
             ServiceContainer container = services;
-            Context context = container.appModule.context;
             switch (index) {
-                case 40:
-                    // AlertNotifier (the reminder notifier of ReminderWorker) in the form the build has.
-                    return new AlertNotifierApi(context);
                 case 43: {
                     Settings2 status = new SubscriptionStatusSettings(
                             (SubscriptionCache) container.subscriptionCacheProvider.get(), (Clock2) container.clockProvider.get());

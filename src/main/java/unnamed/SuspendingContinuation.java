@@ -2,8 +2,8 @@ package unnamed;
 
 public final class SuspendingContinuation extends BaseContinuation {
     public int label;
-    public AlertLevel mode;
-    public AlertTarget sink;
+    public RiskLevel mode;
+    public NotificationMode sink;
     public AlertKind source;
     public Object result;
     public long offset;

@@ -140,7 +140,7 @@ class ThreatRecordStore(
             ruleIds,
             category,
             null,
-            false,
+            alert.whitelisted,
             alert.rulesVersion,
             0,
             null,

@@ -51,3 +51,26 @@ suspend fun ContentSource.remove(id: Long) {
         DbTaskFunction(id, 12).invoke(connection)
     }
 }
+
+/**
+ * Whether the whitelist holds a message: its sender (as written, or the number as the add dialog keeps it), a keyword
+ * in its body, or links that all lead to listed domains or their subdomains (as the scanner trusts official links).
+ */
+suspend fun ContentSource.covers(sender: String, body: String, links: List<DomainEntry>): Boolean {
+    val rows = performSuspending(recorder.database, true, false) { connection ->
+        val s = connection.prepare("SELECT * FROM whitelist")
+        try {
+            SenderRecorder.readRows(s)
+        } finally {
+            s.close()
+        }
+    }
+    fun listed(type: TargetType) = rows.filter { it.category.equals(type.name, ignoreCase = true) }.map { it.value }
+    val domains = listed(TargetType.DOMAIN)
+    return sender in listed(TargetType.SENDER) || sender.normalizeE164() in listed(TargetType.SENDER) ||
+        listed(TargetType.KEYWORD).any { body.contains(it, ignoreCase = true) } ||
+        links.isNotEmpty() && links.all { link ->
+            val host = link.host.removePrefix("www.")
+            domains.any { host == it || host.endsWith(".$it") }
+        }
+}

@@ -57,4 +57,16 @@ class AlertPrefsScreenTest {
         assertTrue(started.component!!.className in setOf(CriticalAlertActivity::class.java.name, AlertBottomSheetActivity::class.java.name))
         assertEquals(true, started.getBooleanExtra("ir.norronex.alert.isPreview", false))
     }
+
+    @Test
+    fun theNotificationStylesPreviewPostsTheSampleAsTheLiveAlertDoes() {
+        val activity = show(ir.norronex.MainActivity::class.java) { composer, _ ->
+            AlertPrefsScreens.AlertPrefsRoute(ThunkFunction { kotlin.Unit }, null, null, composer as Composer, 0)
+        }
+        // The low card's button: its recommended style is the notification only.
+        tap(textViews(content(activity)).last { it.text.toString() == "\u0646\u0645\u0648\u0646\u0647\u0654 \u0646\u0648\u062a\u06cc\u0641\u06cc\u06a9\u06cc\u0634\u0646" })
+        val manager = shadowOf(RuntimeEnvironment.getApplication().getSystemService(android.app.NotificationManager::class.java))
+        assertTrue("not posted", settle { manager.getNotification(-1001) != null })
+        assertEquals("norronex.sms.low", manager.getNotification(-1001).channelId)
+    }
 }

@@ -9,6 +9,7 @@ import ir.norronex.R
 import android.os.Process
 import android.service.notification.StatusBarNotification
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -75,12 +76,10 @@ class NotificationListenerScanTest {
         // The risky message ends in the aggregate alert notification: one dangerous message gets
         // the single-message card on the high channel; the plain one adds nothing.
         val manager = shadowOf(app.getSystemService(NotificationManager::class.java))
-        var alert: Notification? = null
-        while (alert == null && System.currentTimeMillis() < deadline) {
-            Thread.sleep(20)
-            alert = manager.getNotification(2119827457)
-        }
-        assertEquals("norronex.sms.high", alert!!.channelId)
+        // The alert is dispatched on the main thread.
+        assertTrue("not posted", unnamed.settle { manager.getNotification(2119827457) != null })
+        val alert = manager.getNotification(2119827457)
+        assertEquals("norronex.sms.high", alert.channelId)
         val card = alert.bigContentView.apply(app, FrameLayout(app))
         assertEquals(app.getString(R.string.alert_notification_title_singleton), card.findViewById<TextView>(R.id.notification_title).text)
         assertEquals("فرستنده: بانک ملی", card.findViewById<TextView>(R.id.notification_sender).text)

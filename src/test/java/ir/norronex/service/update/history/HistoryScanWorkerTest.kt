@@ -41,6 +41,9 @@ import unnamed.SchedulerWrapper
 import unnamed.SettingsStore2
 import unnamed.ThreatRecordStore
 import unnamed.performBlocking
+import unnamed.TargetType
+import unnamed.add
+import kotlinx.coroutines.runBlocking
 
 @RunWith(RobolectricTestRunner::class)
 // A plain Application, so that the app's own start-up works don't run beside the worker under test; the worker factory builds what AppWorkerFactory's case 3 does.
@@ -82,9 +85,9 @@ class HistoryScanWorkerTest {
     private fun runScan() {
         val rules = AccountInfo(RulesJsonParser(CounterHolder(17, File(File(app.filesDir, "rules"), "rules.json")), AttachOwner(0)))
         val history = ThreatRecordStore(db.messageHistoryDao())
-        val scanner = HistoryScanner(app, rules, history)
         val batch = MailBatchSender(rules, ContentSource(db.whitelistDao(), Clock(app)), history,
             SchedulerWrapper(DataStoreRegistry.firstStore.create(app, DataStoreRegistry.NAMES[0])))
+        val scanner = HistoryScanner(app, rules, history, batch.whitelist, batch.gateway)
         val factory = object : WorkerFactory() {
             override fun createWorker(appContext: Context, workerClassName: String, workerParameters: WorkerParameters): ListenableWorker =
                 HistoryScanWorker(appContext, workerParameters, scanner, batch, settings, clock)
@@ -97,10 +100,10 @@ class HistoryScanWorkerTest {
     }
 
     private fun rows(): List<String> = performBlocking(db, true, false) { c ->
-        val s = c.prepare("SELECT severity, scan_source, source FROM message_history ORDER BY id")
+        val s = c.prepare("SELECT severity, scan_source, source, whitelisted FROM message_history ORDER BY id")
         val rows = ArrayList<String>()
         try {
-            while (s.step()) rows.add((0..2).joinToString("|") { s.getText(it) })
+            while (s.step()) rows.add((0..3).joinToString("|") { s.getText(it) })
         } finally {
             s.close()
         }
@@ -113,11 +116,12 @@ class HistoryScanWorkerTest {
         SmsProvider.inbox.clear()
         SmsProvider.inbox.add(Triple("+989121234567", "مشتری گرامی، کارت شما مسدود شد. برای رفع مسدودی وارد شوید: https://bmi-verify.ir/login", 1_700_000_000_000L))
         runScan()
-        assertEquals(listOf("HIGH|HistoryScan|sms"), rows())
+        assertEquals(listOf("HIGH|HistoryScan|sms|0"), rows())
 
-        // A second run scans only what arrived since.
-        SmsProvider.inbox.add(Triple("+989350000000", "سلام، فردا ساعت ده می‌بینمت", 1_700_000_100_000L))
+        // A second run scans only what arrived since; a sender on the whitelist is saved as whitelisted.
+        runBlocking { ContentSource(db.whitelistDao(), Clock(app)).add(TargetType.SENDER, "+989350000000") }
+        SmsProvider.inbox.add(Triple("09350000000", "سلام، فردا ساعت ده می‌بینمت", 1_700_000_100_000L))
         runScan()
-        assertEquals(listOf("HIGH|HistoryScan|sms", "NONE|HistoryScan|sms"), rows())
+        assertEquals(listOf("HIGH|HistoryScan|sms|0", "NONE|HistoryScan|sms|1"), rows())
     }
 }
