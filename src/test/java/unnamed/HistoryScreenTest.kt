@@ -127,6 +127,9 @@ class HistoryScreenTest {
         settle { "ابزارها" in shown(activity) }
         tap(activity, "تاریخچه")
         settle { "از: بانک ملی" in shown(activity) }
+        // The alert's own screen (HIGH: the bottom sheet) was started once the listener was done with it.
+        settle { listener.launcherCache.notificationKeysById.isNotEmpty() }
+        shadowOf(app).clearNextStartedActivities()
         tap(activity, "از: بانک ملی")
         settle { shadowOf(app).peekNextStartedActivity() != null }
         assertEquals("org.telegram.messenger.OPEN_CHAT", shadowOf(app).nextStartedActivity?.action)
