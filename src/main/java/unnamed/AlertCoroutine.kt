@@ -29,7 +29,9 @@ class AlertCoroutine(
                 if (activity == null) {
                     if (shown == NotificationMode.NOTIFICATION_ONLY) {
                         val source = if (level >= Priority2.HIGH) AlertSource.ALARM else AlertSource.WATCH
-                        val sample = PendingAlert(-1L, AlertKind.MESSAGE, source, false, System.currentTimeMillis(), body, sender)
+                        val sample = PendingAlert(
+                            -1L, AlertKind.MESSAGE, source, false, System.currentTimeMillis(), body.take(MessageAnalyzer.PREVIEW_LENGTH), sender,
+                        )
                         (context.component.batteryAlertNotifierProvider.get() as BatteryAlertNotifier).postAlertNotification(source, sample)
                     }
                     return
