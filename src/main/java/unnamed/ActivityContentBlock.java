@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.FlowKt;
  * new-intent effect: an intent delivered later (a notification's tap) brings home back on top, as
  * a launch shows it; an intent that asks for the unseen alerts (openHistoryUnseen) then opens the
  * history over home, at launch as later; an intent that names an alert's history entry opens its detail
- * over home (the call warning's entry is a call, which has no detail). The plans, which the other extra
+ * over home, the call warning's entry (a call, which has no detail) the history where it is listed. The plans, which the other extra
  * names, are in no file. The start's choice (StateMachineCollector 18 over the stored settings) opens the
  * onboarding over home while it is not stored complete; once its finish stores it, home is shown alone again.
  */
@@ -75,14 +75,15 @@ public final class ActivityContentBlock implements ComposeBlock {
         return Unit.INSTANCE;
     }
 
-    /** The route that an alert's extras ask for over home: the history for the unseen alerts, an alert's detail. */
+    /** The route that an alert's extras ask for over home: the history for the unseen alerts or a call, an alert's detail. */
     private static void openFromAlert(NavigationController nav, MainActivity activity) {
         IntentState state = activity.getIntentState();
         if (state.openHistoryUnseen) {
             nav.navigate(new HistoryRoute(), null);
         }
-        if (state.historyId != null && activity.getIntent().getLongExtra(IntentParser.EXTRA_HISTORY_ID, -1L) > 0L) {
-            nav.navigate(new AlertDetailRoute(state.historyId), null);
+        if (state.historyId != null) {
+            nav.navigate(activity.getIntent().getLongExtra(IntentParser.EXTRA_HISTORY_ID, -1L) > 0L
+                    ? new AlertDetailRoute(state.historyId) : new HistoryRoute(), null);
         }
     }
 }

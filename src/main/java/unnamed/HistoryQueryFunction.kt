@@ -3,8 +3,8 @@ package unnamed
 /**
  * A query on message_history for the history and home screens, picked by [kind]: 1 counts every
  * row, 2 lists the five newest alerts (severity LOW and above), 3 counts those alerts; for the history's
- * counts, 4 counts flagged or blocked calls (call_screening), 5 app updates (install_log), 6 the rows
- * of the scan source [argument], 7 the alerts from the entry source [argument].
+ * counts, 4 counts flagged or blocked calls (call_screening), 5 app updates (install_log), 6 the alerts
+ * of the scan source [argument] (the home's past-SMS scan banner), 7 the alerts from the entry source [argument].
  */
 class HistoryQueryFunction(val kind: Int, val argument: String?) : (DatabaseHandle) -> Any {
     constructor(kind: Int) : this(kind, null)
@@ -27,7 +27,7 @@ class HistoryQueryFunction(val kind: Int, val argument: String?) : (DatabaseHand
         5 -> countOf(connection, "SELECT COUNT(*) FROM install_log WHERE previous_version_code IS NOT NULL")
         6, 7 -> {
             val s = connection.prepare(
-                if (kind == 6) "SELECT COUNT(*) FROM message_history WHERE scan_source = ?"
+                if (kind == 6) "SELECT COUNT(*) FROM message_history WHERE severity IN ('CRITICAL','HIGH','MEDIUM','LOW') AND scan_source = ?"
                 else "\n        SELECT COUNT(*) FROM message_history\n        WHERE severity IN ('CRITICAL','HIGH','MEDIUM','LOW')\n          AND source = ?\n        ",
             )
             try {

@@ -30,6 +30,8 @@ class HistoryScanner(
             // Kept after each message, so a stopped scan goes on from where it ended.
             prefs.edit().putLong(KEY_LAST_RECEIVED_AT, newest).apply()
         }
+        // Kept also when nothing was new: the home's banner shows that the scan has run.
+        prefs.edit().putLong(KEY_LAST_RECEIVED_AT, newest).apply()
         return saved
     }
 

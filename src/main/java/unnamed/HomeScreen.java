@@ -55,9 +55,20 @@ public final class HomeScreen {
             nav.navigate(SettingsRoute.INSTANCE, null);
             return Unit.INSTANCE;
         };
-        // The top bar: the first commit's settings icon (ContentSwitchFunction 24) as the button that opens the settings.
+        // The past-SMS scan's banner: once the scan has run (HistoryScanner's mark), what it found (HistoryViewModel's
+        // scanHistory); its tap opens the history on that scan's items (the route filter "history-scan").
+        HistoryViewModel history = (HistoryViewModel) ViewModels.get(HistoryViewModel.class, activity,
+                activity.defaultViewModelFactory(), activity.defaultExtras());
+        int found = (Integer) value(history.scanHistory, composer);
+        Action openScanned = () -> {
+            nav.navigate(new HistoryRoute(1, "history-scan"), null);
+            return Unit.INSTANCE;
+        };
+        // The top bar: the first commit's settings icon (ContentSwitchFunction 24) as the button that opens the settings; the banner under it.
         l91 topBar = (c, changed) -> {
             UiEmit.iconButton((Composer) c, openSettings, null, true, new ContentSwitchFunction(24));
+            boolean scanned = activity.getSharedPreferences(HistoryScanner.PREFS_NAME, 0).contains(HistoryScanner.KEY_LAST_RECEIVED_AT);
+            BannerComponents.showBannerOrEmpty(scanned, found, openScanned, (Composer) c, 0);
             return Unit.INSTANCE;
         };
         w81 nothing = () -> Unit.INSTANCE;
@@ -86,9 +97,36 @@ public final class HomeScreen {
         Object battery = value(viewModel.notificationState, composer);
         Object running = value(viewModel.activeFlow, composer);
         Object subscription = value(viewModel.summaryState, composer);
+        if (subscription instanceof NoSubscription) {
+            // As the rules screen and the update's schedule: the paywall stops the rules' auto update without a subscription.
+            shields = new java.util.LinkedHashMap(shields);
+            shields.put(RuleKind.RULES_UPDATE, InactiveStatus.INSTANCE);
+        }
         List recent = (List) value(viewModel.historyState, composer);
 
-        Callback onIssue = issue -> Unit.INSTANCE;
+        // The "needs action" card's tap asks for what stops the issue's shield (SecurityUiKt.issueActionLabel); a grant reads the shields again.
+        w81 recheck = () -> {
+            ((PermissionStatusSource) ((ServiceContainer) yd.P(activity)).permissionStatusSourceProvider.get()).refresh();
+            return Unit.INSTANCE;
+        };
+        Callback onIssue = issue -> {
+            if (issue == ScanTypeFirst.INSTANCE) {
+                new yq3.PermissionRequest(activity, java.util.Arrays.asList(android.Manifest.permission.RECEIVE_SMS,
+                        android.Manifest.permission.READ_SMS), answers -> recheck.invoke(), recheck).invoke();
+            } else if (issue == CallProtectionOff.INSTANCE) {
+                new yq3.RoleRequest(activity, recheck).invoke();
+            } else if (issue == MessengerProtectionOff.INSTANCE) {
+                activity.startActivity(new android.content.Intent(android.provider.Settings.ACTION_NOTIFICATION_LISTENER_SETTINGS));
+            } else if (issue == CriticalAlertOff.INSTANCE) {
+                activity.startActivity(new android.content.Intent(android.provider.Settings.ACTION_MANAGE_APP_USE_FULL_SCREEN_INTENT,
+                        android.net.Uri.parse("package:" + activity.getPackageName())));
+            } else if (issue instanceof SmsPipelineSilent) {
+                activity.startActivity(new android.content.Intent(android.provider.Settings.ACTION_IGNORE_BATTERY_OPTIMIZATION_SETTINGS));
+            } else {
+                onManageShields.invoke();
+            }
+            return Unit.INSTANCE;
+        };
         // Closing the card marks the message seen (SecurityScanCoroutine 2), so it stays closed.
         Callback onDismiss = item -> {
             PendingMessageStore seen = new PendingMessageStore(viewModel.settingsRepository.store);

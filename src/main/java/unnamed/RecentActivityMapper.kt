@@ -2,14 +2,19 @@ package unnamed
 
 /**
  * Turns the five tables' rows into the home screen's recent-activity lines (ResultMappingLambda
- * kind 1 merges them, newest first, five at most). A rules update is listed only when it
+ * kind 1 merges them, newest first, five at most). A message alert says by its severity whether it is
+ * dangerous or suspicious. A rules update is listed only when it
  * succeeded, an install only when it updated the app.
  */
 open class RecentActivityMapper {
     companion object {
         @JvmStatic
         fun fromEntry(mapper: RecentActivityMapper, entry: LedgerEntry): NoticeItem =
-            NoticeItem("message_history", entry.id, "\u067e\u06cc\u0627\u0645 \u0645\u0634\u06a9\u0648\u06a9 \u0627\u0632 " + entry.sender, entry.receivedAt)
+            NoticeItem("message_history", entry.id, (if (entry.severity == "CRITICAL" || entry.severity == "HIGH") DANGEROUS else SUSPICIOUS) + entry.sender, entry.receivedAt)
+
+        /** An alert's line by its severity: a dangerous message (critical, high) or a suspicious one (medium, low). */
+        const val DANGEROUS = "\u067e\u06cc\u0627\u0645 \u062e\u0637\u0631\u0646\u0627\u06a9 \u0627\u0632 "
+        const val SUSPICIOUS = "\u067e\u06cc\u0627\u0645 \u0645\u0634\u06a9\u0648\u06a9 \u0627\u0632 "
 
         @JvmStatic
         fun fromNotice(mapper: RecentActivityMapper, notice: Notice): NoticeItem? =

@@ -29,7 +29,7 @@ public final class SecurityUiKt {
     /**
      * NavHost(navController, graph, modifier, contentAlignment, enter, exit, popEnter, popExit): sets
      * the graph on the controller, shows the top back stack entry's content in a group of its own
-     * (leaving an entry forgets what its content remembered) inside a box of the modifier, and while
+     * (leaving an entry forgets what its content remembered, but for its saved values) inside a box of the modifier, and while
      * composed lets the activity's back press pop the back stack. The transitions are not animated.
      */
     public static void NavGraphHost(NavigationController controller, RouteGraph graph, Object modifier, Object contentAlignment,
@@ -50,7 +50,8 @@ public final class SecurityUiKt {
                     if (top != null && top.destination instanceof ComposableDestination) {
                         Composer c = (Composer) inner;
                         c.startReplaceGroup(top.id.hashCode());
-                        ((ComposableDestination) top.destination).content.invoke(top, c, Integer.valueOf(0));
+                        c.provide(new ProvidedValue[] {ComposeFlows.LocalSavedValues.provides(top.savedValues)},
+                                (c2, flags) -> ((ComposableDestination) top.destination).content.invoke(top, c2, Integer.valueOf(0)));
                         c.endReplaceGroup();
                     }
                     return Unit.INSTANCE;

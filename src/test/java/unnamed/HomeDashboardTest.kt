@@ -1,5 +1,10 @@
 package unnamed
 
+import android.Manifest
+import android.app.role.RoleManager
+import android.provider.Settings
+import ir.norronex.MainActivity
+import ir.norronex.NorronexApplication
 import ir.norronex.textscan.TextScanActivity
 import java.time.Instant
 import kotlinx.coroutines.flow.first
@@ -10,11 +15,13 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
  * The home screen's dashboard (DashboardScreen) as views: the 30-day figures from rows put in the
- * app's tables, the shields' header and the tools grid, whose "check text" tile opens the text scan.
+ * app's tables, the shields' header and the tools grid, whose "check text" tile opens the text scan; in MainActivity's
+ * home, the past-SMS scan's banner and the "needs action" card.
  */
 @RunWith(RobolectricTestRunner::class)
 class HomeDashboardTest {
@@ -50,14 +57,47 @@ class HomeDashboardTest {
     }
 
     @Test
-    fun historyScanBannerShowsWhatThePastSmsScanFoundAndOpensIt() {
-        var opened = 0
-        val banner = showBanner(3) { opened++ }
-        assertTrue(banner.second.toString(), banner.second.any { it.startsWith("اسکن خودکار ۳ مورد را در گذشتهٔ پیامک‌های شما شناسایی کرده.") })
-        views(content(banner.first)).last { it.hasOnClickListeners() }.performClick()
-        assertEquals(1, opened)
+    fun homeShowsThePastSmsScansBannerAndItOpensTheScansItems() {
+        OnboardingDone.store()
+        val app = RuntimeEnvironment.getApplication() as NorronexApplication
+        // What the scan writes: its mark once it has run, then each message it saved.
+        app.getSharedPreferences(HistoryScanner.PREFS_NAME, 0).edit().putLong(HistoryScanner.KEY_LAST_RECEIVED_AT, 0L).commit()
+        val nothing = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        assertTrue(settle { shown(nothing).contains("هیچ موردی شناسایی نشده") })
+        nothing.finish()
 
-        assertTrue(showBanner(0) {}.second.contains("هیچ موردی شناسایی نشده"))
+        val store = ThreatRecordStore((app.generatedComponent() as ServiceContainer).database().messageHistoryDao())
+        runBlocking {
+            for (risk in listOf(RiskLevel.HIGH, RiskLevel.LOW, RiskLevel.NONE)) {
+                val message = ScannedMessage("+98912", "Your parcel: http://bit.ly/x", Instant.now(), EntrySource.SMS, null, null)
+                val matches = if (risk == RiskLevel.NONE) emptyList() else listOf(RuleMatch("r1", RuleCategory.FC_OTHER_FRAUD, 70))
+                store.saveRecord(HistorySaveRequest(message, Priority(risk, 70, matches, emptyList(), MatchStrength.WEAK), StorageMode.HASHED, "7", ScanSource.HistoryScan))
+            }
+        }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val banner = "اسکن خودکار ۲ مورد را در گذشتهٔ پیامک‌های شما شناسایی کرده."
+        assertTrue(shown(activity).toString(), settle { shown(activity).any { it.startsWith(banner) } })
+        tap(textViews(content(activity)).first { it.text.startsWith(banner) })
+        assertTrue(shown(activity).toString(), settle { "تاریخچه" in shown(activity) && "ابزارها" !in shown(activity) })
+    }
+
+    @Test
+    fun theNeedsActionCardsIssueOpensWhatItAsksFor() {
+        OnboardingDone.store()
+        val app = RuntimeEnvironment.getApplication()
+        // Every shield's permission granted: the full-screen alerts are what is left (ScanState.LIMITED), in the card.
+        shadowOf(app).grantPermissions(Manifest.permission.RECEIVE_SMS, Manifest.permission.READ_SMS)
+        val roles = shadowOf(app.getSystemService(RoleManager::class.java))
+        roles.addAvailableRole(RoleManager.ROLE_CALL_SCREENING)
+        roles.addHeldRole(RoleManager.ROLE_CALL_SCREENING)
+        Settings.Secure.putString(app.contentResolver, "enabled_notification_listeners", "${app.packageName}/ir.norronex.service.NotificationListener")
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val issue = SecurityUiKt.getStatusMessage(CriticalAlertOff.INSTANCE)
+        assertTrue(shown(activity).toString(), settle { issue in shown(activity) })
+        tap(activity, issue)
+        val opened = shadowOf(activity).nextStartedActivity
+        assertEquals(Settings.ACTION_MANAGE_APP_USE_FULL_SCREEN_INTENT, opened.action)
+        assertEquals("package:${app.packageName}", opened.dataString)
     }
 
     @Test
@@ -77,12 +117,5 @@ class HomeDashboardTest {
         assertTrue(shown.toString(), shown.contains("محافظت تماس متوقف شده"))
         tap(activity, SecurityUiKt.issueActionLabel(CallProtectionOff.INSTANCE))
         assertEquals(listOf<Any?>(CallProtectionOff.INSTANCE), resolved)
-    }
-
-    private fun showBanner(found: Int, onOpen: () -> Unit): Pair<ActivityHost, List<String>> {
-        val activity = show(ActivityHost::class.java) { composer, _ ->
-            BannerComponents.showBannerOrEmpty(true, found, Action { onOpen(); kotlin.Unit }, composer as Composer, 0)
-        }
-        return activity to shown(activity)
     }
 }

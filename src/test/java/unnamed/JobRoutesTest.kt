@@ -18,7 +18,10 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowBuild
 
-/** The screens that MainActivity's graph opens from the start: an alert's detail from its notification and from the history, the settings from home, the battery guide. */
+/**
+ * The screens that MainActivity's graph opens from the start: an alert's detail from its notification and from the history,
+ * the history from the call warning, the settings from home, the battery guide (and back from it to the onboarding's step).
+ */
 @RunWith(RobolectricTestRunner::class)
 class JobRoutesTest {
     @Before fun onboarded() = OnboardingDone.store()
@@ -63,6 +66,32 @@ class JobRoutesTest {
         tap(activity, "از: VamCenter")
         settle { shown(activity).contains("پیشنهاد وام مشکوک") }
         assertTrue(shown(activity).toString(), shown(activity).contains("پیشنهاد وام مشکوک"))
+    }
+
+    @Test
+    fun theCallWarningsTapOpensTheHistoryWhereTheCallIsListed() {
+        val db = container.database()
+        val id = runBlocking { performSuspending(db, false, true) { c ->
+            db.callScreeningDao().insert(c, CallScreeningRecord(1, 0L, System.currentTimeMillis() - 60_000, "h", "0912***", "flagged", null))
+        } }
+        (container.callWarningNotifierProvider.get() as CallWarningNotifier).showNotification(CallAlert("0912***", SpamCategory.SCAM, id))
+        val notification = shadowOf(app.getSystemService(NotificationManager::class.java)).getNotification(id.toInt() or 0x20000000)
+        val activity = Robolectric.buildActivity(MainActivity::class.java, shadowOf(notification.contentIntent).savedIntent).setup().get()
+        assertTrue(shown(activity).toString(), settle { shown(activity).containsAll(listOf("تاریخچه", "تماس مشکوک")) })
+    }
+
+    @Test
+    fun backFromTheBatteryGuideThatOnboardingOpensStaysOnItsStep() {
+        ShadowBuild.setBrand("Xiaomi")
+        val (activity, nav) = route(OnboardingScreenRoute.INSTANCE)
+        for (answer in listOf("شروع کنیم", "فعلاً نه (می‌توان بعد فعال کرد)", "فعلاً نه (می‌توان بعد فعال کرد)", "فعلاً نه", "فعلاً نه", "بعداً")) {
+            tap(activity, answer)
+        }
+        tap(activity, "باز کردن راهنما")
+        assertEquals(BatteryGuideRoute.INSTANCE, nav.currentBackStackEntry.destination.route)
+        // The guide's opening moved onboarding on to its last screen: back returns there, not to the welcome.
+        activity.onBackPressed()
+        assertTrue(shown(activity).toString(), shown(activity).contains("آماده هستید!"))
     }
 
     @Test

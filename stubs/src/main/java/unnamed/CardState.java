@@ -16,6 +16,9 @@ public class CardState {
     /** The route this entry was navigated to, with its arguments (set by navigate); null for the start entry. */
     public Object route;
 
+    /** What rememberSaveable keeps in the entry's content, kept while the entry is on the back stack (see ComposeFlows). */
+    public final java.util.Map<Long, Object> savedValues = new java.util.HashMap<>();
+
     /** The entry's lifecycle state as the host moves it. */
     public final StateHolder stateHolder = new StateHolder(0, false);
 

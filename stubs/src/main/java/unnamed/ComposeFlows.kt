@@ -23,12 +23,20 @@ object ComposeFlows {
         return state
     }
 
+    /** The saved values of the back-stack entry being shown, by position: the navigation host provides its entry's. */
+    @JvmField
+    val LocalSavedValues = LocalKey(null)
+
     /**
      * rememberSaveable: the value made by init, kept while the inputs stay the same. The stand-in keeps it in the
-     * composition only; it is not written to the saved instance state.
+     * composition and, under a navigation host, in the shown entry's saved values, from which it comes back when the
+     * entry is shown again; it is not written to the saved instance state.
      */
     @JvmStatic
     fun rememberSaveable(inputs: Array<Any?>?, init: Any, composer: Composer): Any? {
+        @Suppress("UNCHECKED_CAST")
+        val saved = composer.consume(LocalSavedValues) as MutableMap<Long, Any?>?
+        val key = composer.compoundKeyHash * 31 + composer.slotPosition()
         var changed = false
         for (input in inputs ?: emptyArray()) {
             changed = changed or composer.changed(input)
@@ -36,9 +44,10 @@ object ComposeFlows {
         var remembered = composer.rememberedValue()
         if (changed || remembered === Composer.EMPTY) {
             @Suppress("UNCHECKED_CAST")
-            remembered = (init as () -> Any?).invoke()
+            remembered = if (remembered === Composer.EMPTY && saved?.containsKey(key) == true) saved[key] else (init as () -> Any?).invoke()
             composer.updateRememberedValue(remembered)
         }
+        saved?.put(key, remembered)
         return remembered
     }
 }

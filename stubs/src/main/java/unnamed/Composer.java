@@ -480,6 +480,11 @@ public class Composer {
 
     // ---- remembered values ----
 
+    /** The position of the next slot in the current group (beside the group's hash, a rememberSaveable's key). */
+    public final int slotPosition() {
+        return top.slotIndex;
+    }
+
     public final Object rememberedValue() {
         Frame frame = top;
         Object value;
