@@ -29,7 +29,7 @@ public final class SecurityUiKt {
     /**
      * NavHost(navController, graph, modifier, contentAlignment, enter, exit, popEnter, popExit): sets
      * the graph on the controller, shows the top back stack entry's content in a group of its own
-     * (leaving an entry forgets what its content remembered, but for its saved values) inside a box of the modifier, and while
+     * (leaving an entry forgets what its content remembered, but for its saved state) inside a box of the modifier, and while
      * composed lets the activity's back press pop the back stack. The transitions are not animated.
      */
     public static void NavGraphHost(NavigationController controller, RouteGraph graph, Object modifier, Object contentAlignment,
@@ -43,6 +43,12 @@ public final class SecurityUiKt {
         ComposeEffects.disposableEffect(composer, new BackEffect(controller, ComposeSetup.currentHost()), controller);
         List<?> entries = (List<?>) StateCollector.collectAsState(controller.core.getCurrentBackStack(), composer).getValue();
         CardState top = entries.isEmpty() ? null : (CardState) entries.get(entries.size() - 1);
+        // The entry shown before keeps its saved state as it leaves the screen.
+        Object shown = composer.rememberedValue();
+        if (shown instanceof CardState && shown != top) {
+            ComposeFlows.saveEntry((CardState) shown);
+        }
+        composer.updateRememberedValue(top);
         Modifier boxModifier = modifier instanceof Modifier ? (Modifier) modifier : null;
         Object alignment = contentAlignment != null ? contentAlignment : Alignments.topStart;
         UiEmit.layout(composer, BoxLayout.boxPolicy(alignment, false), boxModifier, null,
@@ -50,7 +56,7 @@ public final class SecurityUiKt {
                     if (top != null && top.destination instanceof ComposableDestination) {
                         Composer c = (Composer) inner;
                         c.startReplaceGroup(top.id.hashCode());
-                        c.provide(new ProvidedValue[] {ComposeFlows.LocalSavedValues.provides(top.savedValues)},
+                        c.provide(new ProvidedValue[] {ComposeFlows.LocalSaveableEntry.provides(top)},
                                 (c2, flags) -> ((ComposableDestination) top.destination).content.invoke(top, c2, Integer.valueOf(0)));
                         c.endReplaceGroup();
                     }

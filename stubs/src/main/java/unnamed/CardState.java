@@ -16,7 +16,8 @@ public class CardState {
     /** The route this entry was navigated to, with its arguments (set by navigate); null for the start entry. */
     public Object route;
 
-    /** What rememberSaveable keeps in the entry's content, kept while the entry is on the back stack (see ComposeFlows). */
+    /** rememberSaveable's values in the entry's content: those composed now, and those saved as it left the screen (see ComposeFlows). */
+    public final java.util.Map<Long, Object> composedValues = new java.util.HashMap<>();
     public final java.util.Map<Long, Object> savedValues = new java.util.HashMap<>();
 
     /** The entry's lifecycle state as the host moves it. */

@@ -23,19 +23,27 @@ object ComposeFlows {
         return state
     }
 
-    /** The saved values of the back-stack entry being shown, by position: the navigation host provides its entry's. */
+    /** The back-stack entry being shown, whose saved state rememberSaveable uses: the navigation host provides it. */
     @JvmField
-    val LocalSavedValues = LocalKey(null)
+    val LocalSaveableEntry = LocalKey(null)
+
+    /** A rememberSaveable's slot: its value, listed in the shown entry's composed values while it stays in the composition. */
+    private class SavedSlot(val entry: CardState?, val key: Long, val value: Any?) : RememberObserver {
+        override fun onRemembered() {}
+
+        override fun onForgotten() {
+            if (entry?.composedValues?.get(key) === this) entry.composedValues.remove(key)
+        }
+    }
 
     /**
      * rememberSaveable: the value made by init, kept while the inputs stay the same. The stand-in keeps it in the
-     * composition and, under a navigation host, in the shown entry's saved values, from which it comes back when the
-     * entry is shown again; it is not written to the saved instance state.
+     * composition; under a navigation host, the entry's values are saved when the entry leaves the screen
+     * ([saveEntry]) and each comes back once when it is shown again. It is not written to the saved instance state.
      */
     @JvmStatic
     fun rememberSaveable(inputs: Array<Any?>?, init: Any, composer: Composer): Any? {
-        @Suppress("UNCHECKED_CAST")
-        val saved = composer.consume(LocalSavedValues) as MutableMap<Long, Any?>?
+        val entry = composer.consume(LocalSaveableEntry) as CardState?
         val key = composer.compoundKeyHash * 31 + composer.slotPosition()
         var changed = false
         for (input in inputs ?: emptyArray()) {
@@ -43,11 +51,18 @@ object ComposeFlows {
         }
         var remembered = composer.rememberedValue()
         if (changed || remembered === Composer.EMPTY) {
+            val restored = remembered === Composer.EMPTY && entry?.savedValues?.containsKey(key) == true
             @Suppress("UNCHECKED_CAST")
-            remembered = if (remembered === Composer.EMPTY && saved?.containsKey(key) == true) saved[key] else (init as () -> Any?).invoke()
+            remembered = SavedSlot(entry, key, if (restored) entry!!.savedValues.remove(key) else (init as () -> Any?).invoke())
             composer.updateRememberedValue(remembered)
         }
-        saved?.put(key, remembered)
-        return remembered
+        entry?.composedValues?.put(key, remembered as SavedSlot)
+        return (remembered as SavedSlot).value
+    }
+
+    /** Keeps what rememberSaveable holds in the entry's content, as its content leaves the screen. */
+    @JvmStatic
+    fun saveEntry(entry: CardState) {
+        for ((key, slot) in entry.composedValues) entry.savedValues[key] = (slot as SavedSlot).value
     }
 }
