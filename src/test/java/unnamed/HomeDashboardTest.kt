@@ -3,6 +3,7 @@ package unnamed
 import android.Manifest
 import android.app.role.RoleManager
 import android.provider.Settings
+import androidx.core.app.NotificationManagerCompat
 import ir.norronex.MainActivity
 import ir.norronex.NorronexApplication
 import ir.norronex.textscan.TextScanActivity
@@ -98,6 +99,9 @@ class HomeDashboardTest {
         val opened = shadowOf(activity).nextStartedActivity
         assertEquals(Settings.ACTION_MANAGE_APP_USE_FULL_SCREEN_INTENT, opened.action)
         assertEquals("package:${app.packageName}", opened.dataString)
+        // NotificationManagerCompat keeps the listeners it last read while the setting is unset: it reads them cleared, for the tests after.
+        Settings.Secure.putString(app.contentResolver, "enabled_notification_listeners", "")
+        NotificationManagerCompat.getEnabledListenerPackages(app)
     }
 
     @Test
