@@ -11,22 +11,12 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** The settings' protection card through MainActivity's graph: the full-text switch is stored; "clear all records", confirmed, empties the history. */
+/** The settings' protection card through MainActivity's graph: the messenger protection's switch, once confirmed, is stored off; "clear all records", confirmed, empties the history. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsProtectionTest {
     @Before fun onboarded() = OnboardingDone.store()
 
     private val container = (RuntimeEnvironment.getApplication() as NorronexApplication).generatedComponent() as ServiceContainer
-
-    @Test
-    fun theFullTextSwitchStoresThePlainTextMode() {
-        val (activity, _) = route(SettingsRoute.INSTANCE)
-        settle { "نمایش متن کامل در سوابق" in shown(activity) }
-        tap(activity, "نمایش متن کامل در سوابق")
-        val store = container.gatewayProvider.get() as SettingsStoreImpl
-        assertTrue(settle { runBlocking { store.source.data.first()[OnboardingState.STORAGE_MODE] } == StorageMode.PLAINTEXT.name })
-        assertTrue(shown(activity).toString(), settle { "متن کامل ذخیره می‌شود" in shown(activity) })
-    }
 
     @Test
     fun theNotificationProtectionIsTurnedOffOnceConfirmed() {

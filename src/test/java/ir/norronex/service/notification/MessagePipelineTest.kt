@@ -32,6 +32,12 @@ import unnamed.ContentSource
 import unnamed.add
 import unnamed.performBlocking
 import unnamed.settle
+import unnamed.OnboardingDone
+import unnamed.SettingsRoute
+import unnamed.route
+import unnamed.shown
+import unnamed.tap
+import kotlinx.coroutines.flow.first
 
 /** The listener's pipeline as the app's component builds it (MessageAnalyzer, ServiceFactory case 84), fed as the system posts a messenger's notification. */
 @RunWith(RobolectricTestRunner::class)
@@ -82,8 +88,12 @@ class MessagePipelineTest {
     }
 
     @Test
-    fun theRecordKeepsTheFullTextWhenTheSettingsSaySo() {
-        runBlocking { settings.edit { it[OnboardingState.STORAGE_MODE] = StorageMode.PLAINTEXT.name } }
+    fun theSettingsFullTextSwitchMakesTheNextRecordKeepItsText() {
+        OnboardingDone.store()
+        val (activity, _) = route(SettingsRoute.INSTANCE)
+        settle { "نمایش متن کامل در سوابق" in shown(activity) }
+        tap(activity, "نمایش متن کامل در سوابق")
+        assertTrue(settle { runBlocking { settings.data.first()[OnboardingState.STORAGE_MODE] } == StorageMode.PLAINTEXT.name })
         assertEquals("plaintext|سلام، فردا ساعت ده می‌بینمت|0", row(receive("علی", "سلام، فردا ساعت ده می‌بینمت")))
     }
 
