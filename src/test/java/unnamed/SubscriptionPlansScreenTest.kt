@@ -16,11 +16,10 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -130,19 +129,11 @@ class SubscriptionPlansScreenTest {
     }
 
     companion object {
-        private val configServer = ConfigServerRule(
+        @JvmField @ClassRule val configServer = ConfigServerRule(
             """{"paywallEnabled":true,"subscriptionPlans":[
                 {"sku":"plus_30","durationDays":30,"title":"ماهانه","price":"49000","unit":"تومان","meta":""},
                 {"sku":"plus_90","durationDays":90,"title":"سه‌ماهه","price":"129000","unit":"تومان","meta":""},
                 {"sku":"plus_365","durationDays":365,"title":"سالانه","price":"390000","unit":"تومان","meta":"","showBadge":true}]}""",
         )
-
-        @JvmStatic
-        @BeforeClass
-        fun startConfigServer() = configServer.before()
-
-        @JvmStatic
-        @AfterClass
-        fun stopConfigServer() = configServer.after()
     }
 }

@@ -8,13 +8,12 @@ import androidx.work.PeriodicWorkRequest
 import androidx.work.WorkManager
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -120,14 +119,6 @@ class AppStartTest {
 
     companion object {
         // Up before the class's first start: the app fetches the remote config as it starts.
-        private val configServer = ConfigServerRule("""{"paywallEnabled":true,"subscriptionPlans":[]}""")
-
-        @JvmStatic
-        @BeforeClass
-        fun startConfigServer() = configServer.before()
-
-        @JvmStatic
-        @AfterClass
-        fun stopConfigServer() = configServer.after()
+        @JvmField @ClassRule val configServer = ConfigServerRule("""{"paywallEnabled":true,"subscriptionPlans":[]}""")
     }
 }

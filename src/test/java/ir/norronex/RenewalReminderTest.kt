@@ -5,11 +5,10 @@ import java.time.Duration
 import java.time.Instant
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -54,14 +53,6 @@ class RenewalReminderTest {
     }
 
     companion object {
-        private val configServer = ConfigServerRule("""{"paywallEnabled":true}""")
-
-        @JvmStatic
-        @BeforeClass
-        fun startConfigServer() = configServer.before()
-
-        @JvmStatic
-        @AfterClass
-        fun stopConfigServer() = configServer.after()
+        @JvmField @ClassRule val configServer = ConfigServerRule("""{"paywallEnabled":true}""")
     }
 }
