@@ -73,9 +73,4 @@ object AlertDetailScreen {
     private fun button(composer: Composer, content: ContentFunction, onClick: () -> Unit) {
         NotificationCard.Button(onClick, null, true, null, null, null, null, null, content, composer, 0, 0)
     }
-
-    private fun column(composer: Composer, content: (Composer) -> Unit) {
-        UiEmit.layout(composer, ColumnMeasurePolicy(null, null), null, ColumnScopeImpl.INSTANCE,
-            { c: Any?, _: Any? -> content(c as Composer) })
-    }
 }

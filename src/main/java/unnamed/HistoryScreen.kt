@@ -216,11 +216,6 @@ object HistoryScreen {
             null, { c: Any?, _: Any? -> UiEmit.text(c as Composer, label, null, 0L, 0L, null, 1, null) })
     }
 
-    private fun column(composer: Composer, modifier: Modifier?, content: (Composer) -> Unit) {
-        UiEmit.layout(composer, ColumnMeasurePolicy(null, null), modifier, ColumnScopeImpl.INSTANCE,
-            { c: Any?, _: Any? -> content(c as Composer) })
-    }
-
     private fun row(composer: Composer, content: (Composer) -> Unit) {
         UiEmit.layout(composer, RowMeasurePolicy(null, null), null, null, { c: Any?, _: Any? -> content(c as Composer) })
     }
@@ -231,4 +226,10 @@ object HistoryScreen {
         override val timestamp = item.timestamp
         override val type: EventType = item.type
     }
+}
+
+/** A column of [content] (the app's screens' plain Column), with [modifier] if given. */
+internal fun column(composer: Composer, modifier: Modifier? = null, content: (Composer) -> Unit) {
+    UiEmit.layout(composer, ColumnMeasurePolicy(null, null), modifier, ColumnScopeImpl.INSTANCE,
+        { c: Any?, _: Any? -> content(c as Composer) })
 }

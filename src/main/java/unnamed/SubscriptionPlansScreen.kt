@@ -95,9 +95,4 @@ object SubscriptionPlansScreen {
         val modifier = onClick?.let { UiMods.clickable(ModifierConstants.defaultModifier, true, null, it, 0) }
         UiEmit.text(composer, text, modifier, 0L, 0L, null, 0, null)
     }
-
-    private fun column(composer: Composer, content: (Composer) -> Unit) {
-        UiEmit.layout(composer, ColumnMeasurePolicy(null, null), null, ColumnScopeImpl.INSTANCE,
-            { c: Any?, _: Any? -> content(c as Composer) })
-    }
 }
