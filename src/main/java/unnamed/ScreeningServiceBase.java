@@ -24,13 +24,8 @@ public abstract class ScreeningServiceBase extends CallScreeningService {
         PhishingCallScreeningService service = (PhishingCallScreeningService) this;
         Object app = getApplication();
         if (app instanceof GeneratedComponentManager) {
-            Object component = ((GeneratedComponentManager<?>) app).generatedComponent();
-            if (component instanceof PhishingCallScreeningService_GeneratedInjector) {
-                ((PhishingCallScreeningService_GeneratedInjector) component).injectPhishingCallScreeningService(service);
-                return;
-            }
+            ((PhishingCallScreeningService_GeneratedInjector) ((GeneratedComponentManager<?>) app).generatedComponent())
+                    .injectPhishingCallScreeningService(service);
         }
-        // No component that injects this service yet: the call filter as ServiceFactory's case 109 makes it.
-        service.callFilter = NotifierBindings.get(getApplicationContext()).moderationChecker;
     }
 }

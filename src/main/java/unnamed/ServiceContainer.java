@@ -6,6 +6,8 @@ import ir.norronex.activity.AlertBottomSheetActivity;
 import ir.norronex.activity.CriticalAlertActivity;
 import ir.norronex.data.db.NorronexDatabase;
 import ir.norronex.notification.AlertActionReceiver;
+import ir.norronex.service.call.PhishingCallScreeningService;
+import ir.norronex.service.call.PhishingCallScreeningService_GeneratedInjector;
 import ir.norronex.service.notification.NorronexNotificationListenerService;
 import ir.norronex.service.notification.NorronexNotificationListenerService_GeneratedInjector;
 
@@ -26,7 +28,7 @@ import kotlinx.coroutines.SupervisorKt;
  * renewal reminder of case 43).
  */
 public final class ServiceContainer implements AlertActionReceiverInjector, CallWarningDismissReceiverInjector,
-        NorronexNotificationListenerService_GeneratedInjector, ActivityInjector.Members,
+        NorronexNotificationListenerService_GeneratedInjector, PhishingCallScreeningService_GeneratedInjector, ActivityInjector.Members,
         PackageInstallReceiverInjector, SecurityStatusWidgetProviderInjector {
     public final ApplicationHolder appModule;
 
@@ -110,6 +112,8 @@ public final class ServiceContainer implements AlertActionReceiverInjector, Call
     public final Provider2 packageManagerProvider = single(103);
     public final Provider2 promoCodeSourceProvider = single(105);
     public final Provider2 codeCacheProvider = single(107);
+    /** The call filter of the call-screening service, on the blocklist loader that a rules update refreshes. */
+    public final Provider2 moderationCheckerProvider = single(109);
     public final Provider2 configProvider = single(110);
     public final Provider2 callWarningNotifierProvider = single(111);
     public final Provider2 sessionCounterProvider = single(113);
@@ -252,6 +256,11 @@ public final class ServiceContainer implements AlertActionReceiverInjector, Call
         service.setPipeline((NotificationPipeline) messageAnalyzerProvider.get());
         service.setLauncherCache((LauncherCache) launcherCacheProvider.get());
         service.setPrefs(new UserPreferencesRepository((PreferenceStore) primaryDataSourceProvider.get()));
+    }
+
+    @Override
+    public void injectPhishingCallScreeningService(PhishingCallScreeningService service) {
+        service.callFilter = (ModerationChecker) moderationCheckerProvider.get();
     }
 
     /** The alert activities (kinds 0 and 1) get the false-alarm reporter and the alert notifier's tasks. */

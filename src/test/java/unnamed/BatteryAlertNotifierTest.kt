@@ -21,7 +21,8 @@ import org.robolectric.annotation.Config
 class BatteryAlertNotifierTest {
     private val app: Application = RuntimeEnvironment.getApplication()
     private val manager = shadowOf(app.getSystemService(NotificationManager::class.java))
-    private val notifier = NotifierBindings.get(app).notifier
+    private val notifier = ((app as ir.norronex.NorronexApplication).generatedComponent() as ServiceContainer)
+        .batteryAlertNotifierProvider.get() as BatteryAlertNotifier
 
     private fun suspicious(id: Long, text: String) =
         AlertEvent(PendingAlert(id, AlertKind.MESSAGE, AlertSource.WATCH, false, id, text, "+98912"))

@@ -16,14 +16,20 @@ object SignedRulesFixture {
         """{"schemaVersion":1,"revision":"$revision","rules":[""" +
             words.joinToString(",") { """{"id":"r-$it","category":"FC_SMISHING_GENERAL","patterns":[["$it"]],"weight":40}""" } + "]}"
 
-    /** Also serves the rules file; the manifest carries [signature] when given, else its own. Returns the signature it carries. */
-    fun publish(served: File, version: Int, rulesJson: String, signature: String? = null): String {
-        val path = "rules/rules-$version.json"
-        File(served, path).apply { parentFile.mkdirs() }.writeText(rulesJson)
-        val sha = MessageDigest.getInstance("SHA-256").digest(rulesJson.toByteArray()).joinToString("") { "%02x".format(it) }
+    /**
+     * Also serves the rules file, and the call blocklist when given; the manifest carries [signature] when given, else its
+     * own. Returns the signature it carries.
+     */
+    fun publish(served: File, version: Int, rulesJson: String, signature: String? = null, blocklistJson: String? = null): String {
+        fun file(path: String, json: String) = buildJsonObject {
+            File(served, path).apply { parentFile.mkdirs() }.writeText(json)
+            put("path", path)
+            put("sha256", MessageDigest.getInstance("SHA-256").digest(json.toByteArray()).joinToString("") { "%02x".format(it) })
+        }
         val body = buildJsonObject {
             put("version", version)
-            put("rules", buildJsonObject { put("path", path); put("sha256", sha) })
+            put("rules", file("rules/rules-$version.json", rulesJson))
+            blocklistJson?.let { put("blocklist", file("rules/blocklist-$version.json", it)) }
         }
         val value = signature ?: sign(body)
         val full = JsonObject(body + ("signature" to buildJsonObject { put("keyId", "rules-2026"); put("value", value) }))

@@ -26,26 +26,30 @@ import unnamed.AlertEvent
 import unnamed.AlertKind
 import unnamed.AlertSource
 import unnamed.BackgroundTask
+import unnamed.BatteryAlertNotifier
 import unnamed.EntrySource
+import unnamed.HistoryRepository
 import unnamed.HistorySaveRequest
 import unnamed.MatchStrength
-import unnamed.NotifierBindings
 import unnamed.PendingAlert
 import unnamed.Priority
 import unnamed.RiskLevel
 import unnamed.ScanSource
 import unnamed.ScannedMessage
+import unnamed.ServiceContainer
 import unnamed.StorageMode
 
 @RunWith(RobolectricTestRunner::class)
 class DailySummaryWorkerTest {
     private val app: Application = RuntimeEnvironment.getApplication()
     private val notifications = shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager)
-    private val bindings = NotifierBindings.get(app)
+    private val component = (app as ir.norronex.NorronexApplication).generatedComponent() as ServiceContainer
+    private val history = component.historyRepositoryProvider.get() as HistoryRepository
+    private val notifier = component.batteryAlertNotifierProvider.get() as BatteryAlertNotifier
 
     private fun scanned(text: String) = runBlocking {
         val message = ScannedMessage("+98912", text, Instant.now(), EntrySource.SMS, null, null)
-        bindings.history.saveRecord(
+        history.saveRecord(
             HistorySaveRequest(message, Priority(RiskLevel.NONE, 0, emptyList(), emptyList(), MatchStrength.NONE),
                 StorageMode.HASHED, "7", ScanSource.LiveScan),
         )
@@ -53,7 +57,7 @@ class DailySummaryWorkerTest {
 
     private fun runWorker() {
         val params = WorkerParameters(UUID.randomUUID(), Data.Builder().build(), emptySet(), 0)
-        val result = DailySummaryWorker(app, params, BackgroundTask(bindings.notifier)).startWork()
+        val result = DailySummaryWorker(app, params, BackgroundTask(notifier)).startWork()
         assertTrue(result.toString(), result is ListenableWorker.Result.Success)
     }
 
@@ -76,7 +80,7 @@ class DailySummaryWorkerTest {
     fun noSummaryWhileAlertsArePending() {
         scanned("سلام")
         runBlocking {
-            bindings.notifier.onAlertReceived(
+            notifier.onAlertReceived(
                 AlertEvent(PendingAlert(1, AlertKind.MESSAGE, AlertSource.WATCH, false, 0L, "پیام مشکوک", "+98912")),
             )
         }
@@ -84,7 +88,7 @@ class DailySummaryWorkerTest {
         runWorker()
         // The pending alert's notification stays; the summary would have replaced it.
         assertEquals(alert, notifications.getNotification(2119827457))
-        runBlocking { bindings.notifier.cancelAfterDelay() }
+        runBlocking { notifier.cancelAfterDelay() }
         assertNull(notifications.getNotification(2119827457))
     }
 }
