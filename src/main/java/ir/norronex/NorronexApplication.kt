@@ -281,16 +281,15 @@ class NorronexApplication : Hilt_NorronexApplication(), PreferencesProvider {
         )
 
         // On Android O and later, creating an existing ID updates only its name and description.
-        // Importance, sound and vibration keep their first-created values. Below O this does
-        // nothing.
-        notificationManager.createNotificationChannelsCompat(channelList)
-
+        // Importance, sound and vibration keep their first-created values, so these four are
+        // deleted first and created again below. Below O this does nothing.
         if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.O) {
             NotificationChannelDeleter.delete(this, "norronex.call.warning")
             NotificationChannelDeleter.delete(this, "norronex.sms.critical")
             NotificationChannelDeleter.delete(this, "norronex.sms.high")
             NotificationChannelDeleter.delete(this, "norronex.battery.fullscreen")
         }
+        notificationManager.createNotificationChannelsCompat(channelList)
 
         appScope.launch { reportFirstOpen(this@NorronexApplication) }
 

@@ -37,14 +37,16 @@ class AppStartTest {
         workManager.pendingWork.associateBy { it.workerClassName }
 
     @Test
-    fun startCreatesTheChannelsAndDeletesTheFourReplacedOnes() {
+    fun startCreatesEveryChannelTheAlertsPostTo() {
         val manager = app.getSystemService(NotificationManager::class.java)
         val ids = manager.notificationChannels.map { it.id }.toSet()
 
-        assertEquals(12, ids.size)
-        for (deleted in listOf("norronex.call.warning", "norronex.sms.critical", "norronex.sms.high", "norronex.battery.fullscreen")) {
-            assertFalse(deleted, deleted in ids)
+        assertEquals(16, ids.size)
+        // The four that the start deletes to reset their sound and importance exist again after it.
+        for (recreated in listOf("norronex.call.warning", "norronex.sms.critical", "norronex.sms.high", "norronex.battery.fullscreen")) {
+            assertTrue(recreated, recreated in ids)
         }
+        assertEquals(NotificationManager.IMPORTANCE_HIGH, manager.getNotificationChannel("norronex.call.warning").importance)
         assertEquals(NotificationManager.IMPORTANCE_MIN, manager.getNotificationChannel("norronex.engagement.daily").importance)
         assertEquals(NotificationManager.IMPORTANCE_HIGH, manager.getNotificationChannel("norronex.battery.headsup").importance)
         assertNull(manager.getNotificationChannel("norronex.sms.medium_silent").sound)
