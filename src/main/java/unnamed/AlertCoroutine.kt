@@ -8,8 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * The alert preferences' launched blocks, by [kind]. 1: the preview of [level]'s instant style
  * [mode]: the full-screen or the bottom-sheet alert with a sample message, marked as a preview
- * (the recommended style is full screen for CRITICAL, the bottom sheet for HIGH, as [AlertLauncher] opens a live
- * alert); a notification-only style posts the sample as the live alert's notification, under the preview's id.
+ * (the default style is the bottom sheet for HIGH and CRITICAL, as [AlertLauncher] opens a live alert); a notification-only style posts the sample as the live alert's notification, under the preview's id.
  */
 class AlertCoroutine(
     private val viewModel: RuleViewModel,

@@ -20,14 +20,10 @@ class AlertLauncher(@JvmField val context: Context, @JvmField val alertNotifier:
     }
 
     companion object {
-        /** The style [mode] shows for [level]: for DEFAULT the recommended one (full screen for CRITICAL, the bottom sheet for HIGH, else the notification only). */
+        /** The style [mode] shows for [level]: for DEFAULT the alert preferences' default (the bottom sheet for HIGH and CRITICAL, else the notification only). */
         @JvmStatic
         fun styleOf(level: Priority2, mode: NotificationMode): NotificationMode = if (mode == NotificationMode.DEFAULT) {
-            when (level) {
-                Priority2.CRITICAL -> NotificationMode.FULL_SCREEN
-                Priority2.HIGH -> NotificationMode.BOTTOM_SHEET
-                else -> NotificationMode.NOTIFICATION_ONLY
-            }
+            if (level >= Priority2.HIGH) NotificationMode.BOTTOM_SHEET else NotificationMode.NOTIFICATION_ONLY
         } else {
             mode
         }

@@ -7,6 +7,7 @@ import android.service.notification.StatusBarNotification
 import androidx.datastore.preferences.core.edit
 import androidx.work.WorkManager
 import ir.norronex.NorronexApplication
+import ir.norronex.activity.AlertBottomSheetActivity
 import ir.norronex.activity.CriticalAlertActivity
 import ir.norronex.reminder.ReminderWorker
 import java.util.concurrent.TimeUnit
@@ -107,6 +108,19 @@ class MessagePipelineTest {
         assertEquals(id, started.getLongExtra("ir.norronex.alert.historyId", -1L))
         assertEquals("بانک ملی", started.getStringExtra("ir.norronex.alert.sender"))
         assertEquals("norronex.sms.high", notifications.getNotification(2119827457).channelId)
+    }
+
+    @Test
+    fun withNothingStoredACriticalMessageOpensTheBottomSheetAlert() {
+        // The alert preferences' default for HIGH and CRITICAL, which the screen shows selected.
+        val id = receive("بانک ملی", "بانک ملی: کارت شما مسدود شد. برای احراز هویت برنامه را از https://bmi-verify.ir/app.apk نصب کنید")
+        assertEquals("CRITICAL", performBlocking(component.database(), true, false) { c ->
+            val s = c.prepare("SELECT severity FROM message_history WHERE id = ?")
+            try { s.bindLong(1, id); s.step(); s.getText(0) } finally { s.close() }
+        })
+        val started = shadowOf(app).nextStartedActivity
+        assertEquals(AlertBottomSheetActivity::class.java.name, started.component!!.className)
+        assertEquals(id, started.getLongExtra("ir.norronex.alert.historyId", -1L))
     }
 
     @Test
