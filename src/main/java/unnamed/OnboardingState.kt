@@ -83,7 +83,7 @@ suspend fun SettingsStore2.storageMode(): StorageMode =
         StorageMode.HASHED
     }
 
-/** Stores the notification protection's switch, under the key the listener's settings read (SettingsRepository's). */
+/** Stores the notification protection's switch, under the key the listener's settings read (UserPreferencesRepository's). */
 suspend fun SettingsStoreImpl.setNotificationProtection(enabled: Boolean) {
     source.edit { it[SettingsRepository.NOTIFICATION_PROTECTION] = enabled }
 }

@@ -52,8 +52,9 @@ abstract class SettingsRepository(@JvmField val dataStore: DataStore<Preferences
         @JvmField
         val SETTINGS: Preferences.Key<String> = stringPreferencesKey("settings")
 
+        /** The listener's switch, under the key that the listener reads. */
         @JvmField
-        val NOTIFICATION_PROTECTION: Preferences.Key<Boolean> = booleanPreferencesKey("notificationProtection")
+        val NOTIFICATION_PROTECTION: Preferences.Key<Boolean> = UserPreferencesRepository.LISTENER_ENABLED
 
         @JvmField
         val DEFAULTS = DefaultSettings()

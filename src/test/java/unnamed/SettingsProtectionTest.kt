@@ -1,17 +1,26 @@
 package unnamed
 
+import android.app.Notification
+import android.os.Process
+import android.service.notification.StatusBarNotification
 import ir.norronex.NorronexApplication
+import ir.norronex.service.notification.NorronexNotificationListenerService
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** The settings' protection card through MainActivity's graph: the messenger protection's switch, once confirmed, is stored off; "clear all records", confirmed, empties the history. */
+/** The settings' protection card through MainActivity's graph: the messenger protection's switch, once confirmed, stops the listener's scan; "clear all records", confirmed, empties the history. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsProtectionTest {
     @Before fun onboarded() = OnboardingDone.store()
@@ -19,7 +28,7 @@ class SettingsProtectionTest {
     private val container = (RuntimeEnvironment.getApplication() as NorronexApplication).generatedComponent() as ServiceContainer
 
     @Test
-    fun theNotificationProtectionIsTurnedOffOnceConfirmed() {
+    fun theNotificationProtectionTurnedOffOnceConfirmedStopsTheMessengerScan() {
         val (activity, _) = route(SettingsRoute.INSTANCE)
         settle { "محافظت پیام‌رسان‌ها" in shown(activity) }
         tap(activity, "محافظت پیام‌رسان‌ها")
@@ -27,6 +36,22 @@ class SettingsProtectionTest {
         val store = container.gatewayProvider.get() as SettingsRepository
         assertTrue(settle { !runBlocking { store.notificationProtection.first() } })
         assertFalse(shown(activity).toString(), "محافظت پیام‌رسان‌ها خاموش شود؟" in shown(activity))
+
+        // A Telegram notification, as the listener's onNotificationPosted hands it on, is neither scanned nor saved.
+        val listener = Robolectric.setupService(NorronexNotificationListenerService::class.java)
+        val app = RuntimeEnvironment.getApplication()
+        val notification = Notification.Builder(app, "chat").setContentTitle("بانک ملی")
+            .setContentText("کارت شما مسدود شد. وارد شوید: https://bmi-verify.ir/login").build()
+        val scan = CoroutineScope(Dispatchers.IO).launch {
+            NorronexNotificationListenerService.processNotification(listener, StatusBarNotification("org.telegram.messenger",
+                "org.telegram.messenger", 1, null, 10123, 0, notification, Process.myUserHandle(), null, System.currentTimeMillis()))
+        }
+        assertTrue(settle { scan.isCompleted })
+        val saved = performBlocking(container.database(), true, false) { c ->
+            val s = c.prepare("SELECT COUNT(*) FROM message_history")
+            try { s.step(); s.getLong(0) } finally { s.close() }
+        }
+        assertEquals(0L, saved)
     }
 
     @Test
