@@ -21,8 +21,7 @@ import org.robolectric.annotation.Config
 class BatteryAlertNotifierTest {
     private val app: Application = RuntimeEnvironment.getApplication()
     private val manager = shadowOf(app.getSystemService(NotificationManager::class.java))
-    private val notifier = ((app as ir.norronex.NorronexApplication).generatedComponent() as ServiceContainer)
-        .batteryAlertNotifierProvider.get() as BatteryAlertNotifier
+    private val notifier = app.component.batteryAlertNotifierProvider.get() as BatteryAlertNotifier
 
     private fun suspicious(id: Long, text: String) =
         AlertEvent(PendingAlert(id, AlertKind.MESSAGE, AlertSource.WATCH, false, id, text, "+98912"))

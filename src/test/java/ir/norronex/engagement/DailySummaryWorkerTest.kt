@@ -36,16 +36,15 @@ import unnamed.Priority
 import unnamed.RiskLevel
 import unnamed.ScanSource
 import unnamed.ScannedMessage
-import unnamed.ServiceContainer
+import unnamed.component
 import unnamed.StorageMode
 
 @RunWith(RobolectricTestRunner::class)
 class DailySummaryWorkerTest {
     private val app: Application = RuntimeEnvironment.getApplication()
     private val notifications = shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager)
-    private val component = (app as ir.norronex.NorronexApplication).generatedComponent() as ServiceContainer
-    private val history = component.historyRepositoryProvider.get() as HistoryRepository
-    private val notifier = component.batteryAlertNotifierProvider.get() as BatteryAlertNotifier
+    private val history = app.component.historyRepositoryProvider.get() as HistoryRepository
+    private val notifier = app.component.batteryAlertNotifierProvider.get() as BatteryAlertNotifier
 
     private fun scanned(text: String) = runBlocking {
         val message = ScannedMessage("+98912", text, Instant.now(), EntrySource.SMS, null, null)

@@ -25,7 +25,7 @@ import org.robolectric.util.ReflectionHelpers
 import kotlinx.coroutines.runBlocking
 import unnamed.BlocklistIndexLoader
 import unnamed.ConfigServerRule
-import unnamed.ServiceContainer
+import unnamed.component
 import unnamed.SignedRulesFixture
 import unnamed.performBlocking
 
@@ -45,7 +45,7 @@ class PhishingCallScreeningServiceTest {
         0L, null, 0, 0, null,
     )
 
-    private val component = (app as ir.norronex.NorronexApplication).generatedComponent() as ServiceContainer
+    private val component = app.component
 
     /** A blocklist file's text as a rules update leaves it, in the form BlocklistIndexLoaderTest writes. */
     private fun blocklist(version: Int, vararg numbers: String) =
