@@ -77,7 +77,7 @@ class AlertNotifier2(val context: Context) {
             putExtra("ir.norronex.alert.markSeen", true)
         }
         return PendingIntent.getActivity(
-            context, 2119827472, intent, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
+            context, historyId.hashCode(), intent, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
         )
     }
 

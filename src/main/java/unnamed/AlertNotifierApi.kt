@@ -21,7 +21,7 @@ open class AlertNotifierApi(val context: Context) : ReminderNotifier {
             putExtra("ir.norronex.alert.markSeen", true)
         }
         val open = PendingIntent.getActivity(
-            context, 2119827472, intent, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
+            context, historyId.hashCode(), intent, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
         )
         val notification = NotificationCompat.Builder(context, "norronex.sms.low")
             .setSmallIcon(R.drawable.ic_norronex_shield)

@@ -5,11 +5,14 @@ import android.app.NotificationManager
 import android.os.Process
 import android.service.notification.StatusBarNotification
 import androidx.datastore.preferences.core.edit
+import androidx.work.Data
 import androidx.work.WorkManager
+import androidx.work.WorkerParameters
 import ir.norronex.NorronexApplication
 import ir.norronex.activity.AlertBottomSheetActivity
 import ir.norronex.activity.CriticalAlertActivity
 import ir.norronex.reminder.ReminderWorker
+import java.util.UUID
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -20,6 +23,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import unnamed.AlertNotifierApi
 import unnamed.ChannelPolicy
 import unnamed.NotificationMode
 import unnamed.OnboardingState
@@ -131,5 +135,19 @@ class MessagePipelineTest {
         val reminder = work.pendingWork.single { it.workerClassName == ReminderWorker::class.java.name }
         assertEquals(id, reminder.inputData.getLong("historyId", -1L))
         assertEquals(TimeUnit.HOURS.toMillis(24), reminder.initialDelayMillis)
+    }
+
+    @Test
+    fun aRemindersTapOpensItsRecordAndLeavesTheShowingAlertsTapAlone() {
+        val first = receive("بانک ملی", "مشتری گرامی، کارت شما مسدود شد. برای رفع مسدودی وارد شوید: https://bmi-verify.ir/login")
+        receive("بانک ملت", "مشتری گرامی، حساب شما مسدود شد. برای رفع مسدودی وارد شوید: https://mellat-verify.ir/login")
+        val params = WorkerParameters(UUID.randomUUID(), Data.Builder().putLong("historyId", first).build(), emptySet(), 0)
+        app.workerFactory.createWorker(app, ReminderWorker::class.java.name, params)!!.startWork()
+        val reminder = shadowOf(notifications.getNotification(AlertNotifierApi.REMINDER_ID).contentIntent).savedIntent
+        assertEquals(first, reminder.getLongExtra("ir.norronex.alert.historyId", -1L))
+        // The two alerts' notification still opens the unseen alerts, not the reminder's record.
+        val alerts = shadowOf(notifications.getNotification(2119827457).contentIntent).savedIntent
+        assertTrue(alerts.extras.toString(), alerts.getBooleanExtra("ir.norronex.alert.openHistoryUnseen", false)
+            && !alerts.hasExtra("ir.norronex.alert.historyId"))
     }
 }
