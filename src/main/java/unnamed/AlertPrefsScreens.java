@@ -835,9 +835,9 @@ public abstract class AlertPrefsScreens {
 
     public static final void ToggleRow(String title, String subtitle, boolean checked, Callback l, Composer composer, int changed) {
         composer.startRestartGroup(-712812010);
-        // The title is never compared here, so its bits 1 to 3 come only from changed. Unless the
-        // caller fills that slot, bit 1 stays clear and the check below never skips.
-        int dirty = changed | (composer.changed(subtitle) ? 32 : 16) | (composer.changedBoolean(checked) ? 256 : 128)
+        // The title is compared here like the other parameters, so its bits 1 to 3 record whether
+        // it changed.
+        int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(subtitle) ? 32 : 16) | (composer.changedBoolean(checked) ? 256 : 128)
                 | (composer.changedInstance(l) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             Modifier2 emptyModifier = Modifier2.INSTANCE;
@@ -896,7 +896,7 @@ public abstract class AlertPrefsScreens {
             long titleSize = TextUnits.sp(15);
             FontWeight semiBold = FontWeight.SEMI_BOLD;
             TextStyleText.Text(title, null, Colors2.textPrimary, titleSize, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
-                    1597446, 0, 262058);
+                    dirty & 0xe | 0x186000, 0, 262058);
             SpacerHelpers.spacer(composer, ModifierFactory.height(emptyModifier, 2.0F));
             long subtitleSize = TextUnits.sp(12);
             TextStyleText.Text(subtitle, null, Colors2.textSecondary, subtitleSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
