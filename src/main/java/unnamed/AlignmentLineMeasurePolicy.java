@@ -44,6 +44,8 @@ public final class AlignmentLineMeasurePolicy extends ModifierNodeBase implement
             // 30 gives 9, and child 60 gives 0.
             linkedHashMap.put(TouchTargetKeys.widthLine, Math.round((minPx - placeable.width) / 2.0f) >= 0 ? Math.round((minPx - placeable.width) / 2.0f) : 0);
             linkedHashMap.put(TouchTargetKeys.heightLine, Math.round((minPx - placeable.height) / 2.0f) >= 0 ? Math.round((minPx - placeable.height) / 2.0f) : 0);
+        } else {
+            this.alignmentLines = null;
         }
         // With no recorded lines, an empty map is reported.
         LinkedHashMap linkedHashMap2 = this.alignmentLines;
