@@ -103,10 +103,7 @@ public final class CallWarningNotifier {
             BatteryAlertNotifier notifier = this.service;
             // A null service throws here, and the outer catch turns it into a logged failure.
             notifier.getClass();
-            try {
-                notifier.notificationManager.notify(notificationId, builder_notification);
-            } catch (Throwable ignored) {
-            }
+            notifier.notificationManager.notify(notificationId, builder_notification);
             result = Unit.INSTANCE;
         } catch (Throwable failure) {
             result = new Failure(failure);
