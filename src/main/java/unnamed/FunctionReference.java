@@ -110,7 +110,8 @@ public class FunctionReference implements ThunkFunction, w81, Action, ValueSuppl
         for (Class type = owner; type != null; type = type.getSuperclass()) {
             for (Method candidate : type.getDeclaredMethods()) {
                 if (candidate.getName().equals(name) && !candidate.isSynthetic()
-                        && candidate.getParameterCount() == arity) {
+                        && candidate.getParameterCount() == (receiver == NO_RECEIVER
+                                && !Modifier.isStatic(candidate.getModifiers()) ? arity - 1 : arity)) {
                     if (found != null) {
                         return null;
                     }
