@@ -35,7 +35,7 @@ public final class LayoutCallAdapter implements ComposeBlock {
     public final Callback $onThemeChange;
     public final ad2 $modifier;
     /**
-     * The masks are stored raw and are transformed only when invoke replays the call.
+     * The masks are stored raw; the changed masks are transformed only when invoke replays the call.
      */
     public final int $$changed;
     public final int $$changed1;
@@ -84,10 +84,10 @@ public final class LayoutCallAdapter implements ComposeBlock {
         ea1 composer = (ea1) obj;
         ((Integer) $composer).getClass();
         // Bit 0 of the first changed mask is set before interleaveBits; the second changed mask
-        // and the default mask are passed through interleaveBits without that bit.
+        // is passed through interleaveBits without that bit, and the default mask is passed as is.
         int $changed = ComposeUiUtils.interleaveBits(this.$$changed | 1);
         int $changed1 = ComposeUiUtils.interleaveBits(this.$$changed1);
-        int $default = ComposeUiUtils.interleaveBits(this.$$default);
+        int $default = this.$$default;
         // Argument order must match the render parameter list exactly. Many callbacks share a
         // type, so a swap still compiles but wires the wrong handler.
         LayoutRenderers.render(this.$state, this.$instant, this.$title, this.$subtitle, this.$onBack, this.$onValueChange, this.$onSelectionChange, this.$onCheckedChange, this.$onConfirm, this.$onOptionChange, this.$onModeChange, this.$onLevelChange, this.$onRefresh, this.$onReset, this.$onOpenSettings, this.$onOpenHistory, this.$onOpenHelp, this.$onOpenAbout, this.$onShare, this.$onExport, this.$onImport, this.$onRate, this.$onFeedback, this.$onDismiss, this.$onThemeChange, this.$modifier, composer, $changed, $changed1, $default);
