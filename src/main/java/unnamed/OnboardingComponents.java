@@ -1037,10 +1037,10 @@ public abstract class OnboardingComponents {
                             onDoneFinal = onDoneResolved;
                             if (step == finishStep) {
                                 composer.W(690313980);
-                                // When a hint step exists, the final screen gets null for
-                                // onPreview with defaults 32 (0x20). showSetupContent then uses
-                                // its own ws1(21) action, and no 0x70000 slot is forwarded.
-                                showSetupContent(resolvedState, onRetryResolved, onContinueResolved, onNotificationResolved, onTelemetryResolved, null, composer, dirty >> 3 & 0x1ffe | 0xe000 & dirty >> 6, 32);
+                                // When a hint step exists, the final screen gets onTelemetryAction
+                                // as onPreview, with its slot forwarded to 0x70000 as in the step 6
+                                // branch.
+                                showSetupContent(resolvedState, onRetryResolved, onContinueResolved, onNotificationResolved, onTelemetryResolved, onTelemetryActionResolved, composer, dirty >> 3 & 0x1ffe | 0xe000 & dirty >> 6 | dirty >> 6 & 0x70000, 0);
                                 composer.p(false);
                             } else {
                                 // Any index past finishStep leaves the step area empty.
