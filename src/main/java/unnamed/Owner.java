@@ -102,10 +102,10 @@ public class Owner implements ComposableFunction, Function2<Object, Object, Obje
     public final Object invokeFiveParams(Object arg1, Boolean arg2, Object arg3, Object arg4, Object arg5, Composer composer, int changed) {
         composer.Y(this.key);
         trackRecomposeScope(composer);
-        int changedBits = changed | (composer.f(this) ? NotificationCard.bitsForSlot(2, 6) : NotificationCard.bitsForSlot(1, 6));
+        int changedBits = changed | (composer.f(this) ? NotificationCard.bitsForSlot(2, 5) : NotificationCard.bitsForSlot(1, 5));
         Object block = this.block;
         block.getClass();
-        FunctionArity.check(8, block);
+        FunctionArity.check(7, block);
         Object result = ((SevenArgFunction) block).invoke(arg1, arg2, arg3, arg4, arg5, composer, changedBits);
         ScopeUpdate scopeUpdate = composer.r();
         if (scopeUpdate != null) {
