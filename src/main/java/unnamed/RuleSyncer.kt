@@ -106,7 +106,7 @@ internal class RuleSyncer(
         // success and resets the failure count without writing anything.
         if (manifest.version <= currentVersion) {
             val nowMs = clock.now().toEpochMilli()
-            gateway.recordSuccess(manifest.version, nowMs, signature.keyId)
+            gateway.recordSuccess(currentVersion, nowMs, signature.keyId)
             gateway.resetFailures()
             reporter.report(buildReport(startMs, "no_change", currentVersion, currentVersion, null))
             return SyncResult.NoChange

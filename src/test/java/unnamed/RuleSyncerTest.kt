@@ -33,6 +33,11 @@ class RuleSyncerTest {
         assertEquals(2, update.gateway.state.first().rulesVersion)
         assertEquals(1, update.gateway.state.first().consecutiveFailures)
 
+        // A validly signed older manifest changes nothing: the stored version stays 2.
+        SignedRulesFixture.publish(configServer.root, 1, SignedRulesFixture.rules("1", "older"))
+        assertEquals(SyncResult.NoChange, update.syncer.sync())
+        assertEquals(2, update.gateway.state.first().rulesVersion)
+
         @Suppress("UNCHECKED_CAST")
         val installs = performSuspending(update.db, true, false, RoomQueryFunction(3)) as List<UpdateHistoryRecord>
         assertEquals(listOf(0 to 2), installs.map { it.manifestVersionBefore to it.manifestVersionAfter })
