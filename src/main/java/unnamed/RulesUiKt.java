@@ -534,7 +534,7 @@ public abstract class RulesUiKt {
                 dirtyResolved = dirty & 0xfe3fffff;
                 actualZone = zone;
             } else {
-                actualZone = ZoneId.systemDefault();
+                actualZone = zone != null ? zone : ZoneId.systemDefault();
                 dirtyResolved = dirty & 0xfe3fffff;
             }
             composer.endDefaults();
