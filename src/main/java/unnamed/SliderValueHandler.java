@@ -46,8 +46,8 @@ public final class SliderValueHandler implements Callback {
                     // example, range 0 to 100 with 3 steps gives ticks 0, 25, 50, 75 and 100.
                     int tickCount = steps + 1;
                     if (tickCount >= 0) {
-                        float minDistance = snapped;
-                        float closest = minDistance;
+                        float minDistance = Float.POSITIVE_INFINITY;
+                        float closest = snapped;
                         int tick = 0;
                         while (true) {
                             float tickValue = MathUtils.lerp(start, end, (float) tick / tickCount);
