@@ -1206,9 +1206,9 @@ class StateHolder : HandlePair {
                 }
                 val primaryKeyed = primitiveSet.getPrimitive(primary) as KeyedPrimitive
                 val primaryKeyId = primary.id
-                TaggedHolder(primaryKeyed, primaryKeyId)
-                PrefixLookup(map)
-                return WrappedPrimitive()
+                val primaryEntry = TaggedHolder(primaryKeyed, primaryKeyId)
+                val lookup = PrefixLookup(map)
+                return WrappedPrimitive(primaryEntry, lookup)
             }
         }
         return null
