@@ -16,7 +16,6 @@ public final class SuspendContinuation2 extends BaseContinuation {
         // this continuation.
         this.result = value;
         this.label |= Integer.MIN_VALUE;
-        this.owner.process(null, this);
-        throw null;
+        return this.owner.process(null, this);
     }
 }
