@@ -160,7 +160,7 @@ public final class SwitchDispatchFunction extends x91 implements Callback {
 				// Throwable from reporting is discarded.
 				if (analytics.initialized.get() && analytics.enabled) {
 					try {
-						Map<String, Object> props = Collections.singletonMap("filter_type", "type");
+						Map<String, Object> props = Collections.singletonMap("filter_type", String.valueOf(selected));
 						props.getClass();
 						// A singleton map always holds one entry, so the two-argument report is
 						// the one used.
