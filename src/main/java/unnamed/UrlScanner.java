@@ -123,7 +123,7 @@ public final class UrlScanner implements MailSettings {
             // The window scan below treats sorted.get(windowStartIdx) as the start of each
             // candidate window.
             final List<IndexedItem> sorted =
-                    ListUtils.sortedWith(allPositions, Comparator.comparing(item -> (Integer) ((IndexedItem) item).index));
+                    ListUtils.sortedWith(allPositions, Comparator.comparing(item -> (Integer) ((IndexedItem) item).first));
 
             ArrayList<Integer> foundGroups = new ArrayList<>(CollectionSupport.collectionSizeOrDefault(sorted, 10));
             for (IndexedItem item : sorted) {
