@@ -5,6 +5,7 @@ import androidx.datastore.preferences.core.Preferences
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.serialization.json.JsonPrimitive
@@ -17,6 +18,9 @@ import kotlinx.serialization.json.booleanOrNull
  * stores and device state.
  */
 object ViewModelBindings {
+    /** The config's gift campaign flag, shared in the app scope by every gift offer view model of one container. */
+    private var giftCampaign: Pair<ServiceContainer, StateFlow<Boolean>>? = null
+
     @JvmStatic
     fun rulesViewModel(container: ServiceContainer): RulesViewModel = RulesViewModel(
         container.ruleSyncer(),
@@ -105,8 +109,12 @@ object ViewModelBindings {
     @JvmStatic
     fun giftManager(container: ServiceContainer): GiftManager {
         val config = (container.spanCalculatorProvider.get() as SpanCalculator).config
-        val campaign = config.map { (it?.get("giftCampaignEnabled") as? JsonPrimitive)?.booleanOrNull ?: false }
-            .stateIn(container.coroutineScopeProvider.get() as CoroutineScope, SharingStarted.Eagerly, false)
+        val campaign = synchronized(this) {
+            giftCampaign?.takeIf { it.first === container }?.second
+                ?: config.map { (it?.get("giftCampaignEnabled") as? JsonPrimitive)?.booleanOrNull ?: false }
+                    .stateIn(container.coroutineScopeProvider.get() as CoroutineScope, SharingStarted.Eagerly, false)
+                    .also { giftCampaign = container to it }
+        }
         return GiftManager(
             container.giftCodeSourceProvider.get() as GiftCodeSource,
             container.clockProvider.get() as Clock,
