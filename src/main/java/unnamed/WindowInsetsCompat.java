@@ -102,7 +102,7 @@ public final class WindowInsetsCompat {
         int j = Math.max(0, a.top - top);
         int k = Math.max(0, a.right - right);
         int l = Math.max(0, a.bottom - bottom);
-        if (i == left && j == top && k == right && l == bottom) {
+        if (i == a.left && j == a.top && k == a.right && l == a.bottom) {
             return a;
         }
         return Insets.of(i, j, k, l);
