@@ -26,9 +26,9 @@ public final class WindowOffsetMapper implements PointMapper {
         int screenX = location[0];
         int screenY = location[1];
         root.getLocationInWindow(location);
-        // Shifts by window position minus screen position. A root at screen (0, 100) and window
-        // (0, 0) moves the point by (0, -100).
-        matrix.postTranslate(location[0] - screenX, location[1] - screenY);
+        // Shifts by screen position minus window position. A root at screen (0, 100) and window
+        // (0, 0) moves the point by (0, 100).
+        matrix.postTranslate(screenX - location[0], screenY - location[1]);
 
         MatrixUtils.toArray(matrix, point);
     }
