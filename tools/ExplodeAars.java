@@ -43,7 +43,9 @@ public final class ExplodeAars {
                             if (t.startsWith(resOut) && !(Files.exists(t)
                                     && Files.getLastModifiedTime(t).equals(e.getLastModifiedTime()))) {
                                 Files.createDirectories(t.getParent());
-                                Files.copy(zip.getInputStream(e), t, StandardCopyOption.REPLACE_EXISTING);
+                                try (java.io.InputStream rin = zip.getInputStream(e)) {
+                                    Files.copy(rin, t, StandardCopyOption.REPLACE_EXISTING);
+                                }
                                 Files.setLastModifiedTime(t, e.getLastModifiedTime());
                                 written++;
                             }
