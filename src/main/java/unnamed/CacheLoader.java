@@ -688,7 +688,8 @@ public final class CacheLoader extends SuspendLambda implements ComposeBlock {
           return none;
         }
         case 17: {
-          // True when any required key is missing from the stored params
+          // True when any required key is missing from the stored params, or when the shared
+          // empty set, which stands for every key, is passed
           ComposeHelpers.throwIfFailed($result);
           Iterable keys = (Iterable) ((MutablePreferences) this.receiver).asMap().keySet();
           ArrayList keyNames = new ArrayList<>(CollectionHelpers.sizeOrDefault(keys, 10));

@@ -6,8 +6,8 @@ import kotlinx.coroutines.flow.StateFlowKt;
 /**
  * The activated-subscription screen's view model: b is its state, read from the subscription
  * status that the store last verified (the subscription cache). A running or cancelled-but-paid plan
- * shows until its end, a gift until its end; no status, or one whose time ran out, shows that this
- * account has none. The amount paid is not kept with the status, so it shows as unknown ("—").
+ * shows until its end, a gift until its end; no status shows that this account has none. The
+ * amount paid is not kept with the status, so it shows as unknown ("—").
  */
 public class c04 extends im4 {
     public final MutableStateFlow<b04> b = StateFlowKt.MutableStateFlow(zz3.a);
