@@ -7,12 +7,12 @@ public abstract class ShapeDefaults {
     public static final CornerShape CIRCLE = circle();
 
     public static final CornerShape circle() {
-        CornerSizeAbsolute circle = new CornerSizeAbsolute(50.0f);
+        PercentCornerSize circle = new PercentCornerSize(50.0f);
         return new CornerShape(circle, circle, circle, circle);
     }
 
     public static final CornerShape rounded(float size) {
-        CornerSizeRelative cornerSize = new CornerSizeRelative(size);
+        DpCornerSize cornerSize = new DpCornerSize(size);
         return new CornerShape(cornerSize, cornerSize, cornerSize, cornerSize);
     }
 

@@ -22,12 +22,12 @@ public final class CornerShape implements ne3 {
     }
 
     public static CornerShape dp(float size) {
-        CornerSizeRelative corner = new CornerSizeRelative(size);
+        DpCornerSize corner = new DpCornerSize(size);
         return new CornerShape(corner, corner, corner, corner);
     }
 
     public static CornerShape percent(int percent) {
-        CornerSizeAbsolute corner = new CornerSizeAbsolute(percent);
+        PercentCornerSize corner = new PercentCornerSize(percent);
         return new CornerShape(corner, corner, corner, corner);
     }
 
