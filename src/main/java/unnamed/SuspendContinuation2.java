@@ -2,12 +2,12 @@ package unnamed;
 
 public final class SuspendContinuation2 extends BaseContinuation {
     public int label;
-    public final ExpiryPolicy owner;
+    public final PageProcessor owner;
     public Object result;
 
-    public SuspendContinuation2(ExpiryPolicy expiryPolicy, BaseContinuation completion) {
+    public SuspendContinuation2(PageProcessor processor, BaseContinuation completion) {
         super(completion);
-        this.owner = expiryPolicy;
+        this.owner = processor;
     }
 
     @Override

@@ -401,7 +401,7 @@ class SuspendDispatcher : Collector {
             16 -> {
                 val next = this.collector as FlowCollector<Any?>
                 val page = value as CollectedPage
-                val processed = (this.source as ExpiryPolicy).process(page)
+                val processed = (this.source as PageProcessor).process(page)
                 next.emit(processed)
             }
 
