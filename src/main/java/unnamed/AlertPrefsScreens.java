@@ -949,7 +949,7 @@ public abstract class AlertPrefsScreens {
         severityOptions = CollectionUtils.listOf(options);
     }
 
-    // Added: the names under which ContentSwitchFunction's restarts 2 and 3 call the intro text and the divider above.
+    // The names under which ContentSwitchFunction's restarts 2 and 3 call the intro text and the divider above.
     public static final void DangerNoticeText(int changed, Composer composer) {
         IntroText(changed, composer);
     }

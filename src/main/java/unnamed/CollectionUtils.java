@@ -125,7 +125,7 @@ public final class CollectionUtils {
         return (ListBuilder) builder.build();
     }
 
-    // Added: Modifier.onSizeChanged(callback) under the name ComposeLambda2 calls it by, kept as a value (nothing is measured).
+    // Modifier.onSizeChanged(callback) under the name ComposeLambda2 calls it by, kept as a value (nothing is measured).
     public static Modifier withCallback(Modifier modifier, Callback callback) {
         return UiMods.value(modifier, "onSizeChanged", callback);
     }

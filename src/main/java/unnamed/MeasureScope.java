@@ -23,7 +23,7 @@ public interface MeasureScope {
 
     int maxHeight(int width);
 
-    // Added: the text children's measure policy (MeasurePolicyAdapter) calls layout on its scope.
+    // The text children's measure policy (MeasurePolicyAdapter) calls layout on its scope.
     /** MeasureScope.layout(width, height, alignmentLines, placementBlock): the block runs on this scope when the children are placed. */
     default MeasureResult layout(int width, int height, java.util.Map alignmentLines, Callback placementBlock) {
         SizedMeasureResult result = new SizedMeasureResult(width, height, alignmentLines, placementBlock);
@@ -31,7 +31,7 @@ public interface MeasureScope {
         return result;
     }
 
-    // Added: ComposableContent2 asks whether the handles' layout coordinates are attached.
+    // ComposableContent2 asks whether the handles' layout coordinates are attached.
     /** LayoutCoordinates.isAttached: the stand-in's views attach no layout coordinates. */
     default boolean isAttached() {
         return false;

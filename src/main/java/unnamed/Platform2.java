@@ -366,7 +366,7 @@ public class Platform2 implements KeyMarker, SocketPlatform, SocketAdapterFactor
         }
     }
 
-    // Added: the emoji font lookup's signing signatures of a package (variant 17, emoji2's config helper before API 28),
+    // The emoji font lookup's signing signatures of a package (variant 17, emoji2's config helper before API 28),
     // which UiHelpers.createEmojiFontConfig asks of it.
     @SuppressWarnings("deprecation")
     public android.content.pm.Signature[] getSigningSignatures(android.content.pm.PackageManager packageManager, String packageName)

@@ -35,7 +35,7 @@ public abstract class ShapeDefaults {
         return UiMods.background(modifier, color, shape);
     }
 
-    // Added: CircleShape, the badge's default shape, under the name ComposeLambda2 calls it by.
+    // CircleShape, the badge's default shape, under the name ComposeLambda2 calls it by.
     public static final CornerShape createDefault() {
         return CIRCLE;
     }

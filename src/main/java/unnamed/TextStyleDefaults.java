@@ -9,7 +9,7 @@ public abstract class TextStyleDefaults {
         textStyle = ha4.a(ha4.d, 0L, 0L, null, null, 0L, 0L, lineStyle, 15204351);
     }
 
-    // Added: the text measurer's copy (ParagraphFactory) resolves a style's defaults before measuring.
+    // The text measurer's copy (ParagraphFactory) resolves a style's defaults before measuring.
     /** resolveDefaults(style, layoutDirection): an unspecified font size becomes 14sp and an unspecified letter spacing 0sp. */
     public static TextStyleSpec resolveDefaults(TextStyleSpec style, LayoutDirectionValue layoutDirection) {
         long fontSize = style.fontSize == TextUnitValue.UNSPECIFIED ? TextUnitValue.sp(TextIntrinsics.DEFAULT_FONT_SIZE_SP) : style.fontSize;
