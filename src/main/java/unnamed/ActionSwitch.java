@@ -64,7 +64,7 @@ public final class ActionSwitch implements Action {
                     Uri uri = Uri.parse("package:" + appEntry.packageName);
                     // The new-task flag lets startActivity work from a context that is not an
                     // activity.
-                    Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", uri).addFlags(268435456);
+                    Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", uri).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     intent.getClass();
                     context.startActivity(intent);
                     outcome = unitValue;
@@ -76,7 +76,7 @@ public final class ActionSwitch implements Action {
                     try {
                         // Errors from the fallback are swallowed, so this branch does not throw
                         // from either launch.
-                        context.startActivity(new Intent("android.settings.SETTINGS").addFlags(268435456));
+                        context.startActivity(new Intent("android.settings.SETTINGS").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                     } catch (Throwable ignored) {
                     }
                 }
@@ -91,7 +91,7 @@ public final class ActionSwitch implements Action {
                 try {
                     Intent intent = new Intent("android.intent.action.MAIN");
                     intent.addCategory("android.intent.category.APP_MESSAGING");
-                    intent.setFlags(268435456);
+                    intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context.startActivity(intent);
                 } catch (Throwable ignored) {
                 }
@@ -241,7 +241,7 @@ public final class ActionSwitch implements Action {
                         if (context.getPackageManager().resolveActivity(intent, 0) == null) {
                             continue;
                         }
-                        intent.addFlags(268435456);
+                        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         try {
                             context.startActivity(intent);
                         } catch (SecurityException e) {

@@ -163,9 +163,9 @@ class BatteryAlertNotifier(
         builder.setStyle(DecoratedViewStyle())
         builder.contentView = collapsed
         builder.bigContentView = expanded
-        builder.priority = -2
+        builder.priority = NotificationCompat.PRIORITY_MIN
         builder.category = "status"
-        builder.setFlag(8, true)
+        builder.setFlag(Notification.FLAG_ONLY_ALERT_ONCE, true)
         builder.contentIntent = pending
         val notification = builder.build()
         runCatching { notificationManager.notify(2119827457, notification) }
@@ -231,8 +231,8 @@ class BatteryAlertNotifier(
             }
             val previewText = crossDevicePreview ?: singleton.preview
             val title = ctx.getString(R.string.alert_notification_title_singleton)
-            // The collapsed view always gets danger styling here, while priority and the flag 8
-            // still follow `isDanger`.
+            // The collapsed view always gets danger styling here, while priority and the
+            // only-alert-once flag still follow `isDanger`.
             val collapsed = alertNotifier.buildCollapsedView(title, previewText, true)
             val expanded = RemoteViews(ctx.packageName, R.layout.notification_single_message_expanded).apply {
                 setTextViewText(R.id.notification_title, title)
@@ -276,11 +276,11 @@ class BatteryAlertNotifier(
             builder.setStyle(DecoratedViewStyle())
             builder.contentView = collapsed
             builder.bigContentView = expanded
-            builder.priority = if (isDanger) 1 else -2
+            builder.priority = if (isDanger) NotificationCompat.PRIORITY_HIGH else NotificationCompat.PRIORITY_MIN
             builder.category = "msg"
-            builder.visibility = 1
-            builder.setFlag(16, true)
-            builder.setFlag(8, !isDanger)
+            builder.visibility = NotificationCompat.VISIBILITY_PUBLIC
+            builder.setFlag(Notification.FLAG_AUTO_CANCEL, true)
+            builder.setFlag(Notification.FLAG_ONLY_ALERT_ONCE, !isDanger)
             builder.contentIntent = alertNotifier.openHistoryIntent(alertId)
             builder.build()
         } else {
@@ -407,11 +407,11 @@ class BatteryAlertNotifier(
             builder.setStyle(DecoratedViewStyle())
             builder.contentView = collapsed
             builder.bigContentView = expanded
-            builder.priority = if (isDanger) 1 else -2
+            builder.priority = if (isDanger) NotificationCompat.PRIORITY_HIGH else NotificationCompat.PRIORITY_MIN
             builder.category = "msg"
-            builder.visibility = 1
-            builder.setFlag(16, true)
-            builder.setFlag(8, !isDanger)
+            builder.visibility = NotificationCompat.VISIBILITY_PUBLIC
+            builder.setFlag(Notification.FLAG_AUTO_CANCEL, true)
+            builder.setFlag(Notification.FLAG_ONLY_ALERT_ONCE, !isDanger)
             val openIntent = Intent().setClassName(ctx, "ir.norronex.MainActivity").apply {
                 flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP
                 // A single MESSAGE entry opens its history item. Any other set opens the unseen

@@ -6,6 +6,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.util.Log;
 
+import androidx.core.app.NotificationCompat;
+
 import ir.norronex.R;
 import ir.norronex.service.call.CallWarningDismissReceiver;
 import kotlin.Unit;
@@ -27,7 +29,7 @@ public final class CallWarningNotifier {
         intent.putExtra("ir.norronex.callwarn.notification_id", notificationId);
         // XOR with a non-zero constant keeps this request code different from the content
         // intent's, which uses notificationId itself.
-        PendingIntent broadcast = PendingIntent.getBroadcast(this.context, notificationId ^ 2228224, intent, 201326592);
+        PendingIntent broadcast = PendingIntent.getBroadcast(this.context, notificationId ^ 2228224, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 
         return broadcast;
     }
@@ -75,11 +77,11 @@ public final class CallWarningNotifier {
         builder.setStyle(style);
 
         builder.category = "call";
-        builder.priority = 2;
-        builder.visibility = 1;
-        builder.setFlag(2, true);
+        builder.priority = NotificationCompat.PRIORITY_MAX;
+        builder.visibility = NotificationCompat.VISIBILITY_PUBLIC;
+        builder.setFlag(Notification.FLAG_ONGOING_EVENT, true);
 
-        builder.setFlag(16, true);
+        builder.setFlag(Notification.FLAG_AUTO_CANCEL, true);
         builder.color = context.getColor(R.color.cyber_neon);
         builder.colorized = true;
         builder.colorizedSet = true;
@@ -90,7 +92,7 @@ public final class CallWarningNotifier {
 
             intent.putExtra("ir.norronex.alert.history_id", historyId.longValue());
         }
-        PendingIntent activity = PendingIntent.getActivity(context, notificationId, intent, 201326592);
+        PendingIntent activity = PendingIntent.getActivity(context, notificationId, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         builder.contentIntent = activity;
         // The swipe-away and the dismiss button build the same intent with the same request code.
         builder.notification.deleteIntent = dismissPendingIntent(notificationId);

@@ -19,8 +19,8 @@ public final class IntentHelper {
    }
 
    public static void openAppSettings(Context context) {
-      // 268435456 is FLAG_ACTIVITY_NEW_TASK, which is needed when context is not an Activity.
-      Intent intent = (new Intent("android.settings.APPLICATION_DETAILS_SETTINGS")).setData(Uri.fromParts("package", context.getPackageName(), (String)null)).addFlags(268435456);
+      // FLAG_ACTIVITY_NEW_TASK is needed when context is not an Activity.
+      Intent intent = (new Intent("android.settings.APPLICATION_DETAILS_SETTINGS")).setData(Uri.fromParts("package", context.getPackageName(), (String)null)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
       intent.getClass();
 
       // Any failure to open settings is swallowed.
@@ -59,7 +59,7 @@ public final class IntentHelper {
       while(iterator.hasNext()) {
          Intent intent = (Intent)iterator.next();
          if (context.getPackageManager().resolveActivity(intent, 0) != null) {
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 
             try {
                context.startActivity(intent);

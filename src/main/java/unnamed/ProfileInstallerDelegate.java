@@ -321,7 +321,7 @@ public class ProfileInstallerDelegate implements FlowStartPolicy, HitTestHandler
      */
     public static void openMyketPage(Context context, String packageName) {
         Intrinsics.checkNotNullParameter(context, "<this>");
-        for (Intent intent : (List<Intent>) ListFactory.asList(new Intent[]{new Intent("android.intent.action.VIEW", Uri.parse("myket://details?id=".concat(packageName))).setPackage("ir.mservices.market").addFlags(268435456), new Intent("android.intent.action.VIEW", Uri.parse("https://myket.ir/app/".concat(packageName))).addFlags(268435456)})) {
+        for (Intent intent : (List<Intent>) ListFactory.asList(new Intent[]{new Intent("android.intent.action.VIEW", Uri.parse("myket://details?id=".concat(packageName))).setPackage("ir.mservices.market").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK), new Intent("android.intent.action.VIEW", Uri.parse("https://myket.ir/app/".concat(packageName))).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)})) {
             try {
                 context.startActivity(intent);
                 return;
@@ -336,7 +336,7 @@ public class ProfileInstallerDelegate implements FlowStartPolicy, HitTestHandler
     public static void openMyketReviewPage(Context context, String packageName) {
         Intrinsics.checkNotNullParameter(context, "<this>");
         Uri parse = Uri.parse("myket://details?id=".concat(packageName));
-        for (Intent intent : (List<Intent>) ListFactory.asList(new Intent[]{new Intent("android.intent.action.EDIT", parse).setPackage("ir.mservices.market").addFlags(268435456), new Intent("android.intent.action.VIEW", parse).setPackage("ir.mservices.market").addFlags(268435456), new Intent("android.intent.action.VIEW", Uri.parse("https://myket.ir/app/".concat(packageName))).addFlags(268435456)})) {
+        for (Intent intent : (List<Intent>) ListFactory.asList(new Intent[]{new Intent("android.intent.action.EDIT", parse).setPackage("ir.mservices.market").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK), new Intent("android.intent.action.VIEW", parse).setPackage("ir.mservices.market").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK), new Intent("android.intent.action.VIEW", Uri.parse("https://myket.ir/app/".concat(packageName))).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)})) {
             try {
                 context.startActivity(intent);
                 return;
@@ -357,7 +357,7 @@ public class ProfileInstallerDelegate implements FlowStartPolicy, HitTestHandler
         intent.setType("text/plain");
         intent.putExtra("android.intent.extra.TEXT", str);
         Intrinsics.checkNotNullExpressionValue(intent, "setType(...)");
-        Intent addFlags = Intent.createChooser(intent, null).addFlags(268435456);
+        Intent addFlags = Intent.createChooser(intent, null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         Intrinsics.checkNotNullExpressionValue(addFlags, "addFlags(...)");
         context.startActivity(addFlags);
     }
