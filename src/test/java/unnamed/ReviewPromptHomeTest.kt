@@ -13,6 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 /** J14's review prompt from the app's start: eligible, the home shows the mood picker; a satisfied review earns the review gift. */
 @RunWith(RobolectricTestRunner::class)
@@ -39,6 +40,8 @@ class ReviewPromptHomeTest {
         assertTrue(settle { "هدیه: ۷ روز سپرا+ رایگان" in shown(activity) })
         tap(activity, "ثبت نظر در مایکت")
         assertTrue(settle { runBlocking { settings.reviewStatus.first() } == ReviewTrigger })
+        // The store page opens once the pending gift is saved; only then can the user come back from it.
+        assertTrue(settle { shadowOf(activity).peekNextStartedActivity()?.dataString == "myket://details?id=" + activity.packageName })
 
         // Back from the store page: the review gift is granted and its days show; the tier reads it.
         controller.pause().resume()
