@@ -118,6 +118,8 @@ public final class ServiceContainer implements AlertActionReceiverInjector, Call
     public final Provider2 callWarningNotifierProvider = single(111);
     public final Provider2 sessionCounterProvider = single(113);
     public final Provider2 pushNotificationHandlerProvider = single(114);
+    /** The config's gift campaign flag that every gift offer view model reads. */
+    public final Provider2 giftCampaignProvider = new Single(() -> ViewModelBindings.giftCampaign(this));
     /** The component's aliases: the message store is the content repository, the health source the
      * settings monitor, the redeem API the code cache. */
     public final Provider2 mailStoreProvider = contentRepositoryProvider;

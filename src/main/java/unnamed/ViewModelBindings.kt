@@ -18,9 +18,6 @@ import kotlinx.serialization.json.booleanOrNull
  * stores and device state.
  */
 object ViewModelBindings {
-    /** The config's gift campaign flag, shared in the app scope by every gift offer view model of one container. */
-    private var giftCampaign: Pair<ServiceContainer, StateFlow<Boolean>>? = null
-
     @JvmStatic
     fun rulesViewModel(container: ServiceContainer): RulesViewModel = RulesViewModel(
         container.ruleSyncer(),
@@ -107,23 +104,24 @@ object ViewModelBindings {
 
     /** The review and share gift offer's view model: the gift store, the review prompt's settings and the config's gift campaign. */
     @JvmStatic
+    @Suppress("UNCHECKED_CAST")
     fun giftManager(container: ServiceContainer): GiftManager {
-        val config = (container.spanCalculatorProvider.get() as SpanCalculator).config
-        val campaign = synchronized(this) {
-            giftCampaign?.takeIf { it.first === container }?.second
-                ?: config.map { (it?.get("giftCampaignEnabled") as? JsonPrimitive)?.booleanOrNull ?: false }
-                    .stateIn(container.coroutineScopeProvider.get() as CoroutineScope, SharingStarted.Eagerly, false)
-                    .also { giftCampaign = container to it }
-        }
         return GiftManager(
             container.giftCodeSourceProvider.get() as GiftCodeSource,
             container.clockProvider.get() as Clock,
             container.giftOfferStateProvider.get() as GiftOfferState,
             container.gatewayProvider.get() as SchedulerWrapper,
-            GiftCampaign(campaign),
+            GiftCampaign(container.giftCampaignProvider.get() as StateFlow<Boolean>),
             ServiceFactory(container, 112).get() as ClockTicker,
         )
     }
+
+    /** The config's gift campaign flag, kept in the app scope; the component makes it once (giftCampaignProvider). */
+    @JvmStatic
+    fun giftCampaign(container: ServiceContainer): StateFlow<Boolean> =
+        (container.spanCalculatorProvider.get() as SpanCalculator).config
+            .map { (it?.get("giftCampaignEnabled") as? JsonPrimitive)?.booleanOrNull ?: false }
+            .stateIn(container.coroutineScopeProvider.get() as CoroutineScope, SharingStarted.Eagerly, false)
 
     /** The onboarding's view model on the app's settings, remote config and analytics gate. */
     @JvmStatic
