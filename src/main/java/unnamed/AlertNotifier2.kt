@@ -23,7 +23,7 @@ class AlertNotifier2(val context: Context) {
         val requestCode = if (kind == BatteryKind.CEILING) 2119827459 else 2119827460
         val channelId = when (source) {
             BatteryAlertLevel.SILENT -> "norronex.battery.silent"
-            BatteryAlertLevel.FULL_SCREEN -> "norronex.battery.fullscreen"
+            BatteryAlertLevel.FULL_SCREEN -> "norronex.battery.fullscreen.v2"
             else -> "norronex.battery.headsup"
         }
         val details = context.getString(

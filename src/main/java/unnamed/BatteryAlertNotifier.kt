@@ -207,7 +207,7 @@ class BatteryAlertNotifier(
         // The channel follows the source that triggered the update; none means the daily channel.
         val channelId = when (delay) {
             null -> "norronex.engagement.daily"
-            AlertSource.ALARM -> "norronex.sms.high"
+            AlertSource.ALARM -> "norronex.sms.high.v2"
             else -> "norronex.sms.low"
         }
         // Danger styling follows only the trigger. A refresh with no source shows low priority

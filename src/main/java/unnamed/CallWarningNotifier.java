@@ -67,7 +67,7 @@ public final class CallWarningNotifier {
         // The detail is added on a new line only when it is not blank. The collapsed text shows
         // the base message alone.
         String message_ = TextUtils2.isBlank(detail) ? message : message + "\n" + detail;
-        NotificationBuilder builder = new NotificationBuilder(context, "norronex.call.warning");
+        NotificationBuilder builder = new NotificationBuilder(context, "norronex.call.warning.v2");
         builder.notification.icon = R.drawable.ic_beep_call;
 
         builder.contentTitle = NotificationBuilder.clip(title);

@@ -169,7 +169,7 @@ class NorronexApplication : Hilt_NorronexApplication(), PreferencesProvider {
         // A channel's sound and importance cannot be changed by the app once it exists, so
         // switching between them means switching channel IDs.
         val channelList = listOf(
-            NotificationChannelCompat.Builder("norronex.sms.critical", android.app.NotificationManager.IMPORTANCE_HIGH)
+            NotificationChannelCompat.Builder("norronex.sms.critical.v2", android.app.NotificationManager.IMPORTANCE_HIGH)
                 .setName(getString(R.string.notification_channel_critical_name))
                 .setDescription(getString(R.string.notification_channel_critical_desc))
                 .setSound(criticalUri, audioAttributes)
@@ -182,7 +182,7 @@ class NorronexApplication : Hilt_NorronexApplication(), PreferencesProvider {
                 .setSound(null, null)
                 .setShowBadge(true)
                 .build(),
-            NotificationChannelCompat.Builder("norronex.sms.high", android.app.NotificationManager.IMPORTANCE_HIGH)
+            NotificationChannelCompat.Builder("norronex.sms.high.v2", android.app.NotificationManager.IMPORTANCE_HIGH)
                 .setName(getString(R.string.notification_channel_high_name))
                 .setDescription(getString(R.string.notification_channel_high_desc))
                 .setSound(criticalUri, audioAttributes)
@@ -216,7 +216,7 @@ class NorronexApplication : Hilt_NorronexApplication(), PreferencesProvider {
                 .setShowBadge(true)
                 .build(),
             // Call warning keeps the default notification sound.
-            NotificationChannelCompat.Builder("norronex.call.warning", android.app.NotificationManager.IMPORTANCE_HIGH)
+            NotificationChannelCompat.Builder("norronex.call.warning.v2", android.app.NotificationManager.IMPORTANCE_HIGH)
                 .setName(getString(R.string.notification_channel_call_name))
                 .setDescription(getString(R.string.notification_channel_call_desc))
                 .setVibrationEnabled(true)
@@ -271,7 +271,7 @@ class NorronexApplication : Hilt_NorronexApplication(), PreferencesProvider {
                 .setVibrationEnabled(true)
                 .setShowBadge(false)
                 .build(),
-            NotificationChannelCompat.Builder("norronex.battery.fullscreen", android.app.NotificationManager.IMPORTANCE_HIGH)
+            NotificationChannelCompat.Builder("norronex.battery.fullscreen.v2", android.app.NotificationManager.IMPORTANCE_HIGH)
                 .setName(getString(R.string.notification_channel_battery_fullscreen_name))
                 .setDescription(getString(R.string.notification_channel_battery_desc))
                 .setSound(criticalUri, audioAttributes)
@@ -281,8 +281,9 @@ class NorronexApplication : Hilt_NorronexApplication(), PreferencesProvider {
         )
 
         // On Android O and later, creating an existing ID updates only its name and description.
-        // Importance, sound and vibration keep their first-created values, so these four are
-        // deleted first and created again below. Below O this does nothing.
+        // Importance, sound and vibration keep their first-created values, and a deleted ID that is
+        // created again comes back with them, so these four go by new IDs (.v2) and their old
+        // IDs are deleted here. Below O this does nothing.
         if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.O) {
             NotificationChannelDeleter.delete(this, "norronex.call.warning")
             NotificationChannelDeleter.delete(this, "norronex.sms.critical")

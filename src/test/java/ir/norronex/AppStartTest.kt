@@ -1,6 +1,7 @@
 package ir.norronex
 
 import android.Manifest
+import android.app.NotificationChannel
 import android.app.NotificationManager
 import androidx.datastore.preferences.core.edit
 import androidx.work.NetworkType
@@ -42,14 +43,28 @@ class AppStartTest {
         val ids = manager.notificationChannels.map { it.id }.toSet()
 
         assertEquals(16, ids.size)
-        // The four that the start deletes to reset their sound and importance exist again after it.
-        for (recreated in listOf("norronex.call.warning", "norronex.sms.critical", "norronex.sms.high", "norronex.battery.fullscreen")) {
+        // The four whose sound and importance changed exist under their new IDs.
+        for (recreated in listOf("norronex.call.warning.v2", "norronex.sms.critical.v2", "norronex.sms.high.v2", "norronex.battery.fullscreen.v2")) {
             assertTrue(recreated, recreated in ids)
         }
-        assertEquals(NotificationManager.IMPORTANCE_HIGH, manager.getNotificationChannel("norronex.call.warning").importance)
+        assertEquals(NotificationManager.IMPORTANCE_HIGH, manager.getNotificationChannel("norronex.call.warning.v2").importance)
         assertEquals(NotificationManager.IMPORTANCE_MIN, manager.getNotificationChannel("norronex.engagement.daily").importance)
         assertEquals(NotificationManager.IMPORTANCE_HIGH, manager.getNotificationChannel("norronex.battery.headsup").importance)
         assertNull(manager.getNotificationChannel("norronex.sms.medium_silent").sound)
+    }
+
+    @Test
+    fun aChannelThatAnEarlierInstallLeftQuieterGivesWayToTheStartsOwn() {
+        val manager = app.getSystemService(NotificationManager::class.java)
+        // An earlier install's call warning channel at low importance. A deleted ID that is
+        // created again comes back with its old settings.
+        manager.deleteNotificationChannel("norronex.call.warning.v2")
+        manager.createNotificationChannel(NotificationChannel("norronex.call.warning", "calls", NotificationManager.IMPORTANCE_LOW))
+
+        app.onCreate()
+
+        assertNull(manager.getNotificationChannel("norronex.call.warning"))
+        assertEquals(NotificationManager.IMPORTANCE_HIGH, manager.getNotificationChannel("norronex.call.warning.v2").importance)
     }
 
     @Test

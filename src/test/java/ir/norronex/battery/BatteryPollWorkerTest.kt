@@ -64,7 +64,7 @@ class BatteryPollWorkerTest {
 
         val posted = notifications.getNotification(2119827459)
         assertNotNull(posted)
-        assertEquals("norronex.battery.fullscreen", posted.channelId)
+        assertEquals("norronex.battery.fullscreen.v2", posted.channelId)
         assertNotNull(posted.fullScreenIntent)
     }
 

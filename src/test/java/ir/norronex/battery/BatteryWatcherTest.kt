@@ -47,6 +47,6 @@ class BatteryWatcherTest {
 
         charge(85)
         settle { manager.getNotification(2119827459) != null }
-        assertEquals("norronex.battery.fullscreen", manager.getNotification(2119827459)?.channelId)
+        assertEquals("norronex.battery.fullscreen.v2", manager.getNotification(2119827459)?.channelId)
     }
 }

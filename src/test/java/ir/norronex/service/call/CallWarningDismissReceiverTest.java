@@ -22,8 +22,8 @@ public class CallWarningDismissReceiverTest {
     public void dismissCancelsTheNamedWarningOnly() {
         Context context = RuntimeEnvironment.getApplication();
         NotificationManager manager = context.getSystemService(NotificationManager.class);
-        manager.createNotificationChannel(new NotificationChannel("norronex.call.warning", "calls", NotificationManager.IMPORTANCE_HIGH));
-        Notification warning = new Notification.Builder(context, "norronex.call.warning")
+        manager.createNotificationChannel(new NotificationChannel("norronex.call.warning.v2", "calls", NotificationManager.IMPORTANCE_HIGH));
+        Notification warning = new Notification.Builder(context, "norronex.call.warning.v2")
                 .setSmallIcon(android.R.drawable.ic_dialog_alert).build();
         manager.notify(0x20000005, warning);
         manager.notify(805306367, warning);

@@ -109,7 +109,7 @@ class PhishingCallScreeningServiceTest {
             warning = shadowOf(manager).getNotification(((id and Int.MAX_VALUE.toLong()).toInt()) or 0x20000000)
         }
         assertNotNull(warning)
-        assertEquals("norronex.call.warning", warning!!.channelId)
+        assertEquals("norronex.call.warning.v2", warning!!.channelId)
         assertEquals(app.getString(ir.norronex.R.string.zee_call_warn_title), warning.extras.getString("android.title"))
         assertEquals(app.getString(ir.norronex.R.string.zee_call_warn_body_malware), warning.extras.getString("android.text"))
     }

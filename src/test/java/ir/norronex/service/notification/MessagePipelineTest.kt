@@ -111,7 +111,7 @@ class MessagePipelineTest {
         assertEquals(CriticalAlertActivity::class.java.name, started.component!!.className)
         assertEquals(id, started.getLongExtra("ir.norronex.alert.historyId", -1L))
         assertEquals("بانک ملی", started.getStringExtra("ir.norronex.alert.sender"))
-        assertEquals("norronex.sms.high", notifications.getNotification(2119827457).channelId)
+        assertEquals("norronex.sms.high.v2", notifications.getNotification(2119827457).channelId)
     }
 
     @Test

@@ -79,7 +79,7 @@ class NotificationListenerScanTest {
         // The alert is dispatched on the main thread.
         assertTrue("not posted", unnamed.settle { manager.getNotification(2119827457) != null })
         val alert = manager.getNotification(2119827457)
-        assertEquals("norronex.sms.high", alert.channelId)
+        assertEquals("norronex.sms.high.v2", alert.channelId)
         val card = alert.bigContentView.apply(app, FrameLayout(app))
         assertEquals(app.getString(R.string.alert_notification_title_singleton), card.findViewById<TextView>(R.id.notification_title).text)
         assertEquals("فرستنده: بانک ملی", card.findViewById<TextView>(R.id.notification_sender).text)
