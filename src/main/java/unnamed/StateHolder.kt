@@ -1111,8 +1111,8 @@ class StateHolder : HandlePair {
                         list.add(value)
                     }
                     val primaryValue = (primitiveSet.fourth as PrimitiveFactory).create(primary.key) as CompositeValue
-                    val emptyLookup = PrefixLookup.EMPTY
-                    return CompositeValue()
+                    val lookup = PrefixLookup(map)
+                    return CompositeValue(primaryValue, lookup)
                 }
                 Errors.fail("no primary in primitive set")
             }
