@@ -80,7 +80,7 @@ public final class ContentLambda implements ComposeBlock, Callback {
     this.content = content;
   }
 
-  // Mode 0 lays out the row of three rule counters; any other mode draws the book header.
+  // Mode 0 lays out the row of three rule counters; a mode without its own case draws the book header.
   @Override
   public Object invoke(Object composer, Object changed) {
     UiComposer c = (UiComposer) composer;
@@ -132,6 +132,9 @@ public final class ContentLambda implements ComposeBlock, Callback {
         }
         return Unit.INSTANCE;
       }
+      case 2:
+        content.invoke(c, changedBits);
+        return Unit.INSTANCE;
       case 3: {
         int bits = changedBits;
         if (c.shouldExecute(bits & 1, (bits & 3) != 2)) {
